@@ -1,0 +1,14 @@
+package com.norsano.fnb_admin.data.remote
+
+import com.norsano.fnb_admin.network.voucher.Voucher
+import com.norsano.fnb_admin.network.voucher.VoucherCreateResponse
+import io.reactivex.functions.Function
+
+/**
+ * Returns only the voucher from the response.
+ */
+object VoucherByIdMapper : Function<VoucherCreateResponse, Voucher> {
+    override fun apply(it: VoucherCreateResponse): Voucher {
+        return it.voucher
+    }
+}

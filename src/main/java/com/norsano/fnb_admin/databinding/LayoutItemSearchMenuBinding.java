@@ -1,0 +1,82 @@
+package com.norsano.fnb_admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norsano.fnb_admin.R;
+import com.norsano.fnb_admin.scenes.home.more.item.menu.MenuViewModel;
+
+/**
+ * Wraps layout_item_search_menu: an included item_search box plus one MenuViewModel variable.
+ */
+public abstract class LayoutItemSearchMenuBinding extends ViewDataBinding {
+  @NonNull
+  public final ItemSearchBinding itemSearch;
+
+  @Bindable
+  protected MenuViewModel mViewModels;
+
+  protected LayoutItemSearchMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ItemSearchBinding itemSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemSearch = itemSearch;
+    // Registers the include as a child, so a rebind it requests is forwarded through this binding.
+    setContainedBinding(this.itemSearch);
+  }
+
+  /**
+   * Implementations must set a dirty bit and request a rebind. Assigning the field alone changes
+   * nothing on screen.
+   */
+  public abstract void setViewModels(@Nullable MenuViewModel viewModels);
+
+  @Nullable
+  public MenuViewModel getViewModels() {
+    // Returns the last value set, which may be null.
+    return mViewModels;
+  }
+
+  @NonNull
+  public static LayoutItemSearchMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemSearchMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is false, the parent only supplies layout params.
+    return ViewDataBinding.<LayoutItemSearchMenuBinding>inflateInternal(inflater, R.layout.layout_item_search_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemSearchMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemSearchMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent, so layout params on the root are not resolved.
+    return ViewDataBinding.<LayoutItemSearchMenuBinding>inflateInternal(inflater, R.layout.layout_item_search_menu, null, false, component);
+  }
+
+  public static LayoutItemSearchMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutItemSearchMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    // Expects the root view of layout_item_search_menu.
+    return (LayoutItemSearchMenuBinding)bind(component, view, R.layout.layout_item_search_menu);
+  }
+}

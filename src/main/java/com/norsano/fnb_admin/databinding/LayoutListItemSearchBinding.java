@@ -1,0 +1,83 @@
+package com.norsano.fnb_admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norsano.fnb_admin.R;
+import com.norsano.fnb_admin.scenes.home.more.item.ItemsViewModel;
+
+/**
+ * Base binding for layout_list_item_search, which includes item_search. The subclass supplies
+ * setViewModels and the rebinding.
+ */
+public abstract class LayoutListItemSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final ItemSearchBinding itemSearch;
+
+  @Bindable
+  protected ItemsViewModel mViewModels;
+
+  protected LayoutListItemSearchBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ItemSearchBinding itemSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemSearch = itemSearch;
+    // Registers the included binding as a child of this one, so it is invalidated and rebound
+    // together with the parent.
+    setContainedBinding(this.itemSearch);
+  }
+
+  public abstract void setViewModels(@Nullable ItemsViewModel viewModels);
+
+  /**
+   * Returns null until setViewModels has been called.
+   */
+  @Nullable
+  public ItemsViewModel getViewModels() {
+    return mViewModels;
+  }
+
+  @NonNull
+  public static LayoutListItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // When attachToRoot is false, root only supplies layout params and the caller must add the
+    // returned view itself.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutListItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutListItemSearchBinding>inflateInternal(inflater, R.layout.layout_list_item_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutListItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutListItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutListItemSearchBinding>inflateInternal(inflater, R.layout.layout_list_item_search, null, false, component);
+  }
+
+  public static LayoutListItemSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutListItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a view inflated from layout_list_item_search; the result is
+    // cast to this type.
+    return (LayoutListItemSearchBinding)bind(component, view, R.layout.layout_list_item_search);
+  }
+}

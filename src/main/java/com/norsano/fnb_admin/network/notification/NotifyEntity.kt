@@ -1,0 +1,34 @@
+package com.norsano.fnb_admin.network.notification
+
+import com.google.gson.Gson
+import com.norsano.fnb_admin.utils.ListOfSomething
+
+/**
+ * markRead defaults to true, so an entity built without it counts as already read.
+ */
+data class NotifyEntity(
+    val clientId: String,
+    val action: String?,
+    val actorId: String?,
+    val actorName: String?,
+    val category: String?,
+    val clientTime: Long?,
+    val content: String?,
+    val contentEn: String?,
+    val createdOn: Long?,
+    val notificationData: String?,
+    val icon: String?,
+    val screenType: String?,
+    val storeId: Int?,
+    val subject: String?,
+    val subjectEn: String?,
+    val targetScreen: String?,
+    val type: String?,
+
+    var markRead: Boolean = true
+) {
+    fun getNotificationData(gson: Gson): List<NotificationData> {
+        // A null notificationData parses as an empty JSON array, giving an empty list.
+        return gson.fromJson(notificationData ?: "[]", ListOfSomething(NotificationData::class.java))
+    }
+}

@@ -1,0 +1,39 @@
+package com.norsano.fnb_admin.scenes.register.success
+
+import androidx.lifecycle.MutableLiveData
+
+import com.norsano.fnb_admin.data.DataManager
+import com.norsano.fnb_admin.network.BaseViewModel
+import com.norsano.fnb_admin.network.login.model.RedirectLoginRequestRaw
+import com.norsano.fnb_admin.network.store.ListStoreResponseRaw
+import com.norsano.fnb_admin.utils.AppPreferences
+import com.norsano.fnb_admin.utils.core.SchedulerProvider
+
+import io.reactivex.disposables.Disposable
+
+/**
+ * On success observers get the login response; on failure they get null.
+ */
+class RegisterSuccessViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel(dataManager, schedulerProvider) {
+    var isLoginSuccess: MutableLiveData<ListStoreResponseRaw?> = MutableLiveData()
+    fun redirectLogin(request: RedirectLoginRequestRaw): Disposable {
+        showLoading()
+        return dataManager.redirectLogin(request)
+            .compose(schedulerProvider.ioToMainSingleScheduler())
+            .subscribe({
+                hideLoading()
+                AppPreferences.initAllStore(it)
+                // Throws unless the response has at least one store; the first store's token is
+                // the one saved.
+                val store = it.stores!!.first()
+                AppPreferences.saveToken(store)
+                isLoginSuccess.value = it
+            }, {
+                hideLoading()
+                // A failed redirect clears saved login state before observers are told.
+                AppPreferences.logOut()
+                isLoginSuccess.value = null
+            })
+    }
+}

@@ -1,0 +1,46 @@
+package com.norsano.fnb_admin.utils.event
+
+import android.os.Bundle
+
+class EventNextLogin {
+    var clazz: Class<*>
+    var bundle: Bundle? = null
+    var tagzTwo: String = ""
+    /**
+     * Every constructor assigns this. Overloads without an addToBackStack argument set true.
+     */
+    var isAddToBackStack = false
+
+    constructor(clazz: Class<*>, bundle: Bundle, addToBackStack: Boolean) {
+        this.clazz = clazz
+        this.bundle = bundle
+        isAddToBackStack = addToBackStack
+    }
+
+    constructor(clazz: Class<*>, addToBackStack: Boolean) {
+        this.clazz = clazz
+        isAddToBackStack = addToBackStack
+    }
+
+    constructor(clazz: Class<*>, bundle: Bundle?) {
+        this.clazz = clazz
+        this.bundle = bundle
+        isAddToBackStack = true
+    }
+
+    constructor(clazz: Class<*>) {
+        this.clazz = clazz
+        isAddToBackStack = true
+    }
+
+    /**
+     * A call with only clazz and bundle resolves to the two-argument constructor, not this one.
+     * That also leaves tagzTwo empty, so both give the same result.
+     */
+    constructor(clazz: Class<*>, bundle: Bundle?, tagTwo: String = "") {
+        this.clazz = clazz
+        this.bundle = bundle
+        isAddToBackStack = true
+        tagzTwo = tagTwo
+    }
+}

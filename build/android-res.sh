@@ -59,6 +59,33 @@ explode_all() { # dir with *.aar, classes destination
 explode_all "$TARGET/aars" "$TARGET/classes"
 explode_all "$TARGET/test-aars" "$TARGET/test-classes"
 
+# The jarjar step of the pom (koin-android-scope/-viewmodel -> androidx) renames class references
+# but not the names inside Kotlin metadata strings ("Landroid/arch/lifecycle/ViewModel;"), so
+# Kotlin sources still saw the old support types: rename those in every UTF8 constant too.
+python3 - "$TARGET/classes/org/koin/android" <<'PY'
+import os, struct, sys
+REN = [(b"android/arch/lifecycle/", b"androidx/lifecycle/"), (b"android/support/v4/app/", b"androidx/fragment/app/"),
+       (b"android/support/v7/app/", b"androidx/appcompat/app/")]
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+for root, _, files in os.walk(sys.argv[1]):
+    for f in files:
+        if not f.endswith(".class"): continue
+        data = open(os.path.join(root, f), "rb").read()
+        out, pos, i = [data[:10]], 10, 1
+        count = struct.unpack(">H", data[8:10])[0]
+        while i < count:
+            tag = data[pos]
+            if tag == 1:
+                n = struct.unpack(">H", data[pos + 1:pos + 3])[0]
+                b = data[pos + 3:pos + 3 + n]
+                for a, r in REN: b = b.replace(a, r)
+                out.append(bytes([1]) + struct.pack(">H", len(b)) + b); pos += 3 + n
+            else:
+                out.append(data[pos:pos + 1 + SIZES[tag]]); pos += 1 + SIZES[tag]
+            i += 2 if tag in (5, 6) else 1
+        open(os.path.join(root, f), "wb").write(b"".join(out) + data[pos:])
+PY
+
 # Kotlin 1.7 cannot parse the .kotlin_module files written by Kotlin >= 1.9 (androidx.test:monitor
 # 1.8.0 has one: "InvalidProtocolBufferException: Protocol message contained an invalid tag
 # (zero)"). Drop those: the classes stay usable; only that library's top-level Kotlin functions

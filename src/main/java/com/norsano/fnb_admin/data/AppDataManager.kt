@@ -283,8 +283,8 @@ class AppDataManager(
         // Both inserts run in parallel on the io scheduler. Zip emits true once each has emitted,
         // and an error from either fails the result.
         return Observable.zip(
-            saveCity(city).subscribeOn(schedulerProvider.ioThreadScheduler),
-            saveDistrict(district).subscribeOn(schedulerProvider.ioThreadScheduler),
+            saveCity(city).subscribeOn(schedulerProvider.getIOThreadScheduler()),
+            saveDistrict(district).subscribeOn(schedulerProvider.getIOThreadScheduler()),
             BiFunction<Boolean, Boolean, Boolean> { _, _ -> true }
         )
     }
@@ -310,8 +310,8 @@ class AppDataManager(
         // Both tables are read in parallel and paired by emission, so a result is produced only
         // once each read has emitted.
         return Observable.zip(
-            dbHelper.getAllCity().subscribeOn(schedulerProvider.ioThreadScheduler),
-            dbHelper.getAllDistricts().subscribeOn(schedulerProvider.ioThreadScheduler),
+            dbHelper.getAllCity().subscribeOn(schedulerProvider.getIOThreadScheduler()),
+            dbHelper.getAllDistricts().subscribeOn(schedulerProvider.getIOThreadScheduler()),
             BiFunction<List<CityRaw>, List<DistrictRaw>, List<DistrictRaw>> { cityList, districts ->
                 return@BiFunction districts.map {
                     // Districts are matched to cities by serverId against provinceId; a district
@@ -400,10 +400,10 @@ class AppDataManager(
         // instead of failing the whole zip.
         return Single.zip(
             getReportDashboard(paramsToday)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf<RevenueResponseRaw>() },
             getReportDashboard(paramsYesterday)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf<RevenueResponseRaw>() },
             BiFunction<List<RevenueResponseRaw>
                     , List<RevenueResponseRaw>
@@ -715,13 +715,13 @@ class AppDataManager(
         // does not wait for new tokens. A failed refresh becomes an empty list and never fails the
         // call. An error from the request itself still fails the returned Single.
         val updateTokenRequest = apiHelper.getUpdateToken()
-            .subscribeOn(schedulerProvider.ioThreadScheduler)
+            .subscribeOn(schedulerProvider.getIOThreadScheduler())
             .onErrorReturn { listOf<StoreResponsesRaw>() }
 
         // Zip emits only after both sides succeed, so the caller sees the request's value no
         // sooner than the refresh ends. The refresh result is dropped.
         return Singles.zip(
-            updateTokenRequest, source.subscribeOn(schedulerProvider.ioThreadScheduler)
+            updateTokenRequest, source.subscribeOn(schedulerProvider.getIOThreadScheduler())
         ).map { it.second }
     }
 
@@ -980,7 +980,7 @@ class AppDataManager(
             itemIds,
             itemTemp,
             getItemByIds(itemIds)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf() }
         )
 
@@ -988,7 +988,7 @@ class AppDataManager(
         val comboRequest = getIds(
             comboIds, comboTemp,
             getComboByIds(comboIds)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf() }
         )
 
@@ -998,7 +998,7 @@ class AppDataManager(
             discountIds,
             discountTemp,
             getDiscountByIds(discountIds)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf() }
         )
 

@@ -87,7 +87,7 @@ private fun getToken(): String {
 
 fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
     val retrofit = Retrofit.Builder()
-        .baseUrl("https://fnb.backend.example/admin/")
+        .baseUrl(BaseUrl.of("https://fnb.backend.example/admin/"))
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .client(okHttpClient)
@@ -98,7 +98,7 @@ fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
 
 fun provideRetrofitAhamove(okHttpClient: OkHttpClient): Retrofit {
     val retrofit = Retrofit.Builder()
-            .baseUrl(BASE_URL_AHMOVE)
+            .baseUrl(BaseUrl.of(BASE_URL_AHMOVE))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -96,94 +96,95 @@ import org.koin.dsl.module
 internal val viewModule = module {
     // A viewModel definition keeps its instance in the owner's ViewModelStore. An activity or
     // fragment gets the same object back after a configuration change, and a new one only after
-    // that owner is finished. Each constructor here takes one argument, and its parameter type
-    // selects which definition get() supplies.
-    viewModel { BillViewModel(get()) }
-    viewModel { MoreViewModel(get()) }
-    viewModel { LanguageViewModel(get()) }
-    viewModel { StaffViewModel(get()) }
-    viewModel { DetailRoleViewModel(get()) }
-    viewModel { DetailOrderViewModel(get()) }
-    viewModel { CartUnPaidViewModel(get()) }
-    viewModel { BillFilterViewModel(get()) }
-    viewModel { SwitchBranchViewModel(get()) }
-    viewModel { LoginByOwnerViewModel(get()) }
-    viewModel { LandingViewModel(get()) }
-    viewModel { CityViewModel(get()) }
-    viewModel { StoreDetailViewModel(get()) }
-    viewModel { DetailCartViewModel(get()) }
-    viewModel { ExpiredViewModel(get()) }
-    viewModel { ReportViewModel(get()) }
+    // that owner is finished. Each view model gets every argument its constructor takes, from its
+    // *Definition / *Factory object or from the get() calls here; a parameter's type selects which
+    // definition get() supplies.
+    viewModel { BillViewModel(get(), get(), get()) }
+    viewModel { MoreViewModel(get(), get(), get(), get()) }
+    viewModel(definition = LanguageViewModelDefinition)
+    viewModel(definition = StaffViewModelDefinition)
+    viewModel(definition = DetailRoleViewModelFactory)
+    viewModel(definition = DetailOrderViewModelFactory)
+    viewModel(definition = CartUnPaidViewModelDefinition)
+    viewModel(definition = BillFilterViewModelDefinition)
+    viewModel(definition = SwitchBranchViewModelDefinition)
+    viewModel { LoginByOwnerViewModel(get(), get(), get()) }
+    viewModel { LandingViewModel(get(), get()) }
+    viewModel { CityViewModel(get(), get(), get()) }
+    viewModel { StoreDetailViewModel() }
+    viewModel { DetailCartViewModel() }
+    viewModel { ExpiredViewModel(get(), get(), get()) }
+    viewModel { ReportViewModel(get(), get()) }
     // Staff management detail, imported by simple name. The report screen's class of the same
     // simple name is registered below with its full name. Both can be declared because Koin keys
     // definitions by class, not by simple name.
-    viewModel { DetailStaffViewModel(get()) }
-    viewModel { DeliveryViewModel(get()) }
-    viewModel { DetailShippingViewModel(get()) }
-    viewModel { AhamoveShippingViewModel(get()) }
+    viewModel { DetailStaffViewModel(get(), get(), get()) }
+    viewModel { DeliveryViewModel(get(), get()) }
+    viewModel { DetailShippingViewModel(get(), get()) }
+    viewModel { AhamoveShippingViewModel(get(), get()) }
     // Staff detail of the report screen, same simple name as the staff management one
-    viewModel { com.norsano.fnb_admin.scenes.home.report.detail.staff.DetailStaffViewModel(get()) }
-    viewModel { HomeViewModel(get()) }
-    viewModel { DashboardNewViewModel(get()) }
-    viewModel { TimePickerViewModel(get()) }
-    viewModel { RegisterViewModel(get()) }
-    viewModel { CreateFinancialViewModel(get()) }
-    viewModel { CustomerViewModel(get()) }
-    viewModel { FinancialViewModel(get()) }
-    viewModel { DetailFinancialViewModel(get()) }
-    viewModel { VoucherViewModel(get()) }
-    viewModel { SaleViewModel(get()) }
-    viewModel { DetailRefundViewModel(get()) }
-    viewModel { DetailCancelBillViewModel(get()) }
-    viewModel { DetailCancelOrderViewModel(get()) }
-    viewModel { UnpaidViewModel(get()) }
-    viewModel { ReportByStaffViewModel(get()) }
-    viewModel { DeviceViewModel(get()) }
-    viewModel { SettingPasswordViewModel(get()) }
-    viewModel { ReportByPayMethodViewModel(get()) }
-    viewModel { MerchantViewModel(get()) }
-    viewModel { ReportByServiceViewModel(get()) }
-    viewModel { PromotionViewModel(get()) }
-    viewModel { DetailPromotionViewModel(get()) }
-    viewModel { MainViewModel(get()) }
-    viewModel { DetailFeeViewModel(get()) }
-    viewModel { TaxInfoViewModel(get()) }
-    viewModel { TaxSettingViewModel(get()) }
-    viewModel { SettingPosViewModel(get()) }
-    viewModel { RegisterSuccessViewModel(get()) }
-    viewModel { ItemsViewModel(get()) }
-    viewModel { ColorzViewModel(get()) }
-    viewModel { UnitViewModel(get()) }
-    viewModel { CategoryViewModel(get()) }
-    viewModel { MenuViewModel(get()) }
-    viewModel { KitchenViewModel(get()) }
-    viewModel { VariantViewModel(get()) }
-    viewModel { CreateItemViewModel(get()) }
-    viewModel { NameViewModel(get()) }
-    viewModel { NameItemViewModel(get()) }
-    viewModel { ReportItemBestSaleViewModel(get()) }
-    viewModel { ReportByCategoryViewModel(get()) }
-    viewModel { BusinessResultsViewModel(get()) }
-    viewModel { ReportByModSetViewModel(get()) }
-    viewModel { ReportByItemDeleteViewModel(get()) }
-    viewModel { DetailCategoryViewModel(get()) }
-    viewModel { ItemInCategoryViewModel(get()) }
-    viewModel { StockManagementViewModel(get()) }
-    viewModel { IngredientViewModel(get()) }
-    viewModel { CreateIngredientViewModel(get()) }
-    viewModel { IngredientManageViewModel(get()) }
-    viewModel { ModSetManageViewModel(get()) }
-    viewModel { ModSetViewModel(get()) }
-    viewModel { CreateModSetViewModel(get()) }
-    viewModel { MenuManageViewModel(get()) }
-    viewModel { CreateMenuViewModel(get()) }
-    viewModel { ImageMenuViewModel(get()) }
-    viewModel { ItemsInViewModel(get()) }
-    viewModel { AddItemInMenuViewModel(get()) }
-    viewModel { NotifyViewModel(get()) }
-    viewModel { SettingNotifyViewModel(get()) }
-    viewModel { DetailNotifyViewModel(get()) }
+    viewModel(definition = DetailStaffViewModelDefinition)
+    viewModel(definition = HomeViewModelDefinition)
+    viewModel(definition = DashboardNewViewModelDefinition)
+    viewModel(definition = TimePickerViewModelDefinition)
+    viewModel(definition = RegisterViewModelDefinition)
+    viewModel(definition = CreateFinancialViewModelDefinition)
+    viewModel(definition = CustomerViewModelDefinition)
+    viewModel(definition = FinancialViewModelDefinition)
+    viewModel(definition = DetailFinancialViewModelDefinition)
+    viewModel(definition = VoucherViewModelDefinition)
+    viewModel(definition = SaleViewModelDefinition)
+    viewModel(definition = DetailRefundViewModelDefinition)
+    viewModel(definition = DetailCancelBillViewModelDefinition)
+    viewModel(definition = DetailCancelOrderViewModelDefinition)
+    viewModel(definition = UnpaidViewModelDefinition)
+    viewModel(definition = ReportByStaffViewModelDefinition)
+    viewModel(definition = DeviceViewModelDefinition)
+    viewModel(definition = SettingPasswordViewModelDefinition)
+    viewModel(definition = ReportByPayMethodViewModelDefinition)
+    viewModel(definition = MerchantViewModelDefinition)
+    viewModel(definition = ReportByServiceViewModelDefinition)
+    viewModel(definition = PromotionViewModelDefinition)
+    viewModel(definition = DetailPromotionViewModelDefinition)
+    viewModel(definition = MainViewModelDefinition)
+    viewModel(definition = DetailFeeViewModelFactory)
+    viewModel(definition = TaxInfoViewModelFactory)
+    viewModel(definition = TaxSettingViewModelFactory)
+    viewModel(definition = SettingPosViewModelFactory)
+    viewModel(definition = RegisterSuccessViewModelFactory)
+    viewModel(definition = ItemsViewModelFactory)
+    viewModel(definition = ColorzViewModelFactory)
+    viewModel(definition = UnitViewModelFactory)
+    viewModel(definition = CategoryViewModelFactory)
+    viewModel(definition = MenuViewModelFactory)
+    viewModel(definition = KitchenViewModelFactory)
+    viewModel(definition = VariantViewModelFactory)
+    viewModel(definition = CreateItemViewModelFactory)
+    viewModel(definition = NameViewModelFactory)
+    viewModel(definition = NameItemViewModelFactory)
+    viewModel(definition = ReportItemBestSaleViewModelFactory)
+    viewModel(definition = ReportByCategoryViewModelFactory)
+    viewModel(definition = BusinessResultsViewModelFactory)
+    viewModel(definition = ReportByModSetViewModelFactory)
+    viewModel(definition = ReportByItemDeleteViewModelFactory)
+    viewModel(definition = DetailCategoryViewModelFactory)
+    viewModel(definition = ItemInCategoryViewModelFactory)
+    viewModel(definition = StockManagementViewModelFactory)
+    viewModel(definition = IngredientViewModelFactory)
+    viewModel(definition = CreateIngredientViewModelDefinition)
+    viewModel(definition = IngredientManageViewModelDefinition)
+    viewModel(definition = ModSetManageViewModelDefinition)
+    viewModel(definition = ModSetViewModelDefinition)
+    viewModel(definition = CreateModSetViewModelDefinition)
+    viewModel(definition = MenuManageViewModelDefinition)
+    viewModel(definition = CreateMenuViewModelDefinition)
+    viewModel(definition = ImageMenuViewModelDefinition)
+    viewModel(definition = ItemsInViewModelDefinition)
+    viewModel(definition = AddItemInMenuViewModelDefinition)
+    viewModel(definition = NotifyViewModelDefinition)
+    viewModel(definition = SettingNotifyViewModelDefinition)
+    viewModel(definition = DetailNotifyViewModelDefinition)
     // Keep each class to a single line in this block. Listing a class twice makes a second
     // definition of the same type, which Koin rejects unless overriding is allowed.
-    viewModel { WardViewModel(get()) }
+    viewModel(definition = WardViewModelDefinition)
 }

@@ -214,7 +214,7 @@ object AppPreferences : KoinComponent {
         phone = ""
         // -1 means no branch filter is selected.
         idBranchBillFilterSelected = -1
-        FnbAdminApplication.getInstance().stopSocket()
+        FnbAdminApplication.instance.stopSocket()
         // A failure closing the database is swallowed so the last two resets still run.
         try {
             AppDatabaseApiImpl.exit()
@@ -225,7 +225,7 @@ object AppPreferences : KoinComponent {
         tokenFirebase = ""
     }
 
-    fun getStoreFilter() = stores.find { it.store.serverId == idBranchBillFilterSelected }?.store
+    val storeFilter get() = stores.find { it.store.serverId == idBranchBillFilterSelected }?.store
 
     fun updateStoreSettings(settings: List<StoreSettingRaw>?) {
         // The edited object is assigned back through the setter so the new settings are written to
@@ -237,9 +237,8 @@ object AppPreferences : KoinComponent {
         }
     }
 
-    fun getStoreName(): String {
-        return store.store.name ?: ""
-    }
+    val storeName: String
+        get() = store.store.name ?: ""
 
 
     fun hasMoreThanOneStore(): Boolean {
@@ -252,8 +251,8 @@ object AppPreferences : KoinComponent {
         return stores.map { it.merchant }.distinctBy { it.serverId }.toList().size > 1
     }
 
-    fun getListMerchant(): List<MerchantResponseRaw> {
-        return stores.map { it.merchant }
+    val listMerchant: List<MerchantResponseRaw>
+        get() = stores.map { it.merchant }
             .distinctBy { it.serverId }
             .sortedBy { it.createdOn }
             .map {
@@ -263,7 +262,6 @@ object AppPreferences : KoinComponent {
                 it
             }
             .toList()
-    }
 
     fun setCurrentMerchant(merchantServerId: Int?) {
         // The first store of that merchant becomes current. If there is none, or the id is null,
@@ -288,17 +286,17 @@ object AppPreferences : KoinComponent {
      * With no account saved, every permission check returns true.
      */
     fun isHasDashboard() = accountRaw?.isDashboard ?: true
-    fun isHasReport() = accountRaw?.isReport ?: true
-    fun isHasOrder() = accountRaw?.isOrder ?: true
+    val isHasReport get() = accountRaw?.isReport ?: true
+    val isHasOrder get() = accountRaw?.isOrder ?: true
     fun isSettingStore() = accountRaw?.isSettingStore ?: true
     fun isSettingItem() = accountRaw?.isSettingItem ?: true
     fun isOwner() = accountRaw?.isOwner ?: true
     fun isStaff() = accountRaw?.isStaff ?: true
-    fun isCancelOrder() = accountRaw?.isCancelOrder ?: true
+    val isCancelOrder get() = accountRaw?.isCancelOrder ?: true
 
     fun updateAllStores(allStore: ListStoreResponseRaw): List<StoreResponsesRaw> {
         val storeWork = allStore.stores ?: arrayListOf()
-        return getListMerchant().run {
+        return listMerchant.run {
             // Each incoming store takes the matching merchant from the current list, along with
             // its numberOfMerchant. Stores with no matching merchant keep their own.
             storeWork.map { storeItem ->
@@ -372,7 +370,7 @@ object AppPreferences : KoinComponent {
         return storePackageId == null || storePackageId != 1L
     }
 
-    fun getDbName(): String {
+    val dbName: String get() {
         val storeId = store.storeId()
         val merchantId = store.merchantId()
         // A store id of 0 is written as "00". Merchant 12 gives "fnb_12_00.db", and store 34 gives

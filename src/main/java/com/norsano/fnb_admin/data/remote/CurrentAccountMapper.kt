@@ -10,8 +10,8 @@ class CurrentAccountMapper (private val accountRaw: AccountRaw) : Function<Strin
      * The input string is ignored; the account is cached only for staff logins.
      */
     override fun apply(it: String): AccountRaw {
-        if (AppPreferences.isLoginByStaff()) {
-            AppPreferences.userRawz = accountRaw
+        if (AppPreferences.isLoginByStaff) {
+            AppPreferences.setUserRawz(accountRaw)
         }
         return accountRaw
     }

@@ -17,7 +17,7 @@ class BillRepository(api: ManagerApi) : FnBRepository(api) {
     /**
      * get filter data
      */
-    fun getFilterData(): LiveData<Result<List<BillFilterPaymentMethodViewData>>> =
+    fun getFilterData(): LiveData<Result<MutableList<BillFilterPaymentMethodViewData>>> =
         liveData {
             // Any exception from the request or the mapping becomes a failed Result. It is not
             // rethrown, so observers only ever see Result values.

@@ -51,7 +51,7 @@ data class NotificationRaw(
         content = content,
         contentEn = contentEn,
         createdOn = createdOn,
-        data = gson.toJson(data),
+        notificationData = gson.toJson(data),
         icon = icon,
         screenType = screenType,
         storeId = storeId,

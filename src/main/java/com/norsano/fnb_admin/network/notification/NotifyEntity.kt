@@ -1,13 +1,16 @@
 package com.norsano.fnb_admin.network.notification
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.norsano.fnb_admin.utils.ListOfSomething
 
 /**
  * markRead defaults to true, so an entity built without it counts as already read.
  */
+@Entity
 data class NotifyEntity(
-    val clientId: String,
+    @PrimaryKey val clientId: String,
     val action: String?,
     val actorId: String?,
     val actorName: String?,

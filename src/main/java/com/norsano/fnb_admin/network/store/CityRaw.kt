@@ -1,11 +1,14 @@
 package com.norsano.fnb_admin.network.store
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 //data class cities
+@Entity
 data class CityRaw(
-        var id: Long? = null,
+        @PrimaryKey(autoGenerate = true) var id: Long? = null,
         @Expose
         var code: String? = null,
         @Expose

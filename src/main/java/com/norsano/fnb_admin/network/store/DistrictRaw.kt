@@ -2,12 +2,15 @@ package com.norsano.fnb_admin.network.store
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 //data class districts
+@Entity
 data class DistrictRaw(
-        var id: Long? = null,
+        @PrimaryKey(autoGenerate = true) var id: Long? = null,
         @Expose
         var code: String? = null,
         @Expose

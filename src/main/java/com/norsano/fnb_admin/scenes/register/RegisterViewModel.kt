@@ -35,7 +35,7 @@ class RegisterViewModel(
             districtLiveData.value = mutableListOf()
         })
 
-    fun getCountry(city: (List<CityRaw>) -> Unit) = dataManager.allCity
+    fun getCountry(city: (List<CityRaw>) -> Unit) = dataManager.getAllCity()
         .compose(schedulerProvider.ioToMainObservableScheduler())
         .subscribe({ list ->
             city(list)

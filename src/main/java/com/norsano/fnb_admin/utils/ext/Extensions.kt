@@ -245,12 +245,12 @@ fun FnbBaseFragment<*>.runFunWithInternet(action: (() -> Unit), actionWithOutInt
  * the active network is missing.
  */
 fun Any.isConnectedInternet(): Boolean {
-    val cm: ConnectivityManager? = FnbAdminApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    val cm: ConnectivityManager? = FnbAdminApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
     val activeNetwork: NetworkInfo? = cm?.activeNetworkInfo
     return activeNetwork?.isConnected == true
 }
 fun isBetaVersion(): Boolean {
-    return AppPreferences.isBetaVersion()
+    return AppPreferences.isBetaVersion
 }
 
 // EventBus Handler
@@ -260,7 +260,7 @@ fun postNormal(event: Any) {
 
 // check store block
 fun isStoreBlock(): Boolean {
-    return AppPreferences.getStore().store.status != 1
+    return AppPreferences.store.store.status != 1
 }
 
 fun isStoreBlock(store : StoreResponseRaw): Boolean {
@@ -272,7 +272,7 @@ fun isStoreBlock(store : StoreResponseRaw): Boolean {
  * current second is not yet expired.
  */
 fun isStoreExpired(): Boolean {
-    return (AppPreferences.getStore().store.endDate ?: 0) < (System.currentTimeMillis() / 1000)
+    return (AppPreferences.store.store.endDate ?: 0) < (System.currentTimeMillis() / 1000)
 }
 fun isStoreExpired(endDate: Long?) : Boolean {
     return (endDate ?: 0) < (System.currentTimeMillis() / 1000)
@@ -500,7 +500,7 @@ fun getQuery(
     // format arguments.
     val min = DateTimeUtil.getDateYYYYMMDDWithUTC(query.first)
     val max = DateTimeUtil.getDateYYYYMMDDWithUTC(query.second)
-    return FnbAdminApplication.getInstance().getString(stringRes, min, max)
+    return FnbAdminApplication.instance.getString(stringRes, min, max)
 }
 
 fun String.isStartAtZero() : Boolean{

@@ -7,9 +7,9 @@ import com.norsano.fnb_admin.network.store.DistrictRaw
 @Dao
 interface DistrictDao : BaseDao<DistrictRaw> {
     /**
-     * Matches on the cityId column. The given provinceId is compared against that column.
+     * The districts of the province with that id.
      */
-    @Query("SELECT * FROM DistrictRaw WHERE cityId = :provinceId")
+    @Query("SELECT * FROM DistrictRaw WHERE provinceId = :provinceId")
     fun getDistrictById(provinceId: Int): List<DistrictRaw>
 
     @Query("SELECT * FROM DistrictRaw")

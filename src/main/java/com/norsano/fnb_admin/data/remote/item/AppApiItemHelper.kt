@@ -1,6 +1,7 @@
 package com.norsano.fnb_admin.data.remote.item
 
 import com.google.gson.Gson
+import com.norsano.fnb_admin.di.BaseUrl
 import com.norsano.fnb_admin.network.ManagerApi
 import com.norsano.fnb_admin.network.items.CategoryDeleteRequest
 import com.norsano.fnb_admin.network.items.ComboResponse
@@ -295,7 +296,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
 
     override fun getIngredientByIds(ingredientIds: List<String>): Single<List<SPIngredient>> {
         val builder =
-            StringBuilder("https://shop.example/admin/ingredients/list.json?")
+            StringBuilder(BaseUrl.of("https://shop.example/admin/ingredients/list.json?"))
 
         for (item in ingredientIds) {
             // Each id becomes its own repeated client_ids parameter, and every one keeps a
@@ -365,7 +366,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
 
     override fun getComboByIds(clientIds: List<String>): Single<List<SPCombo>> {
         val builder =
-            StringBuilder("https://shop.example/admin/combos/list.json?")
+            StringBuilder(BaseUrl.of("https://shop.example/admin/combos/list.json?"))
 
         for (item in clientIds) {
             builder.append("client_ids=$item&")
@@ -377,7 +378,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
 
     override fun getDiscountByIds(clientIds: List<String>): Single<List<SPDiscount>> {
         val builder =
-            StringBuilder("https://shop.example/admin/discounts/list.json?")
+            StringBuilder(BaseUrl.of("https://shop.example/admin/discounts/list.json?"))
 
         for (item in clientIds) {
             builder.append("client_ids=$item&")
@@ -389,7 +390,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
 
     override fun getItemByIds(clientIds: List<String>): Single<List<SPItem>> {
         val builder =
-            StringBuilder("https://shop.example/admin/items/list.json?")
+            StringBuilder(BaseUrl.of("https://shop.example/admin/items/list.json?"))
 
         for (item in clientIds) {
             builder.append("client_ids=$item&")

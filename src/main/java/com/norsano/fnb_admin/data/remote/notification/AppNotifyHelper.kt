@@ -19,7 +19,7 @@ interface AppNotifyHelper {
     fun getNotifyById(id: String): Single<NotificationRaw?>
 
     // 5. Đăng ký FCM token
-    fun registerDeviceToken(token: String): Single<Boolean>
+    fun registerDeviceToken(token: String?): Single<Boolean>
 
     // 6. Xoá FCM token
     fun removeDeviceToken(): Single<Boolean>

@@ -143,7 +143,7 @@ class AppApiReportHelper(
                         getQuery(R.string.query_dashboard_new, queryRevenue),
                         Utils.getReportTime()
                     )
-                        .subscribeOn(schedulerProvider.ioThreadScheduler)
+                        .subscribeOn(schedulerProvider.getIOThreadScheduler())
                         .onErrorReturn {
                             // Four empty responses keep indices 0 to 3 filled for
                             // mapWithDashboardNew. A failed request then yields a dashboard of
@@ -175,7 +175,7 @@ class AppApiReportHelper(
                 getQuery(R.string.query_dashboard_new, queryRevenue),
                 Utils.getReportTime()
             )
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn {
                     mutableListOf(
                         RevenueResponseRaw(),
@@ -661,10 +661,10 @@ class AppApiReportHelper(
         // subscribes on the io scheduler, so the requests run concurrently.
         return Single.zip(
             getDetailStoreSetting()
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf() },
             api.getRevenueByStaff(queryStaff)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf() },
             api.getRevenue(
                 queryRevenue,
@@ -672,15 +672,15 @@ class AppApiReportHelper(
                 queryDeliveryOne,
                 queryDeliveryTwo
             )
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn {
                     mutableListOf()
                 },
             api.getSaleByHour(queryChart)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { SaleByHourRaw() },
             api.getCartUnpaid()
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { null },
             { storeSettings, staffs, revenues, saleByHour, cartUnpaid ->
                 DashboardModel(

@@ -44,18 +44,18 @@ data class ShipmentRaw (
      * A missing delivery fee becomes 0.0, so the resulting service fee is never null.
      */
     fun mapToServiceFee() = ServiceFeeRaw(
-        serviceFee = deliveryFee ?: 0.0,
-        serviceFeeType = "",
-        serviceFeeValue = 0.0
+        fee_value = deliveryFee ?: 0.0,
+        name = "",
+        percentage = 0.0
     )
 
     /**
      * Same mapping as mapToServiceFee, but builds the cart response type.
      */
     fun mapToServiceFeeCart() = ServiceFeeResponseRaw(
-        serviceFee = deliveryFee ?: 0.0,
-        serviceFeeType = "",
-        serviceFeeValue = 0.0
+        feeValue = deliveryFee ?: 0.0,
+        name = "",
+        percentage = 0.0
     )
 
     // Nullable numbers are preceded by an int flag: 1 when present, 0 when null

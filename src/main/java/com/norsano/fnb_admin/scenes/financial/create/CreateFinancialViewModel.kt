@@ -31,9 +31,9 @@ class CreateFinancialViewModel(
      */
     fun getPaymentAndReference() =
         Singles.zip(
-            getPaymentMethod().subscribeOn(schedulerProvider.ioThreadScheduler)
+            getPaymentMethod().subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf() },
-            getCurrentReference().subscribeOn(schedulerProvider.ioThreadScheduler)
+            getCurrentReference().subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { "" })
             .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({

@@ -63,7 +63,7 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
         if (eventUpdate.msg == "UPDATE_BILL"){
             reloadBill()
         }else if (eventUpdate.msg == "UPDATE_STORE" || eventUpdate.msg == "UPDATE_BRANCH") {
-            viewModel.setNameStore(AppPreferences.getStoreName())
+            viewModel.setNameStore(AppPreferences.storeName)
             reloadBill()
         }
     }

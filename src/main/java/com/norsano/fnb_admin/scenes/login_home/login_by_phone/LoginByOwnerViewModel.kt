@@ -155,7 +155,7 @@ class LoginByOwnerViewModel(
         .compose(schedulerProvider.ioToMainSingleScheduler())
         .subscribe({
             // The staff flag is set before the callback runs, so the callback already sees it.
-            AppPreferences.loginByStaff = true
+            AppPreferences.isLoginByStaff = true
             isSuccess.invoke(it, "")
         }, { error ->
             val err: String = when(((error as? HttpException)?.code())){

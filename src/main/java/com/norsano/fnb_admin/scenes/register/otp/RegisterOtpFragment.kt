@@ -356,7 +356,7 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
 
     private fun navigateToSwitchBranch() {
         val extra = Bundle().also { it.putBoolean("FROM_LOGIN", true) }
-        val listMerchant = AppPreferences.getListMerchant()
+        val listMerchant = AppPreferences.listMerchant
         val merchant = listMerchant.size
         hiddenDialogProcess()
         // More than one merchant opens the merchant picker. finish() keeps the OTP screen out of

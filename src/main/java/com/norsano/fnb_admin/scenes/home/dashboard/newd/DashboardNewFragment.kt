@@ -76,12 +76,12 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
         // branch-switch icon should show before reloading.
         when (eventUpdate.msg) {
             "UPDATE_STORE" -> {
-                viewModel.setHomeTitle(AppPreferences.getStoreName())
+                viewModel.setHomeTitle(AppPreferences.storeName)
                 loadData()
             }
             "UPDATE_BRANCH" -> {
                 viewModel.reInit()
-                viewModel.setHomeTitle(AppPreferences.getStoreName())
+                viewModel.setHomeTitle(AppPreferences.storeName)
                 binding!!.homeModel = viewModel
                 setupLeftStore()
                 loadData()
@@ -283,7 +283,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
 
     override fun updateToolbar() {
         viewModel.setTitleFullIcon(
-            AppPreferences.getStoreName(),
+            AppPreferences.storeName,
             Triple(true, R.drawable.ic_store_list_home, {
                 postNormal(EventNextMain(SwitchBranchFragment::class.java))
             }),

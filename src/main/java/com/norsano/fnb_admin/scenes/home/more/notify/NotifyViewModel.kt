@@ -54,8 +54,8 @@ class NotifyViewModel(
     }
 
     fun updateReadNotify(isRead: Boolean = false): Disposable {
-        val saveLocal = repository.updateReadNotify(AppPreferences.dbName, isRead).subscribeOn(schedulerProvider.ioThreadScheduler)
-        val saveRemote = markAllRead().subscribeOn(schedulerProvider.ioThreadScheduler)
+        val saveLocal = repository.updateReadNotify(AppPreferences.dbName, isRead).subscribeOn(schedulerProvider.getIOThreadScheduler())
+        val saveRemote = markAllRead().subscribeOn(schedulerProvider.getIOThreadScheduler())
         // zip emits only after both the local update and the server call each emit once; an error
         // from either side goes to the error handler.
         return Observables.zip(saveLocal, saveRemote)

@@ -30,7 +30,7 @@ class StaffViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
         if (isShowLoading) {
             showLoading()
         }
-        return dataManager.staffs
+        return dataManager.getStaffs()
                 .map {
                     // Keep only staff that are not the primary user
                     val result = arrayListOf<StaffRaw>()

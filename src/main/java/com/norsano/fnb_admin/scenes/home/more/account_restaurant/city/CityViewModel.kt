@@ -126,9 +126,9 @@ class CityViewModel(
      * instead of failing the zip. Both subscribe on the io scheduler, so they run in parallel.
      */
     private fun getAll() = Singles.zip(
-        managerApi.getCurrencies().subscribeOn(schedulerProvider.ioThreadScheduler)
+        managerApi.getCurrencies().subscribeOn(schedulerProvider.getIOThreadScheduler())
             .onErrorReturn { CurrencyResponseRaw() },
-        managerApi.getProductCategories().subscribeOn(schedulerProvider.ioThreadScheduler)
+        managerApi.getProductCategories().subscribeOn(schedulerProvider.getIOThreadScheduler())
             .onErrorReturn { ProductCategoryResponseRaw() }
     ) { t1: CurrencyResponseRaw, t2: ProductCategoryResponseRaw ->
         StoreDetailInfo(t1.currencies, t2.productCategories)

@@ -84,12 +84,12 @@ class DetailCategoryViewModel(dataManager: DataManager, schedulerProvider: Sched
         // fails.
         category.name = newName
         val updateSingle = dataManager.updateCategory(category)
-            .subscribeOn(schedulerProvider.ioThreadScheduler)
+            .subscribeOn(schedulerProvider.getIOThreadScheduler())
         // The ids are copied when this is called, so later changes to the set don't affect this
         // request. The request is sent even when the set is empty.
         val deleteSingle =
             dataManager.deleteItemInCategory(CategoryDeleteRequest(idsItemDelete.toMutableList()))
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
 
         // Both requests run in parallel on the io scheduler. Success needs both to report true,
         // and an error from either one posts false.

@@ -439,12 +439,12 @@ class AppDataManager(
                 // "7" and 7.9 gives "7".
                 return@BiFunction AllRevenueRaw(
                     AllBranchRaw(
-                        totalSale = totalSale,
-                        totalOrder = totalOrder.toInt().toString(),
-                        totalCustomer = totalCustomer.toInt().toString(),
-                        totalItem = totalItem.toInt().toString(),
-                        totalDiscount = discount,
-                        totalTip = tip
+                        totalRevenue = totalSale,
+                        orderCount = totalOrder.toInt().toString(),
+                        customerCounters = totalCustomer.toInt().toString(),
+                        itemQuantity = totalItem.toInt().toString(),
+                        discount = discount,
+                        tip = tip
                     ), stores.toMutableList()
                 )
             }
@@ -967,9 +967,9 @@ class AppDataManager(
 
         menuItems.forEach {
             when (it.type) {
-                Constants.ItemType.ITEM -> itemIds.add(it.clientId)
-                Constants.ItemType.COMBO -> comboIds.add(it.clientId)
-                Constants.ItemType.DISCOUNT -> discountIds.add(it.clientId)
+                Constants.ItemType.ITEM -> itemIds.add(it.clientId ?: "")
+                Constants.ItemType.COMBO -> comboIds.add(it.clientId ?: "")
+                Constants.ItemType.DISCOUNT -> discountIds.add(it.clientId ?: "")
             }
         }
 
@@ -1058,7 +1058,7 @@ class AppDataManager(
         }
     }
 
-    override fun getNotifyById(id: String?): Single<NotificationRaw> {
+    override fun getNotifyById(id: String?): Single<NotificationRaw?> {
         return apiNotifyHelper.getNotifyById(id)
     }
 

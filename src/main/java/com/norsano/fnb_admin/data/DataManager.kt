@@ -38,9 +38,9 @@ interface DataManager : ApiHelper, DbHelper, ApiItemHelper, ApiReportHelper, App
 
     fun isExistCity(): Observable<Boolean>
 
-    fun filterItemMenu(filterType: String, page: Int, query: String, limit: Int): Single<MutableList<SPBaseItem>>
+    fun filterItemMenu(filterType: String, page: Int, query: String, limit: Int): Single<List<SPBaseItem>>
 
-    fun getModelInMenu(menu: SPMenu): Single<MutableList<SPBaseItem>>
+    fun getModelInMenu(menu: SPMenu): Single<List<SPBaseItem>>
 
     fun getGrabShippingMethodId(): Single<String>
 

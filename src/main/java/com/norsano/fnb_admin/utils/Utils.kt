@@ -854,7 +854,7 @@ object Utils {
 
     /**
      * A percentage is produced only when cur and old are both nonzero and share a sign. A sign
-     * change or a zero base gives isShow false and a bare "%". Equal values give isNextShow false.
+     * change or a zero base gives hasValue false and a bare "%". Equal values give showValue false.
      * Example: cur 150, old 100 passes 50.0 upward; cur -50, old -100 also passes 50.0 upward.
      */
     fun getCollectedStatus(cur: Double, old: Double): CollectionStatus {
@@ -862,32 +862,32 @@ object Utils {
             cur == 0.toDouble() -> {
                 when {
                     old == 0.toDouble() -> {
-                        CollectionStatus(isNextShow = false)
+                        CollectionStatus(showValue = false)
                     }
                     old > 0 -> {
-                        CollectionStatus(isShow = false, isUp = false, collectedPercent = "%")
+                        CollectionStatus(hasValue = false, status = false, value = "%")
                     }
                     else -> {
-                        CollectionStatus(isShow = false, isUp = true, collectedPercent = "%")
+                        CollectionStatus(hasValue = false, status = true, value = "%")
                     }
                 }
             }
             cur < 0 -> {
                 when {
                     old >= 0 -> {
-                        CollectionStatus(isShow = false, isUp = false, collectedPercent = "%")
+                        CollectionStatus(hasValue = false, status = false, value = "%")
                     }
                     else -> {
                         val percent = kotlin.math.abs((cur - old) / old * 100)
                         when {
                             old<cur -> {
-                                CollectionStatus(isShow = true, isUp = true, collectedPercent = FormatUtil.formatDouble(percent) +"%")
+                                CollectionStatus(hasValue = true, status = true, value = FormatUtil.formatDouble(percent) +"%")
                             }
                             cur<old -> {
-                                CollectionStatus(isShow = true, isUp = false, collectedPercent = FormatUtil.formatDouble(percent) +"%")
+                                CollectionStatus(hasValue = true, status = false, value = FormatUtil.formatDouble(percent) +"%")
                             }
                             else -> {
-                                CollectionStatus(isNextShow = false)
+                                CollectionStatus(showValue = false)
                             }
                         }
                     }
@@ -896,19 +896,19 @@ object Utils {
             cur >0 -> {
                 when {
                     old <= 0 -> {
-                        CollectionStatus(isShow = false, isUp = true, collectedPercent = "%")
+                        CollectionStatus(hasValue = false, status = true, value = "%")
                     }
                     else -> {
                         val percent = kotlin.math.abs((cur - old) / old * 100)
                         when {
                             cur>old -> {
-                                CollectionStatus(isShow = true, isUp = true, collectedPercent = FormatUtil.formatDouble(percent) + "%")
+                                CollectionStatus(hasValue = true, status = true, value = FormatUtil.formatDouble(percent) + "%")
                             }
                             cur<old -> {
-                                CollectionStatus(isShow = true, isUp = false, collectedPercent = FormatUtil.formatDouble(percent) +"%")
+                                CollectionStatus(hasValue = true, status = false, value = FormatUtil.formatDouble(percent) +"%")
                             }
                             else -> {
-                                CollectionStatus(isNextShow = false)
+                                CollectionStatus(showValue = false)
                             }
                         }
                     }
@@ -919,32 +919,32 @@ object Utils {
                     old == 0.toDouble() -> {
                         when {
                             cur == 0.toDouble() -> {
-                                CollectionStatus(isNextShow = false)
+                                CollectionStatus(showValue = false)
                             }
                             cur > 0 -> {
-                                CollectionStatus(isShow = false, isUp = true, collectedPercent = "%")
+                                CollectionStatus(hasValue = false, status = true, value = "%")
                             }
                             else -> {
-                                CollectionStatus(isShow = false, isUp = false, collectedPercent = "%")
+                                CollectionStatus(hasValue = false, status = false, value = "%")
                             }
                         }
                     }
                     old < 0 -> {
                         when {
                             cur >= 0 -> {
-                                CollectionStatus(isShow = false, isUp = true, collectedPercent = "%")
+                                CollectionStatus(hasValue = false, status = true, value = "%")
                             }
                             else -> {
                                 val percent = kotlin.math.abs((cur - old) / old * 100)
                                 when {
                                     old<cur -> {
-                                        CollectionStatus(isShow = true, isUp = true, collectedPercent = FormatUtil.formatDouble(percent) + "%")
+                                        CollectionStatus(hasValue = true, status = true, value = FormatUtil.formatDouble(percent) + "%")
                                     }
                                     old>cur -> {
-                                        CollectionStatus(isShow = true, isUp = false, collectedPercent = FormatUtil.formatDouble(percent) + "%")
+                                        CollectionStatus(hasValue = true, status = false, value = FormatUtil.formatDouble(percent) + "%")
                                     }
                                     else -> {
-                                        CollectionStatus(isNextShow = false)
+                                        CollectionStatus(showValue = false)
                                     }
                                 }
                             }
@@ -953,27 +953,27 @@ object Utils {
                     old > 0 -> {
                         when {
                             cur <= 0 -> {
-                                CollectionStatus(isShow = false, isUp = false, collectedPercent = "%")
+                                CollectionStatus(hasValue = false, status = false, value = "%")
                             }
                             else -> {
                                 val dis = cur - old
                                 val percent = kotlin.math.abs(dis / old * 100)
                                 when {
                                     cur>old -> {
-                                        CollectionStatus(isShow = true, isUp = dis >= 0, collectedPercent = FormatUtil.formatDouble(percent) + "%")
+                                        CollectionStatus(hasValue = true, status = dis >= 0, value = FormatUtil.formatDouble(percent) + "%")
                                     }
                                     cur<old -> {
-                                        CollectionStatus(isShow = true, isUp = dis >= 0, collectedPercent = FormatUtil.formatDouble(percent) + "%")
+                                        CollectionStatus(hasValue = true, status = dis >= 0, value = FormatUtil.formatDouble(percent) + "%")
                                     }
                                     else -> {
-                                        CollectionStatus(isNextShow = false)
+                                        CollectionStatus(showValue = false)
                                     }
                                 }
                             }
                         }
                     }
                     else -> {
-                        CollectionStatus(isNextShow = false)
+                        CollectionStatus(showValue = false)
                     }
                 }
             }
@@ -990,35 +990,35 @@ object Utils {
             ItemBusinessResultRaw(
                 amount = itemRevenue.mapWithSummary("item_sale"),
                 amountCompare = itemRevenueCompare.mapWithSummary("item_sale"),
-                valueA = "A1"
+                prefix = "A1"
             )
         )
         list.add(
             ItemBusinessResultRaw(
                 amount = itemRevenue.mapWithSummary("service_fee"),
                 amountCompare = itemRevenueCompare.mapWithSummary("service_fee"),
-                valueA = "A2"
+                prefix = "A2"
             )
         )
         list.add(
             ItemBusinessResultRaw(
                 amount = itemRevenue.mapWithSummary("tax"),
                 amountCompare = itemRevenueCompare.mapWithSummary("tax"),
-                valueA = "A3"
+                prefix = "A3"
             )
         )
         list.add(
             ItemBusinessResultRaw(
                 amount = itemRevenue.mapWithSummary("shipping"),
                 amountCompare = itemRevenueCompare.mapWithSummary("shipping"),
-                valueA = "A4"
+                prefix = "A4"
             )
         )
 
         // The header is inserted at index 0 only after summing, so it never counts itself.
         val b1 = list.sumOf { it.amount }
         val b2 = list.sumOf { it.amountCompare }
-        list.add(0,ItemBusinessResultRaw(amount = b1, amountCompare = b2, valueA = "A ").apply { isHeader = true })
+        list.add(0,ItemBusinessResultRaw(amount = b1, amountCompare = b2, prefix = "A ").apply { isHeader = true })
         return list
     }
 
@@ -1029,11 +1029,11 @@ object Utils {
         val list: MutableList<ItemBusinessResultRaw> = mutableListOf()
         var b1 = itemRevenue.mapWithSummary("discount")
         var b2 = itemRevenueCompare.mapWithSummary("discount")
-        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, valueA = "B1"))
+        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, prefix = "B1"))
 
         b1 = itemRevenue.mapWithSummary("combo_discount")
         b2 = itemRevenueCompare.mapWithSummary("combo_discount")
-        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, valueA = "B2"))
+        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, prefix = "B2"))
 
         // Refunds and cancellations are taken as absolute values and merged into B3, so they
         // always add to the header total.
@@ -1045,15 +1045,15 @@ object Utils {
         b3 = kotlin.math.abs(itemRevenueCompare.mapWithSummary("cancel_money"))
         b2 += b3
 
-        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, valueA = "B3"))
+        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, prefix = "B3"))
 
         b1 = itemRevenue.mapWithSummary("shipping_commission")
         b2 = itemRevenueCompare.mapWithSummary("shipping_commission")
-        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, valueA = "B4"))
+        list.add(ItemBusinessResultRaw(amount = b1, amountCompare = b2, prefix = "B4"))
 
         b1 = list.sumOf { it.amount }
         b2 = list.sumOf { it.amountCompare }
-        list.add(0,ItemBusinessResultRaw(amount = b1, amountCompare = b2, valueA = "B ").apply { isHeader = true })
+        list.add(0,ItemBusinessResultRaw(amount = b1, amountCompare = b2, prefix = "B ").apply { isHeader = true })
         return list
     }
 
@@ -1066,7 +1066,7 @@ object Utils {
         // Sums line_cost from both sources for each period.
         val b1 = itemRevenueItem.mapWithSummary("line_cost") + modeSetRevenue.mapWithSummary("line_cost")
         val b2 = itemRevenueItemCompare.mapWithSummary("line_cost") + modSetRevenueCompare.mapWithSummary("line_cost")
-        return ItemBusinessResultRaw(amount = b1, amountCompare = b2, valueA = "D").apply { isHeader = true }
+        return ItemBusinessResultRaw(amount = b1, amountCompare = b2, prefix = "D").apply { isHeader = true }
     }
 
     /**

@@ -107,7 +107,7 @@ interface ApiHelper : ReportRepository {
 
     fun getCurrentAccount(): Single<AccountRaw>
     fun getPartners(currentQuery: String, page: Int): Single<PartResponse>
-    fun getCustomerByName(name: String, page: Int): Single<CustomerResponse>
+    fun getCustomerByName(name: String?, page: Int): Single<CustomerResponse>
     fun getCategoryByType(type: String, currentQuery: String): Single<List<Category>>
     fun createVoucher(voucherParamRaw: VoucherParamRaw): Single<VoucherCreateResponse>
     fun uploadEvidence(voucherId: String, document: DocumentParam): Single<Voucher>

@@ -134,7 +134,7 @@ class AppApiHelper(
     override fun getDetailStaff(query: String): Single<DetailStaffViewData> {
         return api.getDetailStaff(query)
             .map {
-                DetailStaffViewData(it.result)
+                DetailStaffViewData(it.first().result)
             }
     }
 
@@ -187,7 +187,7 @@ class AppApiHelper(
                         // gets 1001, and if it returns 2001 the request uses 2000. For a custom
                         // range it uses 2001.
                         endTimeTemp = DateTimeUtil.changeTimeWithSetting(endTimeTemp + 1, timeTemp)
-                        if (isStartAtZero(timeTemp) && typeDate != Constants.DatePicker.OTHER) {
+                        if (timeTemp.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                             endTimeTemp -= 1
                         }
                         startTimeTemp = timeTempConvert.first
@@ -248,14 +248,14 @@ class AppApiHelper(
                             endTemp + 1,
                             time
                         )
-                        if (isStartAtZero(time) && typeDate != Constants.DatePicker.OTHER) {
+                        if (time.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                             endTemp -= 1
                         }
                         startTemp = timeStart.first
                     }
                     api.getReportCancelBill(page, startTemp, endTemp)
                 }.map {
-                    val res = ListCartResponse(it.carts, it.totalPage, it.totalItem)
+                    val res = ReportCancelBillMapper.apply(it)
                     // Converted bounds are attached only on reload, so the caller can adopt the
                     // shifted range. The non-reload branch leaves them at the response's defaults.
                     res.startTimeNew = startTemp
@@ -265,7 +265,7 @@ class AppApiHelper(
         } else {
             api.getReportCancelBill(page, startDate, endDate)
                 .map {
-                    ListCartResponse(it.carts, it.totalPage, it.totalItem)
+                    ReportCancelBillMapper.apply(it)
                 }
         }
     }
@@ -296,13 +296,13 @@ class AppApiHelper(
                             endTemp + 1,
                             time
                         )
-                        if (isStartAtZero(time) && typeDate != Constants.DatePicker.OTHER) {
+                        if (time.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                             endTemp -= 1
                         }
                     }
                     api.getReportCancelOrder(page, startTemp, endTemp, limit, type)
                 }.map {
-                    val res = OrderResponse(it.orders, it.totalPage, it.totalItem)
+                    val res = ReportCancelOrderMapper.apply(it)
                     res.startTimeNew = startTemp
                     res.endTimeNew = endTemp
                     res
@@ -310,7 +310,7 @@ class AppApiHelper(
         } else {
             api.getReportCancelOrder(page, startDate, endDate, limit, type)
                 .map {
-                    OrderResponse(it.orders, it.totalPage, it.totalItem)
+                    ReportCancelOrderMapper.apply(it)
                 }
         }
     }
@@ -338,14 +338,14 @@ class AppApiHelper(
                             endTemp + 1,
                             time
                         )
-                        if (isStartAtZero(time) && typeDate != Constants.DatePicker.OTHER) {
+                        if (time.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                             endTemp -= 1
                         }
                         startTemp = timeStart.first
                     }
                     api.getReportCancelOrder(page, startTemp, endTemp, limit, type = type)
                 }.map {
-                    val report = RefundResponse(it.orders, it.totalPage, it.totalItem)
+                    val report = ReportRefundMapper.apply(it)
                     report.startTimeNew = startTemp
                     report.endTimeNew = endTemp
                     report
@@ -353,7 +353,7 @@ class AppApiHelper(
         } else {
             api.getReportCancelOrder(page, startDate, endDate, limit, type = type)
                 .map {
-                    RefundResponse(it.orders, it.totalPage, it.totalItem)
+                    ReportRefundMapper.apply(it)
                 }
         }
     }
@@ -381,19 +381,19 @@ class AppApiHelper(
                             endTemp + 1,
                             time
                         )
-                        if (isStartAtZero(time) && typeDate != Constants.DatePicker.OTHER) {
+                        if (time.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                             endTemp -= 1
                         }
                         startTemp = timeStart.first
                     }
                     api.getReportInventory(page, startTemp, endTemp, limit, type = type)
                 }.map {
-                    InventoryResponse(it.inventories, it.totalPage, it.totalItem, startTemp, endTemp)
+                    InventoryResponse(it.inventoryRaws, it.metaData.total / it.metaData.limit + 1, it.metaData.total, startTemp, endTemp)
                 }
         } else {
             api.getReportInventory(page, startDate, endDate, limit, type = type)
                 .map {
-                    InventoryResponse(it.inventories, it.totalPage, it.totalItem)
+                    ReportInventoryMapper.apply(it)
                 }
         }
     }
@@ -427,9 +427,7 @@ class AppApiHelper(
 
     override fun getPartners(currentQuery: String, page: Int): Single<PartResponse> {
         return api.getPartners(currentQuery, page)
-            .map {
-                PartResponse(it.partners, it.totalPage, it.totalItem)
-            }
+            .map(PartnersMapper)
     }
 
     /**
@@ -447,15 +445,13 @@ class AppApiHelper(
 
     override fun getPaymentMethods(): Single<List<PaymentMethodRaw>> {
         return api.getPaymentMethods()
-            .map { it.paymentMethods }
+            .map(PaymentMethodsMapper)
     }
 
     override fun getCustomerByName(name: String?, page: Int): Single<CustomerResponse> {
         // A null name is sent as an empty string.
         return api.getCustomerByName(name ?: "", page)
-            .map {
-                CustomerResponse(it.customers, it.totalPage, it.totalItem)
-            }
+            .map(CustomerMapper)
     }
 
     override fun getVouchers(
@@ -466,9 +462,7 @@ class AppApiHelper(
         endDate: Long?
     ): Single<VoucherResponse> {
         return api.getVouchers(page, type, reference, startDate, endDate)
-            .map {
-                VoucherResponse(it.vouchers, it.totalPage, it.totalItem)
-            }
+            .map(VouchersMapper)
     }
 
     override fun createVoucher(voucherParamRaw: VoucherParamRaw): Single<VoucherCreateResponse> {
@@ -566,9 +560,7 @@ class AppApiHelper(
 
     override fun getCartByType(type: String, page: Int): Single<ListCartResponse> {
         return api.getCartByType(type, page)
-            .map {
-                ListCartResponse(it.carts, it.totalPage, it.totalItem, it.totalPrice)
-            }
+            .map(CartResponseMapper)
     }
 
     override fun getBusinessResult(
@@ -598,7 +590,7 @@ class AppApiHelper(
                             query.first.second + 1,
                             time
                         )
-                        if (isStartAtZero(time) && typeDate != Constants.DatePicker.OTHER) {
+                        if (time.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                             endQueryToDay -= 1
                         }
                     }
@@ -615,7 +607,7 @@ class AppApiHelper(
                             endQueryDiff + 1,
                             time
                         )
-                        if (isStartAtZero(time) && typeDate != Constants.DatePicker.OTHER) {
+                        if (time.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                             endQueryDiff -= 1
                         }
                     }
@@ -644,11 +636,11 @@ class AppApiHelper(
                     )
                 }
                 .map {
-                    val report = ReportBusinessResultRaw(it.first, it.second)
+                    val report = BusinessResultMapper.apply(it)
                     // Only the reload branch records the ranges used. Before flatMap runs, they
                     // hold the placeholder (0, 0).
-                    report.queryToday = queryToDay
-                    report.queryCompare = queryCompare
+                    report.timeToday = queryToDay
+                    report.timeCompare = queryCompare
                     report
                 }
         } else {
@@ -673,9 +665,7 @@ class AppApiHelper(
                     getQuery(R.string.query_deposit, query.first),
                     getQuery(R.string.query_deposit, query.second)
                 )
-            ).map {
-                ReportBusinessResultRaw(it.first, it.second)
-            }
+            ).map(BusinessResultMapper)
         }
     }
 
@@ -683,7 +673,7 @@ class AppApiHelper(
         // Only the first result's promotion details are used. An empty response gives an empty
         // list.
         return api.getRevenue(query.first)
-            .map { it.firstOrNull()?.getPromotionDetail() ?: mutableListOf() }
+            .map { it.firstOrNull()?.mapWithPromotionDetail() ?: mutableListOf() }
     }
 
     override fun getCurrentReference(): Single<String> {
@@ -696,11 +686,10 @@ class AppApiHelper(
     }
 
     override fun xauth(loginRequestRaw: LoginRequestRaw): Single<Boolean> {
-        // Success maps to true. Login errors propagate to the subscriber unchanged.
+        // Success saves the stores (XauthMapper) and maps to true. Login errors propagate to the
+        // subscriber unchanged.
         return api.xauth(loginRequestRaw)
-            .map {
-                true
-            }
+            .map(XauthMapper)
     }
 
     override fun xauthStaff(loginRequestRaw: LoginRequestRaw): Single<Boolean> {
@@ -723,7 +712,7 @@ class AppApiHelper(
         // Any error becomes an empty string, so callers cannot tell a failed lookup from an empty
         // phone.
         return api.getOwnerPhone()
-            .map { it.phone }
+            .map(OwnerPhoneMapper)
             .onErrorReturn {
                 ""
             }
@@ -825,15 +814,13 @@ class AppApiHelper(
         // onErrorReturn emits an empty list and then completes. After the first error this stream
         // emits nothing more.
         return shipmentApi.autoCompleteSearch(text, size)
-            .map { it.shipments }
+            .map(AutoCompleteSearchMapper)
             .onErrorReturn { listOf() }
     }
 
     override fun getDashboardFinancial(queryMap: Map<String, String>): Single<List<ItemBusinessResultRaw>> {
         return api.getDashboardFinancial(queryMap)
-            .map {
-                it.results
-            }
+            .map(DashboardFinancialMapper)
     }
 
     override fun refundOrder(orderId: String, data: OrderRefundData): Single<Boolean> {

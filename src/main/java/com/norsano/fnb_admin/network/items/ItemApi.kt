@@ -30,7 +30,7 @@ interface ItemApi {
 
     @GET("items/{id}.json")
     fun getItemById(
-        @Path("id") itemId: String
+        @Path("id") itemId: String?
     ): Single<ItemSingleResponse>
 
 
@@ -41,7 +41,7 @@ interface ItemApi {
 
     @PUT("items/{id}.json")
     fun updateItem(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Body request: SPItemRequest
     ): Single<SPItemResponse>
 
@@ -72,7 +72,7 @@ interface ItemApi {
 
     @PUT("categories/{id}.json")
     fun updateCategory(
-        @Path("id") clientId: String,
+        @Path("id") clientId: String?,
         @Body request: SPCategoryRequest
     ): Single<Unit>
 
@@ -166,7 +166,7 @@ interface ItemApi {
 
     @PUT("menus/{id}.json")
     fun updateMenu(
-        @Path("id") clientId: String,
+        @Path("id") clientId: String?,
         @Body request: SPMenuRequest
     ): Single<Unit>
 
@@ -183,7 +183,7 @@ interface ItemApi {
      */
     @DELETE("menus/{id}.json")
     fun deleteMenu(
-        @Path("id") menuId: String
+        @Path("id") menuId: String?
     ): Single<Unit>
 
 
@@ -236,7 +236,7 @@ interface ItemApi {
     // put modifier
     @PUT("modify_sets/{id}.json")
     fun updateModSet(
-        @Path("id") modSetId: String,
+        @Path("id") modSetId: String?,
         @Body request: ModSetRequestRaw
     ): Single<ModSetResponseSingle>
 

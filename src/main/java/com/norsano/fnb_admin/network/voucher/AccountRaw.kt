@@ -49,6 +49,11 @@ data class AccountRaw(
         get() = "$lastName $firstName"
 
     /**
+     * The merchant owner's phone, filled in by getCurrentAccount; not parcelled.
+     */
+    var ownerPhone: String? = null
+
+    /**
      * Each is* permission getter lets an owner through regardless of role. Otherwise it needs the
      * exact permission key in the role's list, and a null role or list means no access.
      */

@@ -1,8 +1,8 @@
 package com.norsano.fnb_admin.network.voucher
 
 /**
- * Wraps the account object; it stays null when the response has none.
+ * Wraps the account object; it is an empty account when the response has none.
  */
 data class AccountResponseRaw(
-    var account: AccountRaw? = null
+    var account: AccountRaw = AccountRaw()
 )

@@ -45,7 +45,7 @@ interface ApiItemHelper {
     ): Single<ItemResponse>
 
     // 2. Lấy item details
-    fun getItemById(itemId: String): Single<SPItem>
+    fun getItemById(itemId: String?): Single<SPItem>
 
     // 3. Tạo item
     fun createItem(item: SPItem): Single<SPItemResponse>
@@ -135,7 +135,7 @@ interface ApiItemHelper {
     fun updateMenu(spMenu: SPMenu): Single<Boolean>
 
     // 31. Delete menu
-    fun deleteMenu(menuId: String): Single<Boolean>
+    fun deleteMenu(menuId: String?): Single<Boolean>
 
     // 32. mapping dishMenu types
     fun mappingMenuUpdate(menuUpdate: MenuUpdate): Single<List<SPMenu>>

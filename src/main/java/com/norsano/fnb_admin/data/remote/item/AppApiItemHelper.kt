@@ -212,7 +212,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
     }
 
     override fun createKitchen(name: String): Single<SPKitchen> {
-        val spKitchen = SPKitchen(name = name)
+        val spKitchen = SPKitchen(kitchenName = name)
         val request = SPKitchenRequest(spKitchen)
         return api.createKitchen(request).map {
             it.kitchen

@@ -18,11 +18,11 @@ class AppApiNotifyHelper(private val api: ManagerApi, private val context: Conte
     override fun getAllNotification(): Single<List<NotificationRaw>> =
         api.getAllNotification(NOTIFICATION_LIMIT).map { it.messages ?: listOf() }
 
-    override fun markRead(id: String): Single<Boolean> = api.markRead("messages/mark_read/$id.json").map { true }
+    override fun markRead(id: String?): Single<Boolean> = api.markRead("messages/mark_read/$id.json").map { true }
 
     override fun markAllRead(): Single<Boolean> = api.markAllRead().map { true }
 
-    override fun getNotifyById(id: String): Single<NotificationRaw?> = api.getNotifyById(id).map { it.message }
+    override fun getNotifyById(id: String?): Single<NotificationRaw?> = api.getNotifyById(id ?: "").map { it.message }
 
     override fun registerDeviceToken(token: String?): Single<Boolean> =
         api.registerDeviceToken(

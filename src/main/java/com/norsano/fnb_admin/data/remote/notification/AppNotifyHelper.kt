@@ -11,12 +11,12 @@ import io.reactivex.Single
 interface AppNotifyHelper {
     fun getAllNotification(): Single<List<NotificationRaw>>
 
-    fun markRead(id: String): Single<Boolean>
+    fun markRead(id: String?): Single<Boolean>
 
     fun markAllRead(): Single<Boolean>
 
     // 4. Lấy thông báo bằng id
-    fun getNotifyById(id: String): Single<NotificationRaw?>
+    fun getNotifyById(id: String?): Single<NotificationRaw?>
 
     // 5. Đăng ký FCM token
     fun registerDeviceToken(token: String?): Single<Boolean>

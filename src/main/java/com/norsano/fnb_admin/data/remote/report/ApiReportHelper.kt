@@ -50,8 +50,8 @@ interface ApiReportHelper {
         queryRevenue: String = "",
         queryRevenueTwo: String = "",
         queryChart: String = "",
-        queryDeliveryOne: String = "",
-        queryDeliveryTwo: String = ""
+        queryDeliveryOne: String? = "",
+        queryDeliveryTwo: String? = ""
     ): Single<DashboardModel>
 
     fun getReportByCategoryRaw(

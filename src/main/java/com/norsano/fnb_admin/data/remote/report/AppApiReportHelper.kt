@@ -84,7 +84,7 @@ class AppApiReportHelper(
         // false, so this Single never errors.
         return api.getDetailStoreSetting().map {
             return@map it.storeSettingRaw
-                ?.find { storeSetting -> storeSetting.name == "REPORT_TIME_CONTROL" }?.value == "true"
+                ?.find { storeSetting -> storeSetting.settingKey == "REPORT_TIME_CONTROL" }?.settingValue == "true"
         }.onErrorReturn { false }
     }
 
@@ -665,7 +665,7 @@ class AppApiReportHelper(
                 .onErrorReturn { mutableListOf() },
             api.getRevenueByStaff(queryStaff)
                 .subscribeOn(schedulerProvider.getIOThreadScheduler())
-                .onErrorReturn { mutableListOf() },
+                .onErrorReturn(RevenueFallback),
             api.getRevenue(
                 queryRevenue,
                 queryRevenueTwo,
@@ -678,19 +678,11 @@ class AppApiReportHelper(
                 },
             api.getSaleByHour(queryChart)
                 .subscribeOn(schedulerProvider.getIOThreadScheduler())
-                .onErrorReturn { SaleByHourRaw() },
+                .onErrorReturn(RevenueFallbackSecond),
             api.getCartUnpaid()
                 .subscribeOn(schedulerProvider.getIOThreadScheduler())
-                .onErrorReturn { null },
-            { storeSettings, staffs, revenues, saleByHour, cartUnpaid ->
-                DashboardModel(
-                    staffs = staffs,
-                    storeSettings = storeSettings,
-                    revenues = revenues,
-                    cartUnpaid = cartUnpaid,
-                    saleByHour = saleByHour
-                )
-            }
+                .onErrorReturn(UnpaidFallback),
+            ZipAllDashboardFunction
         )
     }
 
@@ -780,13 +772,13 @@ class AppApiReportHelper(
             amount = average
             // Hiding depends only on the current period, even when the compared period has
             // completed orders.
-            isHiddenValue = orderDone == 0.0
+            hiddenValue = orderDone == 0.0
             amountCompare = averageCompare
         }
         revenueItems.getOrNull(4)?.apply {
             name = "average_order_value"
             amount = averageOrderValue
-            isHiddenValue = orderDone == 0.0
+            hiddenValue = orderDone == 0.0
             amountCompare = averageOrderValueCompare
         }
         setItem(revenueItems.getOrNull(5), "item_sale", itemSale, itemSaleCompare)
@@ -813,12 +805,12 @@ class AppApiReportHelper(
 
         return DashboardModel(
             orderCount = orderCount,
-            customerCount = customerCount,
-            totalSale = totalSale,
-            totalSaleCompare = totalSaleCompare,
-            revenueItems = items,
-            saleByHour = saleByHour,
-            revenueChart = revenueChart
+            customerCounters = customerCount,
+            totalRevenue = totalSale,
+            totalPrevious = totalSaleCompare,
+            revenueItem = items,
+            saleByHourDashboardViewData = saleByHour,
+            saleByDay = revenueChart
         ).apply {
             // Times are attached only on reload; otherwise the model keeps its own defaults.
             if (isReload) {

@@ -37,7 +37,7 @@ internal class PromotionRawFetcher(
                 // The end is shifted as end + 1. One is taken back only when isStartAtZero holds
                 // and typeDate is not OTHER.
                 end = DateTimeUtil.changeTimeWithSetting(end + 1, reportHourSplit)
-                if (isStartAtZero(reportHourSplit) && typeDate != Constants.DatePicker.OTHER) {
+                if (reportHourSplit.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                     end -= 1
                 }
             }
@@ -50,7 +50,7 @@ internal class PromotionRawFetcher(
             if (isChange) {
                 start = DateTimeUtil.changeTimeWithSetting(start, reportHourSplit)
                 end = DateTimeUtil.changeTimeWithSetting(end + 1, reportHourSplit)
-                if (isStartAtZero(reportHourSplit) && typeDate != Constants.DatePicker.OTHER) {
+                if (reportHourSplit.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                     end -= 1
                 }
             }

@@ -14,7 +14,7 @@ import kotlin.math.abs
 
 /**
  * Combines the five report responses into one DashboardModel. Each RevenueItem pairs the current
- * period's value with the previous period's value as priceChange.
+ * period's value (amount) with the previous period's value (amountCompare).
  */
 object ZipAllDashboardFunction : Function5<List<StoreSettingRaw>, RevenueResponseRaw, List<RevenueResponseRaw>,
         RevenueResponseRaw, UnpaidResponseRaw, DashboardModel> {
@@ -59,15 +59,15 @@ object ZipAllDashboardFunction : Function5<List<StoreSettingRaw>, RevenueRespons
         val shippingCommissionNew = revenue.mapWithSummary("shipping_commission")
         val cancelNew = revenue.mapWithSummary("cancel_money") + abs(revenue.mapWithSummary("refund"))
 
-        dashBoardList.add(RevenueItem(name = "item_sale", priceDashboard = itemSaleNew, priceChange = itemSale))
-        dashBoardList.add(RevenueItem(name = "cancel_money", priceDashboard = cancelNew, priceChange = cancel))
-        dashBoardList.add(RevenueItem(name = "discount", priceDashboard = discountNew, priceChange = discount))
+        dashBoardList.add(RevenueItem(name = "item_sale", amount = itemSaleNew, amountCompare = itemSale))
+        dashBoardList.add(RevenueItem(name = "cancel_money", amount = cancelNew, amountCompare = cancel))
+        dashBoardList.add(RevenueItem(name = "discount", amount = discountNew, amountCompare = discount))
         // The service_fee row shows service fee plus tax for both periods. There is no separate
         // tax row.
-        dashBoardList.add(RevenueItem(name = "service_fee", priceDashboard = (serviceFeeNew + taxNew), priceChange = (serviceFee + tax)))
-        dashBoardList.add(RevenueItem(name = "shipping", priceDashboard = shippingNew, priceChange = shipping))
-        dashBoardList.add(RevenueItem(name = "shipping_commission", priceDashboard = shippingCommissionNew, priceChange = shippingCommission))
-        dashBoardList.add(RevenueItem(name = "tip", priceDashboard = tipNew, priceChange = tip))
+        dashBoardList.add(RevenueItem(name = "service_fee", amount = (serviceFeeNew + taxNew), amountCompare = (serviceFee + tax)))
+        dashBoardList.add(RevenueItem(name = "shipping", amount = shippingNew, amountCompare = shipping))
+        dashBoardList.add(RevenueItem(name = "shipping_commission", amount = shippingCommissionNew, amountCompare = shippingCommission))
+        dashBoardList.add(RevenueItem(name = "tip", amount = tipNew, amountCompare = tip))
 
         // A null unpaid amount becomes 0.0, so all four order types always get a row.
         unPaidList.add(UnpaidItem(Constants.Order.DINE_IN, unpaid.dineInTotalPrice ?: 0.0))
@@ -75,18 +75,16 @@ object ZipAllDashboardFunction : Function5<List<StoreSettingRaw>, RevenueRespons
         unPaidList.add(UnpaidItem(Constants.Order.DELIVERY, unpaid.deliveryPrice ?: 0.0))
         unPaidList.add(UnpaidItem(Constants.Order.CHANNEL, unpaid.grabTotalPrice ?: 0.0))
 
-        // listChart always starts empty here, and totalPriceUnpaid is passed through without a
-        // default.
-        return DashboardModel(topStaff = usersTotal,
+        // totalUnpaid is passed through without a default.
+        return DashboardModel(staffs = usersTotal,
                 orderCount = orderCount,
-                customerCount = customerCount,
-                itemQty = itemQty,
-                totalPrice = totalPriceNew,
-                totalPriceChange = totalPrice,
-                dashBoardDetail = dashBoardList,
-                totalPriceUnpaid = unpaid.totalPrice,
-                unPaidList = unPaidList,
-                listChart = ArrayList(),
-                listSaleHour = saleByHour.dataEntry)
+                customerCounters = customerCount,
+                itemQuantity = itemQty,
+                totalRevenue = totalPriceNew,
+                totalPrevious = totalPrice,
+                revenueItem = dashBoardList,
+                totalUnpaid = unpaid.totalPrice,
+                unpaidItems = unPaidList,
+                saleByHourDashboardViewData = saleByHour.dataEntry)
     }
 }

@@ -33,7 +33,7 @@ class ZipDashboardDetailQueryFunction(private val helper: AppApiReportHelper,
             // The end is moved one past its bound before shifting. If the setting starts at zero
             // and typeDate is not OTHER, one is taken back off.
             end = DateTimeUtil.changeTimeWithSetting(end + 1, typeUpdateDate)
-            if (isStartAtZero(typeUpdateDate) && typeDate != Constants.DatePicker.OTHER) {
+            if (typeUpdateDate.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                 end--
             }
         }
@@ -45,7 +45,7 @@ class ZipDashboardDetailQueryFunction(private val helper: AppApiReportHelper,
         if (isChange) {
             startOne = DateTimeUtil.changeTimeWithSetting(queryRevenueTwo.first, typeUpdateDate)
             endOne = DateTimeUtil.changeTimeWithSetting(endOne + 1, typeUpdateDate)
-            if (isStartAtZero(typeUpdateDate) && typeDate != Constants.DatePicker.OTHER) {
+            if (typeUpdateDate.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                 endOne--
             }
         }

@@ -103,10 +103,10 @@ data class RevenueResponseRaw(
             try {
                 list.add(
                     StaffRevenue(
-                        staffName = it.getOrNull(staffNameIdx) as String,
+                        name = it.getOrNull(staffNameIdx) as String,
                         staffId  = it.getOrNull(index) as? String,
-                        totalPayment = it.getOrNull(totalSaleIdx) as? Double,
-                        totalCount = it.getOrNull(orderCountIdx) as? Double
+                        collected = it.getOrNull(totalSaleIdx) as? Double,
+                        orderCount = it.getOrNull(orderCountIdx) as? Double
                     )
                 )
             } catch (e : java.lang.Exception) {
@@ -131,11 +131,11 @@ data class RevenueResponseRaw(
             try {
                 list.add(
                     DeliveryRaw(
-                        deliveryPartnerName = it.getOrNull(staffNameIdx) as String,
-                        deliveryPartnerId  = it.getOrNull(index) as? String,
-                        deliveryPartnerType = orderCountIdx.let { type -> it.getOrNull(type) as? String }
+                        name = it.getOrNull(staffNameIdx) as String,
+                        id  = it.getOrNull(index) as? String,
+                        type = orderCountIdx.let { type -> it.getOrNull(type) as? String }
                             ?: "",
-                        totalMoney = totalSaleIdx.let { idx -> it.getOrNull(idx) as? Double ?:0.0 }
+                        amount = totalSaleIdx.let { idx -> it.getOrNull(idx) as? Double ?:0.0 }
                     )
                 )
             }  catch (e: java.lang.Exception) {
@@ -161,12 +161,12 @@ data class RevenueResponseRaw(
             try {
                 list.add(
                     PromotionRaw(
-                        promotionName = it.getOrNull(staffNameIdx) as String,
+                        name = it.getOrNull(staffNameIdx) as String,
                         promotionId  = it.getOrNull(index) as? String,
-                        promotionType = it.getOrNull(promotionValueIdx) as? String,
-                        totalSalesDiscount =  it.getOrNull(totalValueIdx) as? Double,
-                        salesQuantity = it.getOrNull(orderCountIdx) as? Double,
-                        promotionDiscount = it.getOrNull(promotionDiscountIdx) as? Double
+                        discountType = it.getOrNull(promotionValueIdx) as? String,
+                        totalDiscountValue =  it.getOrNull(totalValueIdx) as? Double,
+                        totalQuantity = it.getOrNull(orderCountIdx) as? Double,
+                        discountValue = it.getOrNull(promotionDiscountIdx) as? Double
                     )
                 )
             } catch (e : java.lang.Exception) {
@@ -190,10 +190,10 @@ data class RevenueResponseRaw(
             try {
                 list.add(
                     PayMethodRaw(
-                        payMethodName = it.getOrNull(staffNameIdx) as String,
+                        name = it.getOrNull(staffNameIdx) as String,
                         payMethodId  = it.getOrNull(index) as? String,
-                        totalMoney = it.getOrNull(totalSaleIdx) as? Double,
-                        paymentTotal = it.getOrNull(orderCountIdx) as? Double
+                        collected = it.getOrNull(totalSaleIdx) as? Double,
+                        orderCount = it.getOrNull(orderCountIdx) as? Double
                     )
                 )
             } catch (e : java.lang.Exception) {
@@ -216,9 +216,9 @@ data class RevenueResponseRaw(
             try {
                 list.add(
                     ServiceRaw(
-                        dineType = it.getOrNull(staffNameIdx) as String,
-                        totalMoney = it.getOrNull(index) as? Double ,
-                        countKey =  it.getOrNull(orderCountIdx) as? Double
+                        name = it.getOrNull(staffNameIdx) as String,
+                        collected = it.getOrNull(index) as? Double ,
+                        orderCount =  it.getOrNull(orderCountIdx) as? Double
                     )
                 )
             } catch (e : java.lang.Exception) {
@@ -240,8 +240,8 @@ data class RevenueResponseRaw(
             try {
                 list.add(
                     PromotionDetailRaw(
-                        receiptCode = it.getOrNull(receiptCodeIdx) as String,
-                        createdAtOrder = it.getOrNull(createOrderIdx) as? String,
+                        receiptNumber = it.getOrNull(receiptCodeIdx) as String,
+                        createdOn = it.getOrNull(createOrderIdx) as? String,
                         discountValue = it.getOrNull(discountPromotionIdx) as? Double
                     )
                 )
@@ -267,7 +267,7 @@ data class RevenueResponseRaw(
      * Each cell is read in its own try, so a missing column or a non-Double cell leaves only that
      * value at 0.0 and the row is still added.
      */
-    fun getDataEntry(): SaleByHourRaw {
+    val dataEntry: SaleByHourRaw get() {
         val list = mutableListOf<DataEntryRaw>()
         val hourofday = getIndexWithField("hourofday")
         val totalSale = getIndexWithField("total_sale")
@@ -288,10 +288,10 @@ data class RevenueResponseRaw(
             try {
                 list.add(
                     DataEntryRaw(
-                        countKey = itCount,
-                        saleKey = itSale,
-                        countKeyRaw = itCountRaw,
-                        saleKeyRaw = 0.0
+                        hourOfDay = itCount,
+                        collected = itSale,
+                        orderCount = itCountRaw,
+                        tip = 0.0
                     )
                 )
             } catch (ex: Exception) {
@@ -302,8 +302,8 @@ data class RevenueResponseRaw(
     }
 
     /**
-     * Both priceDiscount and price come from gross_sale, but priceDiscount stays null when the
-     * cell is missing while price falls back to 0.0.
+     * Both collected and amount come from gross_sale, but collected stays null when the cell is
+     * missing while amount falls back to 0.0.
      */
     fun mapWithItemBestSale(): List<ItemBestSaleRaw> {
         val list = mutableListOf<ItemBestSaleRaw>()
@@ -322,13 +322,13 @@ data class RevenueResponseRaw(
                 list.add(
                     ItemBestSaleRaw(
                         itemId = it.getOrNull(itemIdIdx) as String,
-                        itemName = it.getOrNull(itemNameIdx) as String,
-                        itemVariantName = it.getOrNull(variantIdIdx) as? String ?: "",
-                        priceDiscount = it.getOrNull(totalSaleIdx) as? Double,
-                        quantityItem = it.getOrNull(quantityIdIdx) as? Double ?: 0.0,
-                        price = it.getOrNull(totalSaleIdx) as? Double ?: 0.0,
-                        itemBranch = it.getOrNull(skuIdIdx) as? String ?: "",
-                        itemWeight = it.getOrNull(weightIdx) as? Double ?: 0.0
+                        name = it.getOrNull(itemNameIdx) as String,
+                        variantName = it.getOrNull(variantIdIdx) as? String ?: "",
+                        collected = it.getOrNull(totalSaleIdx) as? Double,
+                        quantity = it.getOrNull(quantityIdIdx) as? Double ?: 0.0,
+                        amount = it.getOrNull(totalSaleIdx) as? Double ?: 0.0,
+                        stockUnitName = it.getOrNull(skuIdIdx) as? String ?: "",
+                        weight = it.getOrNull(weightIdx) as? Double ?: 0.0
                     )
                 )
             } catch (e : java.lang.Exception) {
@@ -356,11 +356,11 @@ data class RevenueResponseRaw(
                 list.add(
                     ItemByCategoryRaw(
                         itemName = it.getOrNull(itemIdIdx) as String,
-                        itemVariantName = it.getOrNull(variantIdx) as? String ?: "",
-                        itemCategoryId = it.getOrNull(categoryIdIdx) as String,
-                        itemCategoryName = it.getOrNull(categoryNameIdx) as String,
-                        priceDiscount = it.getOrNull(totalSaleIdx) as? Double ?: 0.0,
-                        quantityItem = it.getOrNull(quantityIdIdx) as? Double ?: 0.0
+                        variantName = it.getOrNull(variantIdx) as? String ?: "",
+                        categoryId = it.getOrNull(categoryIdIdx) as String,
+                        categoryName = it.getOrNull(categoryNameIdx) as String,
+                        amount = it.getOrNull(totalSaleIdx) as? Double ?: 0.0,
+                        quantity = it.getOrNull(quantityIdIdx) as? Double ?: 0.0
                     )
                 )
             } catch (e : java.lang.Exception) {
@@ -371,7 +371,7 @@ data class RevenueResponseRaw(
     }
 
     /**
-     * itemOptionId is read from the mod_option_id column and itemOptionName from mod_option_name,
+     * modOptionId is read from the mod_option_id column and modOptionName from mod_option_name,
      * even though the two local index names point the other way.
      */
     fun mapWithItemByModSet(): List<ItemWithModOption> {
@@ -385,18 +385,18 @@ data class RevenueResponseRaw(
         val grossIdx = getIndexWithField("gross_sale")
 
         // All four id and name cells are hard casts, so a row missing any of them is dropped, and
-        // quantity and totalMoney fall back to 0.0.
+        // quantity and amount fall back to 0.0.
         if (itemSetIdIdx == -1) return listOf()
         this.result?.data?.forEach {
             try {
                 list.add(
                     ItemWithModOption(
-                        itemOptionId = it.getOrNull(itemOpNameIdx) as String,
-                        itemOptionName = it.getOrNull(itemOpIdIdx) as String,
-                        itemSetId = it.getOrNull(itemSetIdIdx) as String,
-                        itemSetName = it.getOrNull(itemSetNameIdx) as String,
+                        modOptionId = it.getOrNull(itemOpNameIdx) as String,
+                        modOptionName = it.getOrNull(itemOpIdIdx) as String,
+                        modSetId = it.getOrNull(itemSetIdIdx) as String,
+                        modSetName = it.getOrNull(itemSetNameIdx) as String,
                         quantity = it.getOrNull(quantitySet) as? Double ?: 0.0,
-                        totalMoney = it.getOrNull(grossIdx) as? Double ?: 0.0
+                        amount = it.getOrNull(grossIdx) as? Double ?: 0.0
                     )
                 )
             } catch (e : java.lang.Exception) {

@@ -229,7 +229,7 @@ object Utils {
      * today's cutoff count. Before that, yesterday's is returned. With a 06:00 cutoff, at 06:10
      * this gives yesterday 06:00 and at 06:20 today 06:00.
      */
-    fun getStartTime() : Long {
+    val startTime: Long get() {
         var jsonTimeReport = Constants.TIME_REPORT_DEFAULT
         val daySecond = 86400000L
         val store = AppPreferences.store.store
@@ -357,7 +357,7 @@ object Utils {
      * today's, otherwise today's, in seconds.
      */
     @SuppressLint("SimpleDateFormat")
-    fun getEndTimeBySettingStore(): Long {
+    val endTimeBySettingStore: Long get() {
         var jsonTimeReport = Constants.TIME_REPORT_DEFAULT
         val daySecond = 86400000L
         val store = AppPreferences.store.store
@@ -840,7 +840,7 @@ object Utils {
     /**
      * Returns null unless FILTER_TOKEN is non-empty. If several stores match, the last one wins.
      */
-    fun getStoreQuery(): StoreResponseRaw? {
+    val storeQuery: StoreResponseRaw? get() {
         var store: StoreResponseRaw? = null
         if(!Constants.FILTER_TOKEN.isNullOrEmpty()) {
             AppPreferences.stores.forEach {

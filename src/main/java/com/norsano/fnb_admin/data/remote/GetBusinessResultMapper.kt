@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 
 class GetBusinessResultMapper(
     private val queryToday: Ref.ObjectRef<TimeFilterQuery>,
-    private val queryCompare: Ref.ObjectRef<TimeFilterQuery?>
+    private val queryCompare: Ref.ObjectRef<TimeFilterQuery>
 ) : Function<Pair<List<ItemBusinessResultRaw>, List<RevenueResponseRaw>>, ReportBusinessResultRaw> {
     /**
      * t.second must hold at least eight entries (indices 0 to 7, read in pairs), and A and B must

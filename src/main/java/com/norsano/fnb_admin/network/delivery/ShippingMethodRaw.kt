@@ -166,8 +166,8 @@ data class ShippingMethodRaw(
         currentShipment = SPMShipment(
             getLat(),
             getLon(),
-            addressCity = isHAN(),
-            address = getStoreAddress(),
+            regionA = isHAN(),
+            name = getStoreAddress(),
         )
     }
 

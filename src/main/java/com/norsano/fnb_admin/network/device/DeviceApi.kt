@@ -4,6 +4,7 @@ import com.norsano.fnb_admin.network.device.model.DetailDeviceResponseRaw
 import com.norsano.fnb_admin.network.device.model.ListDeviceResponseRaw
 import com.norsano.fnb_admin.network.device.model.request.DeviceRequestRaw
 import com.norsano.fnb_admin.network.device.model.request.EmailRequestRaw
+import com.norsano.fnb_admin.network.login.model.EmpRequestRaw
 import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.http.Body
@@ -33,19 +34,19 @@ interface DeviceApi {
     suspend fun updateDevice(@Path("id") client_id: Int,@Body deviceRequestRaw: DeviceRequestRaw): DetailDeviceResponseRaw
 
     /**
-     * Returns an unstarted Call that the caller must execute or enqueue; the body is always null.
+     * Returns an unstarted Call that the caller must execute or enqueue; the body is an empty object.
      */
     @DELETE("devices/{id}.json")
-    fun deleteDevice(@Path("id") id: Int): Call<Void>
+    fun deleteDevice(@Path("id") id: Int): Call<EmpRequestRaw>
 
     @PUT("devices/{id}/reset_device_code.json")
     suspend fun putResetCodeDevice(@Path("id") client_id: Int): DetailDeviceResponseRaw
 
     /**
-     * Same as deleteDevice: an unstarted Call with no body to read.
+     * Same as deleteDevice: an unstarted Call whose body is an empty object.
      */
     @POST("devices/{id}/send_device_code.json")
-    fun sendCodeEmail(@Path("id") client_id: Int, @Body emailRequestRaw: EmailRequestRaw): Call<Void>
+    fun sendCodeEmail(@Path("id") client_id: Int, @Body emailRequestRaw: EmailRequestRaw): Call<EmpRequestRaw>
 
     @POST("devices.json")
     suspend fun createDevice(@Body deviceRequestRaw: DeviceRequestRaw): DetailDeviceResponseRaw

@@ -17,9 +17,9 @@ data class SPDiscount(
     @SerializedName("value") var value: Double? = null
 ) : SPBaseItem() {
 
-    override fun getId(): String? = clientId
+    override val id: String? get() = clientId
 
-    override fun getItemTypeBase(): String = Constants.ItemType.DISCOUNT
+    override val itemTypeBase: String get() = Constants.ItemType.DISCOUNT
 
     /**
      * "percentage" shows the value with a % sign, "fixed_amount" as money; any other type, null

@@ -6,8 +6,8 @@ import com.norsano.fnb_admin.network.store.response.RevenueResponseRaw
 import io.reactivex.functions.Function
 import kotlin.jvm.internal.Ref
 
-class BestSaleReportMapper(private val queryToday: Ref.ObjectRef<Pair<String, String>>,
-                           private val queryCompare: Ref.ObjectRef<Pair<String, String>>) : Function<List<RevenueResponseRaw>, ReportItemBestSaleRaw> {
+class BestSaleReportMapper(private val queryToday: Ref.ObjectRef<Pair<Long, Long>>,
+                           private val queryCompare: Ref.ObjectRef<Pair<Long, Long>>) : Function<List<RevenueResponseRaw>, ReportItemBestSaleRaw> {
     override fun apply(response: List<RevenueResponseRaw>): ReportItemBestSaleRaw {
         // Danh sách trong ngày
         val values = response.getOrNull(0)
@@ -35,15 +35,15 @@ class BestSaleReportMapper(private val queryToday: Ref.ObjectRef<Pair<String, St
         // The summary row goes last. Its quantity is the sum of item quantities, while its amounts
         // come from each period's gross_sale summary, not from summing items.
         val summary = ItemBestSaleRaw(
-            null,
-            null,
-            null,
+            "",
+            "",
+            "",
             null,
             quantity.element,
             gross_sale,
             gross_sale_compare,
             null,
-            null,
+            "",
         )
         // Thêm vào danh sách
         totalBestSaleData.add(summary)

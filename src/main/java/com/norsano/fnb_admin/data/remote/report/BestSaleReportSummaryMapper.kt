@@ -38,15 +38,15 @@ object BestSaleReportSummaryMapper : Function<List<RevenueResponseRaw>, ReportIt
         // The summary row is appended after the items. Its quantity is summed from the items, and
         // its amounts are each period's gross_sale, or 0.0 when that period is missing.
         val summary = ItemBestSaleRaw(
-            null,
-            null,
-            null,
+            "",
+            "",
+            "",
             null,
             quantity.element,
             gross_sale,
             gross_sale_compare,
             null,
-            null,
+            "",
         )
         // Thêm vào danh sách
         totalBestSaleData.add(summary)

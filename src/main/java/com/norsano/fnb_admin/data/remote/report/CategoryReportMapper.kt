@@ -7,8 +7,8 @@ import com.norsano.fnb_admin.network.store.response.RevenueResponseRaw
 import io.reactivex.functions.Function
 import kotlin.jvm.internal.Ref
 
-class CategoryReportMapper(private val queryToday: Ref.ObjectRef<Pair<String, String>>,
-                           private val queryCompare: Ref.ObjectRef<Pair<String, String>>) :
+class CategoryReportMapper(private val queryToday: Ref.ObjectRef<Pair<Long, Long>>,
+                           private val queryCompare: Ref.ObjectRef<Pair<Long, Long>>) :
     Function<List<RevenueResponseRaw>, ReportItemByCategoryRaw> {
     /**
      * Index 0 holds the current period and index 1 the comparison. If either is missing, that side

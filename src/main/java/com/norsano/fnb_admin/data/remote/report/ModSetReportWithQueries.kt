@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref
  * held in the refs.
  */
 internal class ModSetReportWithQueries(
-    private val queryToday: Ref.ObjectRef<Pair<*, *>>,
-    private val queryCompare: Ref.ObjectRef<Pair<*, *>>
+    private val queryToday: Ref.ObjectRef<Pair<Long, Long>>,
+    private val queryCompare: Ref.ObjectRef<Pair<Long, Long>>
 ) : Function<List<RevenueResponseRaw>, ReportItemModSetRaw> {
 
     override fun apply(t: List<RevenueResponseRaw>): ReportItemModSetRaw {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref
  * when apply runs.
  */
 internal class PayMethodReportWithQueries(
-    private val queryToday: Ref.ObjectRef<Pair<*, *>>,
-    private val queryCompare: Ref.ObjectRef<Pair<*, *>>
+    private val queryToday: Ref.ObjectRef<Pair<Long, Long>>,
+    private val queryCompare: Ref.ObjectRef<Pair<Long, Long>>
 ) : Function<List<RevenueResponseRaw>, ReportByPayMethodRaw> {
     override fun apply(t: List<RevenueResponseRaw>): ReportByPayMethodRaw {
         val rToday = t.getOrNull(0)

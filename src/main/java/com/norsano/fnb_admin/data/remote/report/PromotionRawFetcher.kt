@@ -59,8 +59,8 @@ internal class PromotionRawFetcher(
         // Throws ClassCastException if helper.api is not a DashboardApi.
         return (helper.api as DashboardApi)
             .getRevenue(
-                query = getQuery(R.string.query_report_by_promotion, queryToday.element),
-                queryCompare = getQuery(R.string.query_report_by_promotion, queryCompare.element)
+                queryOne = getQuery(R.string.query_report_by_promotion, queryToday.element),
+                queryTwo = getQuery(R.string.query_report_by_promotion, queryCompare.element)
             )
             .map { list ->
                 val data = (list.getOrNull(0)?.mapWithPromotion() ?: ArrayList())

@@ -28,7 +28,7 @@ internal object ServiceReportMapper : Function<List<RevenueResponseRaw>, ReportB
         val list: MutableList<ServiceRaw> = mutableListOf()
         list.addAll(listToday)
         // The summary row goes last; the report's second list holds the today rows without it.
-        list.add(ServiceRaw(null, null, totalCompare, total, allCompareCash))
+        list.add(ServiceRaw("", null, totalCompare, total, allCompareCash))
         val result = ReportByServiceRaw(list, listToday)
         return result
     }

@@ -32,7 +32,7 @@ internal object StaffReportMapper : Function<List<RevenueResponseRaw>, ReportByS
         val allCompareCash = listCompare.sumByDouble { it.collected ?: 0.0 }
         val list: MutableList<StaffRevenue> = mutableListOf()
         list.addAll(listToday)
-        list.add(StaffRevenue(null, null, orderCount, amount, allCompareCash))
+        list.add(StaffRevenue("", null, orderCount, amount, allCompareCash))
         val result = ReportByStaffRaw(list, listToday)
         return result
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Works like StaffReportMapper, but also copies what the two refs hold at apply time onto
  * timeToday and timeCompare, so values set after construction are used.
  */
-internal class StaffReportWithTimesMapper(private val queryToday: Ref.ObjectRef<Pair<*, *>?>, private val  queryCompare: Ref.ObjectRef<Pair<*, *>?>) : Function<List<RevenueResponseRaw>, ReportByStaffRaw> {
+internal class StaffReportWithTimesMapper(private val queryToday: Ref.ObjectRef<Pair<Long, Long>>, private val  queryCompare: Ref.ObjectRef<Pair<Long, Long>>) : Function<List<RevenueResponseRaw>, ReportByStaffRaw> {
     override fun apply(it: List<RevenueResponseRaw>): ReportByStaffRaw {
         val todayReport = it.getOrNull(0)
         val compareReport = it.getOrNull(1)
@@ -37,7 +37,7 @@ internal class StaffReportWithTimesMapper(private val queryToday: Ref.ObjectRef<
         list.addAll(listToday)
         // The comparison total sums every comparison row, including staff absent today: today
         // A=100 against A=80, B=50 gives 100 against 130.
-        list.add(StaffRevenue(null, null, orderCount, amount, allCompareCash))
+        list.add(StaffRevenue("", null, orderCount, amount, allCompareCash))
         val result = ReportByStaffRaw(list, listToday)
         result.timeToday = queryToday.element
         result.timeCompare = queryCompare.element

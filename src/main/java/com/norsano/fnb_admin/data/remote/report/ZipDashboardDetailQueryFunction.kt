@@ -25,7 +25,7 @@ class ZipDashboardDetailQueryFunction(private val helper: AppApiReportHelper,
      * they are sent unchanged.
      */
     override fun apply(isChange: Boolean): SingleSource<out List<RevenueResponseRaw>> {
-        val typeUpdateDate = Utils.reportTimeToChange
+        val typeUpdateDate = Utils.getReportTimeToChange()
         var start = queryRevenue.first
         var end = queryRevenue.second
         if (isChange) {

@@ -8,7 +8,7 @@ import com.norsano.fnb_admin.network.report.model.InventoryRaw
  */
 data class InventoryResponseRaw(
     @SerializedName("inventory_reports")
-    val inventoryRaws: List<InventoryRaw>,
+    val inventoryRaws: MutableList<InventoryRaw>,
     @SerializedName("metadata")
     val metaData: MetaDataRaw
 )

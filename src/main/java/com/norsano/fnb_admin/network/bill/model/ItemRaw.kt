@@ -50,7 +50,7 @@ data class ItemRaw(
             // The mod option list is encoded as a presence flag, then a count, then the elements.
             ArrayList<ModOptionRaw>().apply {
                 repeat(parcel.readInt()) {
-                    add(ModOptionRaw.CREATOR.createFromParcel(parcel))
+                    add(parcel.readParcelable(ModOptionRaw::class.java.classLoader)!!)
                 }
             }
         } else null,
@@ -63,8 +63,8 @@ data class ItemRaw(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) ItemDiscountResponseRaw.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) ItemFreeDiscount.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcel.readParcelable(ItemDiscountResponseRaw::class.java.classLoader) else null,
+        if (parcel.readInt() != 0) parcel.readParcelable(ItemFreeDiscount::class.java.classLoader) else null,
         if (parcel.readInt() != 0) parcel.readLong() else null,
         if (parcel.readInt() != 0) parcel.readLong() else null
     )
@@ -287,7 +287,7 @@ data class ItemRaw(
                 writeInt(1)
                 writeInt(mod_options.size)
                 mod_options.forEach {
-                    it.writeToParcel(this, 0)
+                    writeParcelable(it, 0)
                 }
             } else {
                 writeInt(0)
@@ -310,13 +310,13 @@ data class ItemRaw(
             writeString(comboGroupName)
             if (itemDiscount != null) {
                 writeInt(1)
-                itemDiscount.writeToParcel(this, 0)
+                writeParcelable(itemDiscount, 0)
             } else {
                 writeInt(0)
             }
             if (freeDiscount != null) {
                 writeInt(1)
-                freeDiscount.writeToParcel(this, 0)
+                writeParcelable(freeDiscount, 0)
             } else {
                 writeInt(0)
             }

@@ -4,13 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * The parcel holds only the order's own fields, with no wrapper data, so OrderRaw.CREATOR can read
- * them straight back.
+ * The parcel holds only the order (written as a Parcelable), with no wrapper data.
  */
 data class OrderResponseRaw(val order: OrderRaw) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        order.writeToParcel(parcel, 0)
+        parcel.writeParcelable(order, 0)
     }
 
     override fun describeContents(): Int {
@@ -19,7 +18,7 @@ data class OrderResponseRaw(val order: OrderRaw) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<OrderResponseRaw> {
         override fun createFromParcel(parcel: Parcel): OrderResponseRaw {
-            val order = OrderRaw.CREATOR.createFromParcel(parcel)
+            val order = parcel.readParcelable<OrderRaw>(OrderRaw::class.java.classLoader)!!
             return OrderResponseRaw(order)
         }
 

@@ -33,7 +33,7 @@ data class TaxOrderRaw(
      */
     fun mapToServiceRaw(): ServiceFeeRaw {
         return ServiceFeeRaw(
-            position = (this.taxedValue ?: 0.0), name = this.name ?: "", reason = this.percentage ?: 0.0
+            fee_value = (this.taxedValue ?: 0.0), name = this.name ?: "", percentage = this.percentage ?: 0.0
         )
     }
 

@@ -71,7 +71,7 @@ data class CartResponseRaw(
 	// userNameBill is set. Otherwise it is fullName, falling back to cashierName. For example,
 	// userNameBill "u1" and fullName "An" give "u1 - An".
 	fun getCancelName(): String {
-		cancelledResponseRaw?.confirmFullNameRawz.takeIf { it?.isNotEmpty() ?: false }?.let {
+		cancelledResponseRaw?.getConfirmFullNameRawz().takeIf { it?.isNotEmpty() ?: false }?.let {
 			return it.toString()
 		}
 
@@ -200,7 +200,7 @@ data class CartResponseRaw(
 			val size = it.size
 			parcel.writeInt(size)
 			it.forEach { raw ->
-				raw.writeToParcel(parcel, 0)
+				parcel.writeParcelable(raw, 0)
 			}
 		} ?: parcel.writeInt(0)
 		this.items?.let {
@@ -208,7 +208,7 @@ data class CartResponseRaw(
 			val size = it.size
 			parcel.writeInt(size)
 			it.forEach { raw ->
-				raw.writeToParcel(parcel, 0)
+				parcel.writeParcelable(raw, 0)
 			}
 		} ?: parcel.writeInt(0)
 
@@ -293,10 +293,10 @@ data class CartResponseRaw(
 			val deviceId = parcel.readString()
 			val dineType = parcel.readString()
 			val discountsResponseRaw = if (parcel.readInt() == 0) null else {
-				List<DiscountResponseRaw>(parcel.readInt()){ DiscountResponseRaw.createFromParcel(parcel) }.toMutableList()
+				List<DiscountResponseRaw>(parcel.readInt()){ parcel.readParcelable(DiscountResponseRaw::class.java.classLoader)!! }.toMutableList()
 			}
 			val items = if (parcel.readInt() == 0) null else {
-				List<ItemResponseRaw>(parcel.readInt()){ ItemResponseRaw.createFromParcel(parcel) }.toMutableList()
+				List<ItemResponseRaw>(parcel.readInt()){ parcel.readParcelable(ItemResponseRaw::class.java.classLoader)!! }.toMutableList()
 			}
 			val combos = if (parcel.readInt() == 0) null else {
 				List<ComboCartRaw>(parcel.readInt()){ComboCartRaw.createFromParcel(parcel)}.toMutableList()
@@ -309,10 +309,10 @@ data class CartResponseRaw(
 			val reference = parcel.readString()
 			val shipment = if (parcel.readInt() == 0) null else ShipmentRaw.createFromParcel(parcel)
 			val serviceFeesResponseRaw = if (parcel.readInt() == 0) null else {
-				List<ServiceFeeResponseRaw>(parcel.readInt()){ ServiceFeeResponseRaw.createFromParcel(parcel) }.toMutableList()
+				List<ServiceFeeResponseRaw>(parcel.readInt()){ ServiceFeeResponseRaw.CREATOR.createFromParcel(parcel) }.toMutableList()
 			}
 			val status = parcel.readString()
-			val tableResponseRaw = if (parcel.readInt() == 0) null else TableResponseRaw.createFromParcel(parcel)
+			val tableResponseRaw = if (parcel.readInt() == 0) null else TableResponseRaw.CREATOR.createFromParcel(parcel)
 			val taxes = if (parcel.readInt() == 0) null else {
 				List<TaxCartRaw>(parcel.readInt()){ TaxCartRaw.createFromParcel(parcel) }.toMutableList()
 			}

@@ -34,7 +34,7 @@ data class ComboCartRaw(
             // The item count is read once, before the loop, and each item is then read in turn
             // from the same parcel.
             for (i in 0 until parcel.readInt()) {
-                add(ItemResponseRaw.createFromParcel(parcel))
+                add(parcel.readParcelable(ItemResponseRaw::class.java.classLoader)!!)
             }
         }
     )
@@ -58,7 +58,7 @@ data class ComboCartRaw(
         // to read.
         parcel.writeInt(items.size)
         items.forEach {
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         }
     }
 

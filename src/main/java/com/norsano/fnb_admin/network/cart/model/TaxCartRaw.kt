@@ -72,13 +72,13 @@ data class TaxCartRaw(
 
     /**
      * Missing values become "" and 0.0. For example, a tax with only taxedValue = 5000.0 maps to
-     * name "", amount 5000.0 and percent 0.0.
+     * name "", feeValue 5000.0 and percentage 0.0.
      */
     fun mapToServiceRaw(): ServiceFeeResponseRaw{
         return ServiceFeeResponseRaw(
             name = name ?: "",
-            amount = (taxedValue ?: 0.0),
-            percent = (percentage ?: 0.0)
+            feeValue = (taxedValue ?: 0.0),
+            percentage = (percentage ?: 0.0)
         )
     }
 

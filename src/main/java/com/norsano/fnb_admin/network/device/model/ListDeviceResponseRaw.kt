@@ -13,14 +13,14 @@ data class ListDeviceResponseRaw(
      * Reads the count first, then that many devices; this order must match writeToParcel.
      */
     constructor(parcel: Parcel) : this(
-        List(parcel.readInt()) { DeviceResponseRaw.CREATOR.createFromParcel(parcel) }
+        List(parcel.readInt()) { parcel.readParcelable<DeviceResponseRaw>(DeviceResponseRaw::class.java.classLoader)!! }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The count goes first so the parcel constructor knows how many devices to read back.
         parcel.writeInt(devicesResponseRaw.size)
         for (raw in devicesResponseRaw) {
-            raw.writeToParcel(parcel, 0)
+            parcel.writeParcelable(raw, 0)
         }
     }
 

@@ -90,7 +90,7 @@ data class RevenueResponseRaw(
         return result
     }
 
-    fun mapWithStaff(): List<StaffRevenue> {
+    fun mapWithStaff(): MutableList<StaffRevenue> {
         val list = mutableListOf<StaffRevenue>()
         val index = getIndexWithField("staff_id")
         val staffNameIdx = getIndexWithField("staff_name")
@@ -98,7 +98,7 @@ data class RevenueResponseRaw(
         val totalSaleIdx = getIndexWithField("total_sale")
         // A response without a staff_id column yields an empty list rather than rows with null
         // ids.
-        if (index == -1) return listOf()
+        if (index == -1) return mutableListOf()
         this.result?.data?.forEach {
             try {
                 list.add(
@@ -207,7 +207,7 @@ data class RevenueResponseRaw(
      * There is no early return here, so if dine_type is absent every row fails its cast and the
      * list is empty.
      */
-    fun mapWithDineType() : List<ServiceRaw>{
+    fun mapWithDineType() : MutableList<ServiceRaw>{
         val list = mutableListOf<ServiceRaw>()
         val index = getIndexWithField("total_sale")
         val staffNameIdx = getIndexWithField("dine_type")
@@ -305,7 +305,7 @@ data class RevenueResponseRaw(
      * Both collected and amount come from gross_sale, but collected stays null when the cell is
      * missing while amount falls back to 0.0.
      */
-    fun mapWithItemBestSale(): List<ItemBestSaleRaw> {
+    fun mapWithItemBestSale(): MutableList<ItemBestSaleRaw> {
         val list = mutableListOf<ItemBestSaleRaw>()
         val itemIdIdx = getIndexWithField("item_id")
         val itemNameIdx = getIndexWithField("item_name")
@@ -316,7 +316,7 @@ data class RevenueResponseRaw(
         val weightIdx = getIndexWithField("weight")
 
         // item_id and item_name are hard casts, so a row missing either one is dropped.
-        if (itemIdIdx == -1) return listOf()
+        if (itemIdIdx == -1) return mutableListOf()
         this.result?.data?.forEach {
             try {
                 list.add(

@@ -356,7 +356,7 @@ object Utils {
      * Mirrors getStartTime one day later: tomorrow's cutoff once more than 15 minutes past
      * today's, otherwise today's, in seconds.
      */
-    @SuppressLint("SimpleDateFormat")
+    @get:SuppressLint("SimpleDateFormat")
     val endTimeBySettingStore: Long get() {
         var jsonTimeReport = Constants.TIME_REPORT_DEFAULT
         val daySecond = 86400000L

@@ -36,7 +36,7 @@ data class SPMenu(@SerializedName("client_id")
                   var iconType: String?="icon",
 
                   @SerializedName("menu_objects")
-                  var menuItems: List<SPMenuItem>? = arrayListOf()
+                  var menuItems: MutableList<SPMenuItem>? = arrayListOf()
 ): SPBaseItem() {
 
       var models: List<SPBaseItem> = arrayListOf()

@@ -32,15 +32,15 @@ class FinancialViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
   }
 
   fun getVouchers(showLoading: Boolean = true, page: Int, type: String, keyword: String, startDate: Long?, endDate: Long?): Disposable {
-    isLoading().value = showLoading
+    isLoading.value = showLoading
     return dataManager.getVouchers(page, type, keyword, startDate, endDate)
       .compose(schedulerProvider.ioToMainSingleScheduler())
       .subscribe({
-        isLoading().value = false
+        isLoading.value = false
         voucherResponse.value = it
       }, {
         // On error an empty response is posted, so observers still get a value and loading stops.
-        isLoading().value = false
+        isLoading.value = false
         voucherResponse.value = VoucherResponse()
       })
   }

@@ -16,15 +16,15 @@ class HomeViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     init {
         // The same setting with false gives the comparison period.
-        val (startTime, endTime) = Utils.getTimeRangeSelectTimeStamp(Utils.timeReportSettting, true)
+        val (startTime, endTime) = Utils.getTimeRangeSelectTimeStamp(Utils.getTimeReportSettting(), true)
         val (startTimeCompare, endTimeCompare) = Utils.getTimeRangeSelectTimeStamp(
-            Utils.timeReportSettting,
+            Utils.getTimeReportSettting(),
             false
         )
-        setReportStartTime(startTime)
-        setReportEndTime(endTime)
-        setReportStartTimeCompare(startTimeCompare)
-        setReportEndTimeCompare(endTimeCompare)
+        reportStartTime = startTime
+        reportEndTime = endTime
+        reportStartTimeCompare = startTimeCompare
+        reportEndTimeCompare = endTimeCompare
         // The quick-select starts as today, matching the date label set below.
         typeQuickSelectMutual.value = Constants.DatePicker.QUICK_TODAY
 
@@ -40,8 +40,8 @@ class HomeViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
      * Changes the times but leaves the label stale.
      */
     fun setReportTime(start: Long, end: Long) {
-        setReportStartTime(start)
-        setReportEndTime(end)
+        reportStartTime = start
+        reportEndTime = end
     }
 
     /**
@@ -49,15 +49,15 @@ class HomeViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
      * when passed.
      */
     fun setRangerTime(start: Long, end: Long, type: String = "") {
-        setReportStartTime(start)
-        setReportEndTime(end)
+        reportStartTime = start
+        reportEndTime = end
         _reportFilterRangeTime.value = "${Utils.formatDateFilterReport(start)} - ${Utils.formatDateFilterReport(end)}"
         typeQuickSelectMutual.value = type
     }
 
     fun setRangerTime(start: Long, end: Long) {
-        setReportStartTime(start)
-        setReportEndTime(end)
+        reportStartTime = start
+        reportEndTime = end
         _reportFilterRangeTime.value = "${Utils.formatDateFilterReport(start)} - ${Utils.formatDateFilterReport(end)}"
     }
 
@@ -65,11 +65,11 @@ class HomeViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
      * Only this overload updates the comparison range; the label still shows the main range.
      */
     fun setRangerTime(timeToday: Pair<Long, Long>, timeCompare: Pair<Long, Long>) {
-        setReportStartTime(timeToday.first)
-        setReportEndTime(timeToday.second)
+        reportStartTime = timeToday.first
+        reportEndTime = timeToday.second
 
-        setReportStartTimeCompare(timeCompare.first)
-        setReportEndTimeCompare(timeCompare.second)
+        reportStartTimeCompare = timeCompare.first
+        reportEndTimeCompare = timeCompare.second
 
         _reportFilterRangeTime.value = "${Utils.formatDateFilterReport(timeToday.first)} - ${Utils.formatDateFilterReport(timeToday.second)}"
     }

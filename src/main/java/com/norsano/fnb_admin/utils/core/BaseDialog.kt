@@ -89,7 +89,7 @@ abstract class BaseDialog<V : ViewDataBinding> : DialogFragment() {
   }
 
   fun <VM : BaseViewModel> observerLoading(viewModel: VM) {
-    observe(viewModel.isLoading()) {
+    observe(viewModel.isLoading) {
       if (it == true) {
         showDialogProcess()
       } else {

@@ -21,3 +21,5 @@ class DisposeBag private constructor() {
         fun create(): DisposeBag = DisposeBag()
     }
 }
+
+fun Disposable.disposedBy(bag: DisposeBag) = bag.add(this)

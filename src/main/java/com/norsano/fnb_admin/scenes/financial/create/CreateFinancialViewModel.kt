@@ -48,15 +48,15 @@ class CreateFinancialViewModel(
     fun getCurrentReference() = dataManager.getCurrentReference()
     fun createVoucher(voucherParamRaw: VoucherParamRaw): io.reactivex.disposables.Disposable {
         // Set before subscribing. Both the success and error paths clear it.
-        isLoading().value = true
+        isLoading.value = true
         return dataManager.createVoucher(voucherParamRaw).compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
-                isLoading().value = false
+                isLoading.value = false
                 createFinancialStatus.value = CreateFinancialStatus(true)
             }, {
                 LogHelper.error(it.toString())
                 it.printStackTrace()
-                isLoading().value = false
+                isLoading.value = false
                 try {
                     createFinancialStatus.value = CreateFinancialStatus(
                         false,

@@ -84,7 +84,7 @@ class DetailFinancialViewModel(
                 return@fromCallable if ((byteArray?.size ?: 0) > 1048576) {
                     Pair(false, "")
                 } else {
-                    Pair(true, byteArray.encodeImage())
+                    Pair(true, encodeImage(byteArray) ?: "")
                 }
             }
             .compose(schedulerProvider.ioToMainSingleScheduler())

@@ -266,7 +266,7 @@ class MoreViewModel(
 
     fun setModSet(items: List<ModSet>) {
         itemLive.value?.let { item ->
-            item.modSets = items
+            item.modSets = items.toMutableList()
         }
         itemLive.value = getItem().value
     }
@@ -284,7 +284,7 @@ class MoreViewModel(
 
     fun updateImageItem(base64: String, name: String) {
         itemLive.value?.let { item ->
-            item.image = ImageItem(publicUrl = name, rawData = base64)
+            item.image = ImageItem(publicUrl = name, base64 = base64)
             item.color = null
         }
 

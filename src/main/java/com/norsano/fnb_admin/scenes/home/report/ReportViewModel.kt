@@ -281,7 +281,7 @@ class ReportViewModel(
             endDate,
             type,
             typeDate,
-            reload = reload
+            isReload = reload
         ).compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe(
                 {

@@ -125,18 +125,18 @@ class LoginByOwnerViewModel(
     }
 
     fun getCurrentAccount(store: StoreResponsesRaw, accountToken: String): Disposable {
-        isLoading().value = true
+        isLoading.value = true
         // The token is set just for this call; both callbacks reset it to "".
         Constants.accountToken = accountToken
         return dataManager.getCurrentAccount()
             .map { accountRaw -> Triple(accountRaw, accountRaw.isHasPermission, store) }
             .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
-                isLoading().value = false
+                isLoading.value = false
                 Constants.accountToken = ""
                 storeClickLive.value = it
             }, {
-                isLoading().value = false
+                isLoading.value = false
                 Constants.accountToken = ""
                 // On failure, observers still get the store, paired with a default account and
                 // permission false.
@@ -148,7 +148,7 @@ class LoginByOwnerViewModel(
     // trường hợp đăng nhập bằng nhân viên
     fun xauth(isSuccess: (Boolean, error: String?) -> Unit) : Disposable {
         return dataManager.xauthStaff(LoginRequestRaw(
-            pass = pass.value,
+            password = pass.value,
             phone = sapoPhoneOtp,
             username = username.value
         ))

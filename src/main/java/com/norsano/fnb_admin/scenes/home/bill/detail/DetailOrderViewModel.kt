@@ -178,10 +178,10 @@ class DetailOrderViewModel(
         val data = OrderRefundData(
                 mutableListOf(
                         OrderRefundDataRaw(
-                                uuid = UUID.randomUUID().toString(),
-                                client_time = Utils.getCurrentTimestamp(),
-                                note = reason,
-                                refund_value = value
+                                clientId = UUID.randomUUID().toString(),
+                                clientTime = Utils.getCurrentTimestamp(),
+                                reason = reason,
+                                refundValue = value
                         )
                 )
         )
@@ -309,7 +309,7 @@ class DetailOrderViewModel(
         // add on items
         val items =
                 this.items?.filter {
-                    it.comboId.isNullOrEmpty() && it.comboGroupId.isNullOrEmpty() && !it.isDiscountVariant
+                    it.comboId.isNullOrEmpty() && it.comboGroupId.isNullOrEmpty() && !it.isDiscountVariant()
                 }?.map { it.money }?.sum() ?: 0.0
 
         // add on combo
@@ -392,7 +392,7 @@ class DetailOrderViewModel(
 
                         _customerSub.value = it.customer.phone
 
-                        _customerAddress.value = it.customer.address
+                        _customerAddress.value = it.customer.getAddress()
                     }
                 } else {
                     _customerName.value = null

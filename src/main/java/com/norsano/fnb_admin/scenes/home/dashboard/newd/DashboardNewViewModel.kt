@@ -18,8 +18,8 @@ class DashboardNewViewModel(dataManager: DataManager, schedulerProvider: Schedul
     init {
         // The true call gives the current report range and the false call gives the comparison
         // range, both from timeReportSettting.
-        val selectNow = Utils.getTimeRangeSelectTimeStamp(Utils.timeReportSettting, true)
-        val selectCompare = Utils.getTimeRangeSelectTimeStamp(Utils.timeReportSettting, false)
+        val selectNow = Utils.getTimeRangeSelectTimeStamp(Utils.getTimeReportSettting(), true)
+        val selectCompare = Utils.getTimeRangeSelectTimeStamp(Utils.getTimeReportSettting(), false)
 
         reportStartTime = selectNow.first
         reportEndTime = selectNow.second
@@ -65,8 +65,8 @@ class DashboardNewViewModel(dataManager: DataManager, schedulerProvider: Schedul
      * untouched.
      */
     fun reInit(){
-        val selectNow = Utils.getTimeRangeSelectTimeStamp(Utils.timeReportSettting, true)
-        val selectCompare = Utils.getTimeRangeSelectTimeStamp(Utils.timeReportSettting, false)
+        val selectNow = Utils.getTimeRangeSelectTimeStamp(Utils.getTimeReportSettting(), true)
+        val selectCompare = Utils.getTimeRangeSelectTimeStamp(Utils.getTimeReportSettting(), false)
 
         reportStartTime = selectNow.first
         reportEndTime = selectNow.second

@@ -52,39 +52,38 @@ class DeliveryViewModel(
 
             val shippingMethodRaw = ShippingMethodRaw(
                 name = "AhaMove",
-                valueRatio = "fixed_amount",
-                subTotal = 0.0,
+                partnerFeeType = "fixed_amount",
+                partnerFeeValue = 0.0,
                 type = Constants.ShippingMethodType.AHAMOVE,
                 active = false,
-                isCarrier = true,
-                settings = mutableListOf(
+                shippingMethodSettings = mutableListOf(
                     ShippingMethodSetting(
-                        keyName = Constants.SettingKeyShipping.STORE_NAME,
-                        value = it.first.fullName
+                        settingKey = Constants.SettingKeyShipping.STORE_NAME,
+                        settingValue = it.first.fullName
                     ),
                     ShippingMethodSetting(
-                        keyName = Constants.SettingKeyShipping.STORE_PHONE,
-                        value = it.first.phone ?: ""
+                        settingKey = Constants.SettingKeyShipping.STORE_PHONE,
+                        settingValue = it.first.phone ?: ""
                     ),
                     ShippingMethodSetting(
-                        keyName = Constants.SettingKeyShipping.STORE_MAIL,
-                        value = it.first.email ?: ""
+                        settingKey = Constants.SettingKeyShipping.STORE_MAIL,
+                        settingValue = it.first.email ?: ""
                     ),
                     ShippingMethodSetting(
-                        keyName = Constants.SettingKeyShipping.STORE_ADDRESS,
-                        value = ""
+                        settingKey = Constants.SettingKeyShipping.STORE_ADDRESS,
+                        settingValue = ""
                     ),
                     ShippingMethodSetting(
-                        keyName = Constants.SettingKeyShipping.LNG,
-                        value = -1.0
+                        settingKey = Constants.SettingKeyShipping.LNG,
+                        settingValue = -1.0
                     ),
                     ShippingMethodSetting(
-                        keyName = Constants.SettingKeyShipping.LAT,
-                        value = -1.0
+                        settingKey = Constants.SettingKeyShipping.LAT,
+                        settingValue = -1.0
                     ),
                     ShippingMethodSetting(
-                        keyName = Constants.SettingKeyShipping.NOTE,
-                        value = AppPreferences.getStore().store.storeAddressRaw.address ?: ""
+                        settingKey = Constants.SettingKeyShipping.NOTE,
+                        settingValue = AppPreferences.store.store.storeAddressRaw.address ?: ""
                     )
                 )
             )

@@ -37,8 +37,8 @@ class DeviceViewModel(
      */
     fun getListDevice(devices : (List<DeviceResponseRaw>) -> Unit) : Disposable = run {
         showLoading()
-        getDataManager().listDevice
-            .compose(getSchedulerProvider().ioToMainSingleScheduler())
+        dataManager.getListDevice()
+            .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({ deviceResponseRaw ->
                 hideLoading()
                 devices.invoke(deviceResponseRaw)

@@ -108,17 +108,17 @@ class ItemsViewModel(
                 // no stock management.
                 when (itemMain.stockType) {
                     Constants.StockType.ITEM -> {
-                        itemMain.stockManagement = true
+                        itemMain.isStockManagement = true
                         itemMain.currStockManagement = true
                         itemMain.stockManagementState = StockManagementState.STOCK_MANAGE
                     }
                     Constants.StockType.INGREDIENT -> {
-                        itemMain.stockManagement = true
+                        itemMain.isStockManagement = true
                         itemMain.currStockManagement = true
                         itemMain.stockManagementState = StockManagementState.INGREDIENT_MANAGE
                     }
                     else -> {
-                        itemMain.stockManagement = false
+                        itemMain.isStockManagement = false
                         itemMain.currStockManagement = false
                         itemMain.stockManagementState = StockManagementState.NO_STOCK_OR_INGREDIENT
                     }
@@ -165,7 +165,7 @@ class ItemsViewModel(
 
         val secondZip = if (item.ingredientIds.isNullOrEmpty()) returnNoCallApiIngre()
             .subscribeOn(schedulerProvider.getIOThreadScheduler())
-        else dataManager.getIngredientByIds(item.ingredientIds)
+        else dataManager.getIngredientByIds(item.ingredientIds.filterNotNull())
             .subscribeOn(schedulerProvider.getIOThreadScheduler())
 
         return Singles.zip(

@@ -125,7 +125,7 @@ class NotifyViewModel(
                 }
                 // The saveAll result is replaced by the mapped list, so the subscriber receives
                 // the entities that were saved.
-                repository.saveAll(list = noti).map { noti }
+                repository.saveAll(notifications = noti).map { noti }
             }
             .map { list -> list.toMutableList() }
             .compose(schedulerProvider.ioToMainObservableScheduler())

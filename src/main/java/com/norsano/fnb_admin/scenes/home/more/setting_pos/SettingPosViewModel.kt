@@ -120,7 +120,7 @@ class SettingPosViewModel constructor(
             enableTableLive.value = false
         }
         // Baseline for isChangeTable; an unset flag counts as false.
-        settingRaw.enableSettingTable = enableTable.value ?: false
+        settingRaw.isEnableSettingTable = enableTable.value ?: false
     }
 
     private fun setServiceFee(feeRespositoryRaw: ListServiceFeeRespositoryRaw) {
@@ -208,7 +208,7 @@ class SettingPosViewModel constructor(
             ).compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
                     // Refresh the baselines so the next save compares against what was just sent.
-                    settingRaw.enableSettingTable = enableTable.value ?: false
+                    settingRaw.isEnableSettingTable = enableTable.value ?: false
                     settingRaw.serviceFee = it.second.servicefee
                     respSuccess()
                     hideLoading()
@@ -227,7 +227,7 @@ class SettingPosViewModel constructor(
                     .onErrorReturn { TaxRaw() }
             ).compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
-                    settingRaw.enableSettingTable = enableTable.value ?: false
+                    settingRaw.isEnableSettingTable = enableTable.value ?: false
                     settingRaw.serviceFee = it.second.servicefee
                     taxLive.value = it.third
                     settingRaw.taxRaw = it.third.clone()

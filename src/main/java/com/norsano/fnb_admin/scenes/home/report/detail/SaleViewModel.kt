@@ -26,10 +26,10 @@ class SaleViewModel(
      */
     init {
         val pairTime =
-            Utils.getTimeRangeSelectTimeStamp(Utils.timeReportSettting, true)
+            Utils.getTimeRangeSelectTimeStamp(Utils.getTimeReportSettting(), true)
         val pairTimeCompare =
             Utils.getTimeRangeSelectTimeStamp(
-                Utils.timeReportSettting,
+                Utils.getTimeReportSettting(),
                 false
             )
         reportStartTime = pairTime.first
@@ -49,7 +49,7 @@ class SaleViewModel(
     fun getSaleDashboard(
         queryRevenue: Pair<Long, Long>,
         queryRevenueTwo: Pair<Long, Long>,
-        items: List<RevenueItem?>,
+        items: List<RevenueItem>,
         isReload: Boolean,
         typeDate: String
     ): Disposable = dataManager
@@ -81,10 +81,10 @@ class SaleViewModel(
      */
     fun reInit() {
         val pairTime =
-            Utils.getTimeRangeSelectTimeStamp(Utils.timeReportSettting, true)
+            Utils.getTimeRangeSelectTimeStamp(Utils.getTimeReportSettting(), true)
         val pairTimeCompare =
             Utils.getTimeRangeSelectTimeStamp(
-                Utils.timeReportSettting,
+                Utils.getTimeReportSettting(),
                 false
             )
         reportStartTime = pairTime.first

@@ -59,7 +59,7 @@ class DetailCartViewModel : ViewModel() {
         // A tax with a null taxedValue adds 0.
         val totalTax = _cart.value?.taxes?.sumByDouble { tax -> tax.taxedValue ?: 0.0 } ?: 0.0
         val totalFeeShipment = _cart.value?.shipment?.deliveryFee ?: 0.0
-        return formatMoney((totalServiceFee + (totalTax + totalFeeShipment)))
+        return (totalServiceFee + (totalTax + totalFeeShipment)).formatMoney()
     }
 
     fun setStoreSharePre(item: StoreResponsesRaw){

@@ -21,7 +21,7 @@ class WardViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     it.forEach {
                         // The name match is exact and case-sensitive. Every ward with that name is
                         // marked and all others are cleared.
-                        it.isSelected = it.name == wardz
+                        it.selected = it.name == wardz
                     }
                     return@map it
                 }

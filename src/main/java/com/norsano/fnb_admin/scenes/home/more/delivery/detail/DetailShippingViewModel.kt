@@ -64,8 +64,8 @@ class DetailShippingViewModel(dataManager: DataManager, schedulerProvider: Sched
                 model.partnerFeeValue ?: 0.0,
                 "other"
             )
-            getDataManager().addShippingOtherMethod(UpdateShippingMethod(shippingMethod))
-                .compose(getSchedulerProvider().ioToMainSingleScheduler()).subscribe(
+            dataManager.addShippingOtherMethod(UpdateShippingMethod(shippingMethod))
+                .compose(schedulerProvider.ioToMainSingleScheduler()).subscribe(
                     { state ->
                         hideLoading()
                         updateShippingState.value = state
@@ -83,10 +83,10 @@ class DetailShippingViewModel(dataManager: DataManager, schedulerProvider: Sched
                 model.partnerFeeValue ?: 0.0,
                 "other"
             )
-            getDataManager().updateShippingOtherMethod(
+            dataManager.updateShippingOtherMethod(
                 model.clientId ?: "",
                 UpdateShippingMethod(shippingMethod)
-            ).compose(getSchedulerProvider().ioToMainSingleScheduler()).subscribe(
+            ).compose(schedulerProvider.ioToMainSingleScheduler()).subscribe(
                 { state ->
                     hideLoading()
                     updateShippingState.value = state
@@ -102,8 +102,8 @@ class DetailShippingViewModel(dataManager: DataManager, schedulerProvider: Sched
         showLoading()
         // Both outcomes hide the loading indicator. Success always posts true, whatever the
         // response holds.
-        return getDataManager().deleteShippingMethod(shippingMethodLive.value?.clientId ?: "")
-            .compose(getSchedulerProvider().ioToMainSingleScheduler())
+        return dataManager.deleteShippingMethod(shippingMethodLive.value?.clientId ?: "")
+            .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
                 hideLoading()
                 deleteShippingStatus.value = true

@@ -65,7 +65,7 @@ class CreateItemViewModel constructor(dataManager: DataManager, schedulerProvide
         // step above, the item falls back to NOT_TRACK. Every other state clears tracking on all
         // variants.
         if (value.stockManagementState == StockManagementState.STOCK_MANAGE) {
-            if (value.isExistStockManage()) {
+            if (value.isExistStockManage) {
                 value.stockType = Constants.StockType.ITEM
             } else {
                 value.stockType = Constants.StockType.NOT_TRACK
@@ -170,7 +170,7 @@ class CreateItemViewModel constructor(dataManager: DataManager, schedulerProvide
 
     private fun menuUpdate(menusId: List<SPMenu>, itemId: String): Single<List<SPMenu>> {
         val updateRequest = MenuUpdate(
-            menusId.map { it.clientId }, itemId,
+            menusId.mapNotNull { it.clientId }, itemId,
             Constants.ObjectType.ITEM,
             Constants.MappingType.ADD_MAPPING
         )

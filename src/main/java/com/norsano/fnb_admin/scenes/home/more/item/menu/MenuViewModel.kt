@@ -40,7 +40,7 @@ class MenuViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             for (item in items.value!!) {
                 // Match on the accent-free upper-case name, or on its split form
                 if (UnsignUtils.getUnsign(item.name!!.uppercase(Locale.getDefault())).contains(UnsignUtils.getUnsign(query.uppercase(Locale.getDefault())))
-                    || UnsignUtils.getUnsign(item.name!!.uppercase(Locale.getDefault()).splitString()).contains(UnsignUtils.getUnsign(query.uppercase(Locale.getDefault())))) {
+                    || UnsignUtils.getUnsign(splitString(item.name!!.uppercase(Locale.getDefault()))).contains(UnsignUtils.getUnsign(query.uppercase(Locale.getDefault())))) {
                     list.add(item)
                 }
             }
@@ -81,7 +81,7 @@ class MenuViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                             response.value = r
                             // Replaces rather than appends, so search filters only the most
                             // recently loaded page.
-                            items.value = r.items
+                            items.value = r.items.toMutableList()
                         },
                         { e ->
                             hideLoading()

@@ -37,13 +37,13 @@ class ModSetManageViewModel(
         query: String = "",
         limit: Int = 50
     ): Disposable {
-        return getDataManager()
+        return dataManager
             .getIngredients(
                 page = page,
                 query = query,
                 limit = limit
             )
-            .compose(getSchedulerProvider().ioToMainSingleScheduler())
+            .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({ response ->
                 val items = response.items
                 items.forEach {

@@ -18,7 +18,7 @@ class NameItemViewModel(
     fun searchAuto(text: String?): Observable<List<SPMShipment>> {
         // A null query is searched as an empty string, with at most 10 results.
         return dataManager.autoCompleteSearch(text ?: "", 10).map { ship ->
-            val hashSet = HashSet<Int?>()
+            val hashSet = HashSet<String>()
             // HashSet.add returns false for a repeated key, so only the first shipment per
             // checkEqual() value is kept, in its original order.
             ship.filter { hashSet.add(it.checkEqual()) }

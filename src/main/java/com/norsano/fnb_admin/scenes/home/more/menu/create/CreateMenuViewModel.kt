@@ -36,9 +36,9 @@ class CreateMenuViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     fun createMenu(): Disposable {
         showLoading()
-        return getDataManager()
+        return dataManager
             .createMenu(menuLive.value ?: SPMenu())
-            .compose(getSchedulerProvider().ioToMainSingleScheduler())
+            .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
                 hideLoading()
                 createMenuResult.value = it
@@ -50,9 +50,9 @@ class CreateMenuViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     fun updateMenu(): Disposable {
         showLoading()
-        return getDataManager()
+        return dataManager
             .updateMenu(menuLive.value ?: SPMenu())
-            .compose(getSchedulerProvider().ioToMainSingleScheduler())
+            .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
                 hideLoading()
                 updateMenuResult.value = it
@@ -64,9 +64,9 @@ class CreateMenuViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     fun deleteMenu(): Disposable {
         showLoading()
-        return getDataManager()
+        return dataManager
             .deleteMenu(menuLive.value?.clientId)
-            .compose(getSchedulerProvider().ioToMainSingleScheduler())
+            .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
                 hideLoading()
                 deleteMenuResult.value = it
@@ -100,11 +100,11 @@ class CreateMenuViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     fun getItemInMenu(): Disposable {
         showLoading()
         // Throws if no menu has been set yet.
-        return getDataManager().getModelInMenu(menuLive.value!!)
-            .compose(getSchedulerProvider().ioToMainSingleScheduler())
+        return dataManager.getModelInMenu(menuLive.value!!)
+            .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
                 hideLoading()
-                menu.value?.setModels(it)
+                menu.value?.models = it
             }, {
                 hideLoading()
             })
@@ -113,9 +113,9 @@ class CreateMenuViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     fun setItemInMenu(items: List<SPBaseItem>) {
         // Positions are 1-based: three items get positions 1, 2 and 3 in list order.
         val menuItems = items.mapIndexed { index, item ->
-            SPMenuItem(item.getItemTypeBase(), item.id, index + 1)
+            SPMenuItem(item.itemTypeBase, item.id, index + 1)
         }
-        menu.value?.setMenuItems(menuItems.toMutableList())
-        menu.value?.setModels(items.toMutableList())
+        menu.value?.menuItems = menuItems.toMutableList()
+        menu.value?.models = items.toMutableList()
     }
 }

@@ -34,7 +34,7 @@ class DetailNotifyViewModel(
                 notifyEntity.value = it
                 // Skipping notifications that are already read avoids a repeat local update and
                 // server call each time the screen opens.
-                if (!it.markRead) {
+                if (it?.markRead == false) {
                     markRead(it.clientId)
                 }
             }, {
@@ -44,7 +44,7 @@ class DetailNotifyViewModel(
     }
 
     fun markRead(id: String?): Disposable {
-        val dbOb = repository.updateReadNotify(AppPreferences.dbName, true, id)
+        val dbOb = repository.updateReadNotify(AppPreferences.dbName, true, id ?: "")
             .subscribeOn(schedulerProvider.getIOThreadScheduler())
         val serverOb = markReadServer(id).subscribeOn(schedulerProvider.getIOThreadScheduler())
         // zip emits only after both the local update and the server call emit, so the success log
@@ -58,7 +58,7 @@ class DetailNotifyViewModel(
             })
     }
 
-    private fun markReadServer(id: String?): Observable<Boolean?> {
+    private fun markReadServer(id: String?): Observable<Boolean> {
         return if (isConnectedInternet()) {
             dataManager.markRead(id)
                 .flatMapObservable { Observable.fromCallable { true } }

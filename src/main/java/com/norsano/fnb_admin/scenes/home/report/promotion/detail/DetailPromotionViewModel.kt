@@ -40,8 +40,8 @@ class DetailPromotionViewModel(
     }
 
     fun setRangerTime(start: Long, end: Long, type: String = "") {
-        setReportStartTime(start)
-        setReportEndTime(end)
+        reportStartTime = start
+        reportEndTime = end
         // The label reads "start - end", with each side formatted by Utils.formatDateFilterReport.
         _reportFilterRangeTime.value = "${
             Utils.formatDateFilterReport(start)} - ${Utils.formatDateFilterReport(end)}"

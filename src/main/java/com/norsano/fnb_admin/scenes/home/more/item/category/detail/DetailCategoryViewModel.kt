@@ -66,7 +66,7 @@ class DetailCategoryViewModel(dataManager: DataManager, schedulerProvider: Sched
 
     fun deleteCategory(category: SPCategory): Disposable {
         showLoading()
-        return dataManager.deleteCategory(CategoryDeleteRequest(mutableListOf(category.clientId)))
+        return dataManager.deleteCategory(CategoryDeleteRequest(listOfNotNull(category.clientId)))
             .compose(schedulerProvider.ioToMainSingleScheduler())
             .subscribe({
                 hideLoading()

@@ -28,7 +28,7 @@ class CreateModSetViewModel(
 
     fun createModSet(isEdit: Boolean = false): Disposable {
         //clear item before send
-        modSetLive.value!!.modOptions?.removeAll { it.name.isNullOrBlank() }
+        modSetLive.value!!.modOptions = modSetLive.value!!.modOptions?.filterNot { it.name.isNullOrBlank() }
         modSetLive.value!!.modOptions?.forEachIndexed { index, modOption ->
             modOption.orderNumber = index + 1
             modOption.ingredients?.forEach {

@@ -59,7 +59,7 @@ class ModSetViewModel(
                 // Mark the items that are already in the chosen set
                 items.forEach { modset ->
                     val isExits = modSets.any { item -> item.clientId == modset.clientId }
-                    modset.setSelected(isExits)
+                    modset.isSelected = isExits
                 }
                 // Only the first page decides the empty states, so loading later pages never
                 // resets them.

@@ -152,6 +152,7 @@ public final class FnbServer {
     final Db db;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
+    private java.util.concurrent.ExecutorService pool;
 
     FnbServer(Db db) {
         this.db = db;
@@ -183,7 +184,7 @@ public final class FnbServer {
             throw new IllegalStateException(e);
         }
         s.http.createContext("/", s::serve);
-        s.http.setExecutor(Executors.newFixedThreadPool(4));
+        s.http.setExecutor(s.pool = Executors.newFixedThreadPool(4));
         s.http.start();
         log("listening on http://127.0.0.1:" + s.port());
         return s;
@@ -195,6 +196,7 @@ public final class FnbServer {
 
     public void stop() {
         http.stop(0);
+        pool.shutdownNow();
     }
 
     public static void main(String[] args) {

@@ -35,9 +35,12 @@ final class Logins {
         });
         srv.open("POST", "staffs/xauth.json", r -> {
             JsonObject b = r.body();
+            // the phone names the merchant: its owner's phone or one of its stores' phones
             JsonObject owner = db.userByPhone(str(b, "phone"));
+            double merchant = owner == null ? -1 : num(owner, "merchant_id");
+            for (JsonObject st : db.list("stores")) if (Db.phone(str(st, "phone")).equals(Db.phone(str(b, "phone")))) merchant = num(st, "merchant_id");
             for (JsonObject st : db.list("staffs")) {
-                if (owner != null && num(st, "merchant_id") == num(owner, "merchant_id") && bool(st, "active")
+                if (num(st, "merchant_id") == merchant && bool(st, "active")
                         && String.valueOf(str(b, "username")).equals(str(st, "username"))
                         && String.valueOf(str(b, "password")).equals(str(st, "password"))) {
                     return listStores(db, "staff", str(st, "client_id"), -1);

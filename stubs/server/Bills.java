@@ -130,7 +130,7 @@ final class Bills {
         o.getAsJsonArray("refunds").add(obj("client_id", str(x, "client_id") != null ? str(x, "client_id") : UUID.randomUUID().toString(),
                 "client_time", t, "created_on", t, "modified_on", t, "payment_id", str(pay, "client_id"),
                 "payment_method_id", str(pay, "payment_method_id"), "payment_method_name", str(pay, "payment_method_name"),
-                "reason", str(x, "reason"), "refund_status", "completed", "refund_value", num(x, "refund_value"),
+                "reason", str(x, "reason") == null ? "" : str(x, "reason"), "refund_status", "completed", "refund_value", num(x, "refund_value"),
                 "referenceNumber", receipt(o), "username", user, "full_name", str(x, "full_name"),
                 "confirm_full_name", str(x, "confirm_full_name"), "confirm_user_id", str(x, "confirm_user_id"),
                 "confirm_user_name", str(x, "confirm_user_name"), "confirm_user_type", str(x, "confirm_user_type"),

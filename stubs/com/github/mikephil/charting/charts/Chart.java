@@ -345,13 +345,17 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         float t = pad;
         float r = getWidth() - pad;
         float b = getHeight() - pad;
-        if (isHorizontal()) {
+        if (isHorizontal()) { // room for the labels, and for half the last value label at the right
             l += shows(xAxis) ? widest(xAxis, xValues) + pad : 0;
             t += shows(axisLeft) ? lineHeight(axisLeft) + pad : 0;
             b -= shows(axisRight) ? lineHeight(axisRight) + pad : 0;
-        } else {
+            r -= Math.max(shows(axisLeft) ? widest(axisLeft, leftValues) : 0,
+                    shows(axisRight) ? widest(axisRight, rightValues) : 0) / 2;
+        } else { // room for the labels, and for half the top value label
             l += shows(axisLeft) ? widest(axisLeft, leftValues) + pad : 0;
             r -= shows(axisRight) ? widest(axisRight, rightValues) + pad : 0;
+            t += Math.max(shows(axisLeft) ? lineHeight(axisLeft) : 0,
+                    shows(axisRight) ? lineHeight(axisRight) : 0) / 2;
             double angle = Math.toRadians(xAxis.getLabelRotationAngle());
             b -= shows(xAxis) ? (float) (widest(xAxis, xValues) * Math.abs(Math.sin(angle))
                     + lineHeight(xAxis) * Math.abs(Math.cos(angle))) + pad : 0;

@@ -9,4 +9,5 @@ import androidx.fragment.app.Fragment
 fun <T> Fragment.argument(key: String, default: T): Lazy<T> =
     lazy { (arguments?.get(key) as T?) ?: default }
 
+@JvmName("fragmentArgument")
 fun <T> argument(fragment: Fragment, key: String, default: T): Lazy<T> = fragment.argument(key, default)

@@ -19,6 +19,7 @@ fun <T> Fragment.argument(key: String, defaultValue: T): Lazy<T> =
 fun <T : Parcelable> Fragment.parcelable(key: String, defaultValue: T): Lazy<T> =
     lazy { arguments?.getParcelable<T>(key) ?: defaultValue }
 
+@JvmName("fragmentParcelable")
 fun <T : Parcelable> parcelable(fragment: Fragment, key: String, defaultValue: T): Lazy<T> =
     fragment.parcelable(key, defaultValue)
 

@@ -20,13 +20,13 @@ public class DialogFilterPromotionBindingImpl extends DialogFilterPromotionBindi
     static {
         // Slots start at 1 because slot 0 holds the root LinearLayout, spDialogContainer.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layoutTotalMoney, 1);
-        sViewsWithIds.put(R.id.textTotalMoney, 2);
-        sViewsWithIds.put(R.id.imgTotalMoney, 3);
+        sViewsWithIds.put(R.id.layout_total_money, 1);
+        sViewsWithIds.put(R.id.text_total_money, 2);
+        sViewsWithIds.put(R.id.img_total_money, 3);
         sViewsWithIds.put(R.id.layout_divider, 4);
-        sViewsWithIds.put(R.id.layoutCountCart, 5);
-        sViewsWithIds.put(R.id.textCountCart, 6);
-        sViewsWithIds.put(R.id.imgCountCart, 7);
+        sViewsWithIds.put(R.id.layout_count_cart, 5);
+        sViewsWithIds.put(R.id.text_count_cart, 6);
+        sViewsWithIds.put(R.id.img_count_cart, 7);
     }
     private long mDirtyFlags = -1L;
 

@@ -34,8 +34,8 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
         // These views carry no binding expression and are located by id into slots 8 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rcv_category, 8);
-        sViewsWithIds.put(R.id_2.tvCreateItem, 9);
-        sViewsWithIds.put(R.id_2.tvCreateItemSearch, 10);
+        sViewsWithIds.put(R.id.tvCreateItem, 9);
+        sViewsWithIds.put(R.id.tvCreateItemSearch, 10);
     }
     // views
     @NonNull

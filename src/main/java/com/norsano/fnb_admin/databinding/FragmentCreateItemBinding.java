@@ -23,16 +23,9 @@ public abstract class FragmentCreateItemBinding extends ViewDataBinding {
     public final android.widget.FrameLayout frameDelete;
     public final com.google.android.material.textfield.TextInputLayout inputDesc;
     public final com.google.android.material.textfield.TextInputLayout inputModset;
-    /**
-     * The included layouts may be absent in some layout configurations, so these fields are
-     * nullable.
-     */
-    @Nullable
     public final com.norsano.fnb_admin.databinding.LayoutNameAndColorBinding layoutNameAndColor;
-    @Nullable
     public final com.norsano.fnb_admin.databinding.LayoutStockManagementBinding layoutStockManagement;
     public final android.widget.RelativeLayout rlBottom;
-    @Nullable
     public final com.norsano.fnb_admin.databinding.LayoutToolbarBinding toolbar;
     public final android.widget.TextView tvDelete;
     public final android.widget.TextView tvSave;

@@ -29,11 +29,11 @@ public class FragmentDetailCartBindingImpl extends FragmentDetailCartBinding {
         sIncludes.setIncludes(0, new String[] {"layout_info_store"}, new int[] {26}, new int[] {R.layout.layout_info_store});
         // Slots 27..31 hold views that are looked up by id and have no binding expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 27);
-        sViewsWithIds.put(R.id_2.btn_menu_more, 28);
-        sViewsWithIds.put(R.id_2.text_info, 29);
-        sViewsWithIds.put(R.id_2.layout_detail_cart, 30);
-        sViewsWithIds.put(R.id_2.text_detail_item, 31);
+        sViewsWithIds.put(R.id.toolbar, 27);
+        sViewsWithIds.put(R.id.btn_menu_more, 28);
+        sViewsWithIds.put(R.id.text_info, 29);
+        sViewsWithIds.put(R.id.layout_detail_cart, 30);
+        sViewsWithIds.put(R.id.text_detail_item, 31);
     }
     // views
     @NonNull

@@ -35,11 +35,11 @@ public class FragmentDetailReportDashboardBindingImpl extends FragmentDetailRepo
             new int[] {R.layout.layout_revenue_dashboard_by_day});
         // Maps ids of views that have no bound expression to their slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.emptyAll, 5);
-        sViewsWithIds.put(R.id_2.layoutChartByHour, 6);
-        sViewsWithIds.put(R.id_2.frameTop, 9);
-        sViewsWithIds.put(R.id_2.icCalendar, 10);
-        sViewsWithIds.put(R.id_2.rcvSale, 11);
+        sViewsWithIds.put(R.id.emptyAll, 5);
+        sViewsWithIds.put(R.id.layoutChartByHour, 6);
+        sViewsWithIds.put(R.id.frameTop, 9);
+        sViewsWithIds.put(R.id.icCalendar, 10);
+        sViewsWithIds.put(R.id.rcvSale, 11);
     }
     // views
     @NonNull

@@ -29,16 +29,16 @@ public class FragmentDetailReportFeeBindingImpl extends FragmentDetailReportFeeB
             new int[] {R.layout.layout_toolbar});
         // Maps ids of views that have no bound expression to their slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_emp_data, 5);
-        sViewsWithIds.put(R.id_2.layout_network, 6);
-        sViewsWithIds.put(R.id_2.frameTop, 8);
-        sViewsWithIds.put(R.id_2.icCalendar, 9);
-        sViewsWithIds.put(R.id_2.layout_data, 10);
-        sViewsWithIds.put(R.id_2.layout_title_item, 11);
-        sViewsWithIds.put(R.id_2.txt_time, 12);
-        sViewsWithIds.put(R.id_2.txt_reference_number, 13);
-        sViewsWithIds.put(R.id_2.txt_money, 14);
-        sViewsWithIds.put(R.id_2.fee_rv, 15);
+        sViewsWithIds.put(R.id.layout_emp_data, 5);
+        sViewsWithIds.put(R.id.layout_network, 6);
+        sViewsWithIds.put(R.id.frameTop, 8);
+        sViewsWithIds.put(R.id.icCalendar, 9);
+        sViewsWithIds.put(R.id.layout_data, 10);
+        sViewsWithIds.put(R.id.layout_title_item, 11);
+        sViewsWithIds.put(R.id.txt_time, 12);
+        sViewsWithIds.put(R.id.txt_reference_number, 13);
+        sViewsWithIds.put(R.id.txt_money, 14);
+        sViewsWithIds.put(R.id.fee_rv, 15);
     }
     // views
     @NonNull

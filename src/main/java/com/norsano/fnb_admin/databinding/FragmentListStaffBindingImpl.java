@@ -35,7 +35,7 @@ public class FragmentListStaffBindingImpl extends FragmentListStaffBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pull_to_refresh, 5);
         sViewsWithIds.put(R.id.rcvStaff, 6);
-        sViewsWithIds.put(2131363268, 7);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewBottom, 7);
     }
     // views
     @NonNull

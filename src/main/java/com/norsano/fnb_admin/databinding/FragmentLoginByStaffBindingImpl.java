@@ -28,9 +28,9 @@ public class FragmentLoginByStaffBindingImpl extends FragmentLoginByStaffBinding
             new int[] {2},
             new int[] {R.layout.layout_contact});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362202, 3);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.imgBack, 3);
         sViewsWithIds.put(R.id.img_logo, 4);
-        sViewsWithIds.put(2131363139, 5);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.tvTitle, 5);
         sViewsWithIds.put(R.id.tab_login_method, 6);
         sViewsWithIds.put(R.id.txt_content, 7);
         sViewsWithIds.put(R.id.text_note, 8);

@@ -36,8 +36,8 @@ public class FragmentManagerCategoryBindingImpl extends FragmentManagerCategoryB
         // Views that have an id but no expression get slots 13 and 14; the constructor reads them
         // as the RecyclerView and the bottom RelativeLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362718, 13);
-        sViewsWithIds.put(R.id_2.rlBottom, 14);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.rcvItem, 13);
+        sViewsWithIds.put(R.id.rlBottom, 14);
     }
     // views
     @NonNull

@@ -31,9 +31,9 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
         // Views with only an id get slots 8, 9 and 10; the constructor casts them to RecyclerView,
         // View and TextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362718, 8);
-        sViewsWithIds.put(2131363268, 9);
-        sViewsWithIds.put(R.id_2.tvSave, 10);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.rcvItem, 8);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewBottom, 9);
+        sViewsWithIds.put(R.id.tvSave, 10);
     }
     // views
     @NonNull

@@ -46,7 +46,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     sViewsWithIds.put(R.id.tv4, 34);
     sViewsWithIds.put(R.id.ivFinancial, 35);
     sViewsWithIds.put(R.id.tv5, 36);
-    sViewsWithIds.put(2131362295, 37);
+    sViewsWithIds.put(com.norsano.fnb_admin.R.id.ivDelivery, 37);
     sViewsWithIds.put(R.id.tvv, 38);
     sViewsWithIds.put(R.id.ivPaymentMethod, 39);
     sViewsWithIds.put(R.id.tv6, 40);

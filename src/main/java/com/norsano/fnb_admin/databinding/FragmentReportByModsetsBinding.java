@@ -41,7 +41,6 @@ public abstract class FragmentReportByModsetsBinding extends ViewDataBinding {
     public final ConstraintLayout layoutFilterBy;
     @NonNull
     public final View layoutNetwork;
-    @Nullable
     public final LayoutRevenueModSetsBinding layoutStaff;
     @NonNull
     public final SwipeRefreshLayout pullToRefresh;

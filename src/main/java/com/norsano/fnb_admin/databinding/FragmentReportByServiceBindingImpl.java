@@ -29,13 +29,13 @@ public class FragmentReportByServiceBindingImpl extends FragmentReportByServiceB
         // These views are found by id rather than by tag, and each value is the view's binding
         // index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_emp_data, 8);
-        sViewsWithIds.put(R.id_2.layout_network, 9);
-        sViewsWithIds.put(R.id_2.frameTop, 12);
-        sViewsWithIds.put(R.id_2.icCalendar, 13);
-        sViewsWithIds.put(R.id_2.text_report_by, 14);
-        sViewsWithIds.put(R.id_2.frameChart, 15);
-        sViewsWithIds.put(R.id_2.chartReport, 16);
+        sViewsWithIds.put(R.id.layout_emp_data, 8);
+        sViewsWithIds.put(R.id.layout_network, 9);
+        sViewsWithIds.put(R.id.frameTop, 12);
+        sViewsWithIds.put(R.id.icCalendar, 13);
+        sViewsWithIds.put(R.id.text_report_by, 14);
+        sViewsWithIds.put(R.id.frameChart, 15);
+        sViewsWithIds.put(R.id.chartReport, 16);
     }
 
     // views

@@ -40,8 +40,8 @@ public class FragmentRoleCreateBindingImpl extends FragmentRoleCreateBinding {
         sViewsWithIds.put(R.id.tvCountNumber, 5);
         // Slots 6 and 7 are keyed by raw ids. The constructor reads slot 6 as viewTop and slot 7
         // as tvTitle.
-        sViewsWithIds.put(2131363290, 6);
-        sViewsWithIds.put(2131363139, 7);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewTop, 6);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.tvTitle, 7);
         sViewsWithIds.put(R.id.tvTitleDesc, 8);
         sViewsWithIds.put(R.id.rcvRoleBoss, 9);
         sViewsWithIds.put(R.id.view2, 10);

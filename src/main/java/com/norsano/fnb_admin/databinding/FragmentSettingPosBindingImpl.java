@@ -37,16 +37,16 @@ public class FragmentSettingPosBindingImpl extends FragmentSettingPosBinding {
         new int[] {R.layout.layout_info_store});
     // These views are found by id only, in slots 16 to 25, and no expressions are bound to them.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.layout_toolbar, 16);
-    sViewsWithIds.put(R.id_2.ivConfirm, 17);
-    sViewsWithIds.put(R.id_2.txt_title_home, 18);
-    sViewsWithIds.put(R.id_2.ivBack, 19);
-    sViewsWithIds.put(R.id_2.layout_content, 20);
-    sViewsWithIds.put(R.id_2.layout_setting_post, 21);
-    sViewsWithIds.put(R.id_2.tvTable, 22);
-    sViewsWithIds.put(R.id_2.layout_setting_fee, 23);
-    sViewsWithIds.put(R.id_2.layout_name, 24);
-    sViewsWithIds.put(R.id_2.layout_value, 25);
+    sViewsWithIds.put(R.id.layout_toolbar, 16);
+    sViewsWithIds.put(R.id.ivConfirm, 17);
+    sViewsWithIds.put(R.id.txt_title_home, 18);
+    sViewsWithIds.put(R.id.ivBack, 19);
+    sViewsWithIds.put(R.id.layout_content, 20);
+    sViewsWithIds.put(R.id.layout_setting_post, 21);
+    sViewsWithIds.put(R.id.tvTable, 22);
+    sViewsWithIds.put(R.id.layout_setting_fee, 23);
+    sViewsWithIds.put(R.id.layout_name, 24);
+    sViewsWithIds.put(R.id.layout_value, 25);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

@@ -20,7 +20,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_splash, 1);
-        sViewsWithIds.put(androidx.media.R.id.text, 2);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.text, 2);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -28,16 +28,16 @@ public class FragmentTaxSettingBindingImpl extends FragmentTaxSettingBinding  {
             new int[] {5},
             new int[] {R.layout.layout_info_store});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_toolbar, 6);
-        sViewsWithIds.put(R.id_2.ivConfirm, 7);
-        sViewsWithIds.put(R.id_2.txt_title_home, 8);
-        sViewsWithIds.put(R.id_2.ivBack, 9);
-        sViewsWithIds.put(R.id_2.layout_content, 10);
-        sViewsWithIds.put(R.id_2.layout_fee, 11);
-        sViewsWithIds.put(R.id_2.layout_name, 12);
-        sViewsWithIds.put(R.id_2.layout_value, 13);
-        sViewsWithIds.put(R.id_2.layoutContain, 14);
-        sViewsWithIds.put(R.id_2.layoutNotContain, 15);
+        sViewsWithIds.put(R.id.layout_toolbar, 6);
+        sViewsWithIds.put(R.id.ivConfirm, 7);
+        sViewsWithIds.put(R.id.txt_title_home, 8);
+        sViewsWithIds.put(R.id.ivBack, 9);
+        sViewsWithIds.put(R.id.layout_content, 10);
+        sViewsWithIds.put(R.id.layout_fee, 11);
+        sViewsWithIds.put(R.id.layout_name, 12);
+        sViewsWithIds.put(R.id.layout_value, 13);
+        sViewsWithIds.put(R.id.layoutContain, 14);
+        sViewsWithIds.put(R.id.layoutNotContain, 15);
     }
     // views
     @NonNull

@@ -26,12 +26,12 @@ public class FragmentTaxesInfoBindingImpl extends FragmentTaxesInfoBinding  {
             new int[] {7},
             new int[] {R.layout.layout_info_store});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_toolbar, 8);
-        sViewsWithIds.put(R.id_2.ivConfirm, 9);
-        sViewsWithIds.put(R.id_2.txt_title_home, 10);
-        sViewsWithIds.put(R.id_2.ivBack, 11);
-        sViewsWithIds.put(R.id_2.inputLayout, 12);
-        sViewsWithIds.put(R.id_2.inputLayoutName, 13);
+        sViewsWithIds.put(R.id.layout_toolbar, 8);
+        sViewsWithIds.put(R.id.ivConfirm, 9);
+        sViewsWithIds.put(R.id.txt_title_home, 10);
+        sViewsWithIds.put(R.id.ivBack, 11);
+        sViewsWithIds.put(R.id.inputLayout, 12);
+        sViewsWithIds.put(R.id.inputLayoutName, 13);
     }
     // views
     @NonNull

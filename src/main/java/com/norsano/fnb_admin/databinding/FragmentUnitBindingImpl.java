@@ -39,7 +39,7 @@ public class FragmentUnitBindingImpl extends FragmentUnitBinding  {
             new int[] {R.layout.layout_item_search_unit});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions; mapBindings puts each one in the given slot.
-        sViewsWithIds.put(2131362718, 10);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.rcvItem, 10);
         sViewsWithIds.put(R.id.rlBottom, 11);
         sViewsWithIds.put(R.id.tvSave, 12);
     }

@@ -28,7 +28,7 @@ public class FragmentVarriantBindingImpl extends FragmentVarriantBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rcvVariant, 3);
         sViewsWithIds.put(R.id.rlBottom, 4);
-        sViewsWithIds.put(2131363268, 5);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewBottom, 5);
         sViewsWithIds.put(R.id.tvCreateMain, 6);
     }
     // views

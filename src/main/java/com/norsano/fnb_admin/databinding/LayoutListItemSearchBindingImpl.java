@@ -147,7 +147,7 @@ public class LayoutListItemSearchBindingImpl extends LayoutListItemSearchBinding
             mDirtyFlags = 0;
         }
         com.norsano.fnb_admin.scenes.home.more.item.ItemsViewModel viewModels = mViewModels;
-        boolean viewModelsIsHasItemLiveGetValueViewModelsIsHasItemLiveGetValueBooleanFalseViewModelsIsHasItemLiveGetValueBooleanFocus = false;
+        boolean viewModelsIsHasItemLiveGetValueBooleanFocus = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelsIsHasItemLive = null;
         java.lang.Boolean viewModelsIsHasItemLiveGetValue = null;
         boolean viewModelsIsHasItemLiveGetValueBoolean = false;

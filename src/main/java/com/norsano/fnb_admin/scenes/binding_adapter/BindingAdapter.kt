@@ -332,7 +332,7 @@ fun setSearchCustomerCallback(rc: RecyclerView, callback: ListAdapterCallback?) 
     // The callback is applied only if an adapter is already attached and is a BaseListAdapter.
     // Otherwise it is ignored, so the adapter must be set before this binding runs.
     if (adapter is BaseListAdapter<*, *> && callback != null) {
-        adapter.setMCallback(callback)
+        adapter.mCallback = callback
     }
 }
 
@@ -568,6 +568,7 @@ fun setTextNameBill(view: TextView, cart: String?) {
                 view.text = view.context.getString(R.string.take_away)
                 return
             }
+            else -> {}
         }
     }
     view.text = view.context.getString(R.string.delivery)

@@ -24,7 +24,8 @@ import com.norsano.fnb_admin.utils.ext.setHtml
  * same-period label.
  */
 @BindingAdapter(value = ["type_compare", "type_filter"], requireAll = true)
-fun setTextCompareHome(view: View, compare: String?, typeFilter: String?) {
+fun View.setTextCompareHome(compare: String?, typeFilter: String?) {
+    val view = this
     var typeFilterCheck = typeFilter
     var compareCheck = compare
     if (typeFilter == null) {

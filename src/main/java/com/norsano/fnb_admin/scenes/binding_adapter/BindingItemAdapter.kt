@@ -241,7 +241,8 @@ fun setNameStockUnit(view: EditText, item: SPStockUnit?) {
 }
 
 @BindingAdapter("category_name")
-fun setNameCategory(view: EditText, item: SPCategory?) {
+fun EditText.setNameCategory(item: SPCategory?) {
+    val view = this
     view.setText(
         if (item?.clientId.isNullOrBlank()) {
             ""
@@ -252,7 +253,8 @@ fun setNameCategory(view: EditText, item: SPCategory?) {
 }
 
 @BindingAdapter("menu_name")
-fun setNameMenu(view: EditText, item: List<SPMenu>?) {
+fun EditText.setNameMenu(item: List<SPMenu>?) {
+    val view = this
     // No menus gives empty text and one gives its name. Several give the menu_select string with
     // the count, e.g. "4".
     val menu = if (item.isNullOrEmpty()) {
@@ -266,7 +268,8 @@ fun setNameMenu(view: EditText, item: List<SPMenu>?) {
 }
 
 @BindingAdapter("kitchen_name")
-fun setNameKitchen(view: EditText, item: SPKitchen?) {
+fun EditText.setNameKitchen(item: SPKitchen?) {
+    val view = this
     view.setText(
         if (item?.clientId.isNullOrBlank()) {
             ""
@@ -305,7 +308,8 @@ fun setTextPriceTypeState(view: TextView, variants: List<SPVariant>?) {
 
 
 @BindingAdapter("product_count_category")
-fun setProductQuantity(view: TextView, item: SPCategory?) {
+fun TextView.setProductQuantity(item: SPCategory?) {
+    val view = this
     // Only a quantity of exactly 0 takes the empty branch.
     if (item?.quantity != 0) {
         view.setDrawableEnd(R.drawable.ic_next_color)

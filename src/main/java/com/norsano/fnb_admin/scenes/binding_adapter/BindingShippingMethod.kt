@@ -71,7 +71,8 @@ fun setPartnerValue(view: View, shippingMethodRaw: ShippingMethodRaw?) {
 }
 
 @BindingAdapter("save_enable")
-fun setSaveEnable(view: View, shippingMethodRaw: ShippingMethodRaw?) {
+fun View.setSaveEnable(shippingMethodRaw: ShippingMethodRaw?) {
+    val view = this
     // Saving is blocked while the name is null or empty. Clickable, focusable, enabled and alpha
     // are all driven by the same test, so they always change together.
     view.isClickable = !shippingMethodRaw?.name.isNullOrEmpty()

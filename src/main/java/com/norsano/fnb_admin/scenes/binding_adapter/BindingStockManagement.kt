@@ -38,7 +38,8 @@ fun setCheckStockManagement(view: View, unit: SPItem) {
 }
 
 @BindingAdapter("check_ingredient_management")
-fun setIngredientManagement(view: View, unit: SPItem) {
+fun View.setIngredientManagement(unit: SPItem) {
+    val view = this
     if (unit.isStockManagement && unit.stockManagementState == StockManagementState.INGREDIENT_MANAGE) {
         (view as? ImageView)?.setImageResource(R.drawable.ic_check_unit)
         (view as? TextView)?.setTextColorz(R.color.text_color)

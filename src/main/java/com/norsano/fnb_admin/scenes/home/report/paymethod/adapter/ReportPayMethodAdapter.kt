@@ -142,11 +142,7 @@ class ReportPayMethodAdapter constructor(private val colorRawz: List<Int>) : Rec
                     tvTotal.text = FormatUtil.formatMoney(raw.amount, true, true)
                     // With no compare type, the compare label text is not set here.
                     if (typeCompare.isNotEmpty()) {
-                        setTextCompareHome(
-                            tvCompareTotal,
-                            typeCompare,
-                            typeFilter
-                        )
+                        tvCompareTotal.setTextCompareHome(typeCompare, typeFilter)
                     }
                     tvCompareTotal.apply {
                         visibility =

@@ -1,0 +1,66 @@
+package com.norsano.fnb_admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.norsano.fnb_admin.R;
+
+public abstract class FragmentTutorialBinding extends ViewDataBinding {
+  @NonNull
+  public final com.norsano.fnb_admin.databinding.LayoutToolbarBinding toolbar;
+
+  @Bindable
+  protected com.norsano.fnb_admin.scenes.home.more.delivery.name.NameViewModel mViewModels;
+
+  protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.norsano.fnb_admin.databinding.LayoutToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+  }
+
+  public abstract void setViewModels(@Nullable com.norsano.fnb_admin.scenes.home.more.delivery.name.NameViewModel viewModels);
+
+  @Nullable
+  public com.norsano.fnb_admin.scenes.home.more.delivery.name.NameViewModel getViewModels() {
+    return mViewModels;
+  }
+
+  @NonNull
+  public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTutorialBinding>inflateInternal(inflater, R.layout.fragment_tutorial, null, false, component);
+  }
+
+  public static FragmentTutorialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTutorialBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTutorialBinding)bind(component, view, R.layout.fragment_tutorial);
+  }
+}

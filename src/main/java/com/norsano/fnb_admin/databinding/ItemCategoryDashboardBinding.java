@@ -1,0 +1,49 @@
+package com.norsano.fnb_admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.norsano.fnb_admin.R;
+
+public abstract class ItemCategoryDashboardBinding extends ViewDataBinding {
+  protected ItemCategoryDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCategoryDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryDashboardBinding>inflateInternal(inflater, R.layout.item_category_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoryDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryDashboardBinding>inflateInternal(inflater, R.layout.item_category_dashboard, null, false, component);
+  }
+
+  public static ItemCategoryDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoryDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoryDashboardBinding)bind(component, view, R.layout.item_category_dashboard);
+  }
+}

@@ -1,0 +1,49 @@
+package com.norsano.fnb_admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.norsano.fnb_admin.R;
+
+public abstract class LayoutDineTypeBinding extends ViewDataBinding {
+  protected LayoutDineTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutDineTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDineTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDineTypeBinding>inflateInternal(inflater, R.layout.layout_dine_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDineTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDineTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDineTypeBinding>inflateInternal(inflater, R.layout.layout_dine_type, null, false, component);
+  }
+
+  public static LayoutDineTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDineTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDineTypeBinding)bind(component, view, R.layout.layout_dine_type);
+  }
+}

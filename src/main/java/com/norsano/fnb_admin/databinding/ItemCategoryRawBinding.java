@@ -15,6 +15,12 @@ public abstract class ItemCategoryRawBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout itemStock;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivStatus;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
   public final android.view.View viewBottom;
 
   @Bindable
@@ -22,9 +28,13 @@ public abstract class ItemCategoryRawBinding extends ViewDataBinding {
 
   protected ItemCategoryRawBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout itemStock,
+      androidx.appcompat.widget.AppCompatImageView ivStatus,
+      android.widget.TextView tvName,
       android.view.View viewBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemStock = itemStock;
+    this.ivStatus = ivStatus;
+    this.tvName = tvName;
     this.viewBottom = viewBottom;
   }
 

@@ -14,23 +14,27 @@ public class ItemCategoryRawBindingImpl extends ItemCategoryRawBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.norsano.fnb_admin.R.id.itemStock, 1);
-        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewBottom, 2);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.itemStock, 3);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewBottom, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCategoryRawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCategoryRawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivStatus.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +90,13 @@ public class ItemCategoryRawBindingImpl extends ItemCategoryRawBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.items.SPBaseItem stockModel = mStockModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingItemAdapterKt.setCheckUnit(this.ivStatus, stockModel);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingItemAdapterKt.setUnitTextColor(this.tvName, stockModel);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

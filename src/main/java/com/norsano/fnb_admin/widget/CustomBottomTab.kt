@@ -46,12 +46,12 @@ class CustomBottomTab(context: Context, attributeSet: AttributeSet) : BaseCustom
         // Compare cached permissions against the current ones to detect a change
         var isChange = false
         // A null cached account compares unequal to either Boolean, so it counts as a change.
-        if (sampleData?.isDashboard != AppPreferences.isHasDashboard) isChange = true
+        if (sampleData?.isDashboard != AppPreferences.isHasDashboard()) isChange = true
         if (sampleData?.isReport != AppPreferences.isHasReport) isChange = true
         if (sampleData?.isOrder != AppPreferences.isHasOrder) isChange = true
 
         // Index 3 is never hidden here, so at least one tab always stays visible.
-        bottomModels.getOrNull(0)?.isHidden = !AppPreferences.isHasDashboard
+        bottomModels.getOrNull(0)?.isHidden = !AppPreferences.isHasDashboard()
         bottomModels.getOrNull(1)?.isHidden = !AppPreferences.isHasReport
         bottomModels.getOrNull(2)?.isHidden = !AppPreferences.isHasOrder
 

@@ -171,7 +171,7 @@ fun setTitleDetailCart(view: View, cart: CartResponseRaw) {
             "shipping" -> {
                 // For Ahamove the partner order id wins, and the cart name is used when that id is
                 // missing or empty.
-                val title = if (cart.isAhamove) {
+                val title = if (cart.isAhamove()) {
                     val partnerOrderId = if (cart.shipment?.partnerOrderId.isNullOrEmpty()) {
                         cart.name
                     } else {
@@ -422,7 +422,7 @@ fun setTextTotalPrice(view: View, d: Double?) {
 fun setTextTotalPrice(view: TextView, cart: CartResponseRaw?) {
     // If any item is billed by the hour, the label replaces the total, since the total is not
     // shown in that case.
-    if (cart?.items?.any { it.isBusinessByHour } == true) {
+    if (cart?.items?.any { it.isBusinessByHour() } == true) {
         view.text = view.context.getString(R.string.item_by_hour)
     } else view.text = (cart?.totalPrice?.formatMoney()) ?: "0 đ"
 }
@@ -537,7 +537,7 @@ fun setTextNameBill(view: TextView, cart: CartResponseRaw?) {
             "shipping" -> {
                 // For Ahamove shipments the partner order id is shown, falling back to the cart
                 // name when that id is null or empty.
-                val title = if (it.isAhamove) {
+                val title = if (it.isAhamove()) {
                     val partnerOrderId = if (it.shipment?.partnerOrderId.isNullOrEmpty()) {
                         cart.name
                     } else {
@@ -943,7 +943,7 @@ fun setAvataStaff(view: ImageView, staff: StaffRaw) {
             if (staff.firstName.isNullOrEmpty()) "" else staff.firstName?.trim()
         }"
     }
-    val textName = getAvatarText(fullName)
+    val textName = fullName.getAvatarText()
     val width = view.context.resources.getDimension(R.dimen._40sdp).toInt()
     val textSize = view.context.resources.getDimension(R.dimen._15sdp).toInt()
     // The initials drawable serves as both placeholder and error image. It shows until the remote
@@ -1270,7 +1270,7 @@ fun setTextDineTypeSub(view: View, order: OrderRaw?) {
         val text = if (order.dineType == "shipping"
             || order.dineType == "channel"
         ) {
-            order.orderName
+            order.getOrderName()
         } else {
             if (order.table != null) "${order.table!!.area_name} - ${order.table!!.table_name}"
             else view.context.getString(R.string.detail_order_payment_now)
@@ -1525,25 +1525,25 @@ private fun setSelectFilterBill(view: View, isSelected: Boolean) {
 fun setMoreExpired(view: View, isExpired: Boolean) {
     // Preferences are read at bind time, so a later change to the setting flag takes effect only
     // on the next rebind.
-    view.alpha = if (!isExpired && AppPreferences.isSettingStore) 1f else 0.5f
-    view.isClickable = !isExpired && AppPreferences.isSettingStore
-    view.isEnabled = !isExpired && AppPreferences.isSettingStore
+    view.alpha = if (!isExpired && AppPreferences.isSettingStore()) 1f else 0.5f
+    view.isClickable = !isExpired && AppPreferences.isSettingStore()
+    view.isEnabled = !isExpired && AppPreferences.isSettingStore()
 }
 
 @BindingAdapter("more_expired_device")
 fun setMoreExpiredDevice(view: View, isExpired: Boolean) {
     // Device actions are enabled only for the owner on a store that has not expired.
-    view.alpha = if (!isExpired && AppPreferences.isOwner) 1f else 0.5f
-    view.isClickable = !isExpired && AppPreferences.isOwner
-    view.isEnabled = !isExpired && AppPreferences.isOwner
+    view.alpha = if (!isExpired && AppPreferences.isOwner()) 1f else 0.5f
+    view.isClickable = !isExpired && AppPreferences.isOwner()
+    view.isEnabled = !isExpired && AppPreferences.isOwner()
 }
 
 @BindingAdapter("more_expired_staff")
 fun setMoreExpiredStaff(view: View, isExpired: Boolean) {
     // Staff actions are enabled only when the staff flag is set and the store has not expired.
-    view.alpha = if (!isExpired && AppPreferences.isStaff) 1f else 0.5f
-    view.isClickable = !isExpired && AppPreferences.isStaff
-    view.isEnabled = !isExpired && AppPreferences.isStaff
+    view.alpha = if (!isExpired && AppPreferences.isStaff()) 1f else 0.5f
+    view.isClickable = !isExpired && AppPreferences.isStaff()
+    view.isEnabled = !isExpired && AppPreferences.isStaff()
 }
 
 /**

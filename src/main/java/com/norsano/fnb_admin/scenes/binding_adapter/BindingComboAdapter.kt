@@ -67,7 +67,7 @@ fun setTotalItemInComboCart(view: View, combo: ComboCartRaw?, isInCart: Boolean?
  */
 @BindingAdapter(value = ["name_item_in_combo_cart"])
 fun setNameItemInComboCart(view: TextView, itemRaw: ItemRaw) {
-    val nameItem = itemRaw.nameItemWithVariantName
+    val nameItem = itemRaw.getNameItemWithVariantName()
     val stockUnitName = itemRaw.stockUnit?.stockUnitName ?: ""
     val nameItemInCombo = if (!itemRaw.isWeightType()) {
         "$nameItem -  (x${itemRaw.quantity.toInt()} $stockUnitName)"
@@ -79,7 +79,7 @@ fun setNameItemInComboCart(view: TextView, itemRaw: ItemRaw) {
 
 @BindingAdapter(value = ["name_item_in_combo_cart_raw"])
 fun setNameItemInComboCartItem(view: TextView, itemRaw: ItemResponseRaw) {
-    val nameItem = itemRaw.nameItemWithVariantName
+    val nameItem = itemRaw.getNameItemWithVariantName()
     val stockUnitName = itemRaw.stockUnitResponseRaw?.stockUnitName ?: ""
     val nameItemInCombo = if (!itemRaw.isWeightType()) {
         "$nameItem -  (x${itemRaw.quantity.toInt()} $stockUnitName)"
@@ -92,11 +92,11 @@ fun setNameItemInComboCartItem(view: TextView, itemRaw: ItemResponseRaw) {
 @BindingAdapter("name_item_raw")
 fun TextView.setNameItemRaw(itemRaw: ItemRaw) {
     // Items billed by the hour show only the plain name, with no quantity or unit.
-    if (itemRaw.isBusinessByHour()) {
+    if (itemRaw.isBusinessByHour) {
         text = itemRaw.name
         return
     }
-    val nameItem = itemRaw.nameItemWithVariantName
+    val nameItem = itemRaw.getNameItemWithVariantName()
     val stockUnitName = itemRaw.stockUnit?.stockUnitName ?: ""
     val nameItemInCombo = if (!itemRaw.isWeightType()) {
         "$nameItem -  (x${itemRaw.quantity.toInt()} $stockUnitName)"
@@ -136,33 +136,33 @@ fun setFormatMoney(view: TextView, price: Double?) {
 
 @BindingAdapter("mod_set_combo_detail")
 fun setModSetDetail(view: TextView, item: DetailModSet) {
-    view.text = item.modSetDetail
+    view.text = item.getModSetDetail()
 }
 
 @BindingAdapter("detail_item_weight")
 fun setDetailItemWeight(view: View, item: ItemRaw) {
     view.isVisible = item.isWeightType()
-    (view as? TextView)?.text = view.context.getString(R.string.detail_combo_weight, item.weightText)
+    (view as? TextView)?.text = view.context.getString(R.string.detail_combo_weight, item.getWeightText())
 }
 
 @BindingAdapter("detail_item_weight_res")
 fun setDetailItemWeight(view: View, item: ItemResponseRaw) {
     view.isVisible = item.isWeightType()
-    (view as? TextView)?.text = view.context.getString(R.string.detail_combo_weight, item.weightText)
+    (view as? TextView)?.text = view.context.getString(R.string.detail_combo_weight, item.getWeightText())
 }
 
 @BindingAdapter("detail_item_weight_cart")
 fun setDetailItemWeightCart(view: View, item: ItemResponseRaw) {
     view.isVisible = item.isWeightType()
-    (view as? TextView)?.text = view.context.getString(R.string.detail_combo_weight, item.weightText)
+    (view as? TextView)?.text = view.context.getString(R.string.detail_combo_weight, item.getWeightText())
 }
 
 @BindingAdapter("name_item_in_combo")
 fun setNameItemInCombo(view: TextView, spItemModelView: ItemRaw) {
-    val name = if (spItemModelView.isNeedShowVariant().not()) {
+    val name = if (spItemModelView.isNeedShowVariant.not()) {
         spItemModelView.name
     } else {
-        spItemModelView.nameItemWithVariantName
+        spItemModelView.getNameItemWithVariantName()
     }
     view.text = "+ $name"
 }
@@ -302,7 +302,7 @@ fun TextView.setNameItemRespRaw(itemRaw: ItemResponseRaw) {
         text = itemRaw.itemName
         return
     }
-    val nameItem = itemRaw.nameItemWithVariantName
+    val nameItem = itemRaw.getNameItemWithVariantName()
     val stockUnitName = itemRaw.stockUnitResponseRaw?.stockUnitName ?: ""
     val nameItemInCombo = if (!itemRaw.isWeightType()) {
         "$nameItem -  (x${itemRaw.quantity.toInt()} $stockUnitName)"

@@ -76,7 +76,7 @@ fun View.setBgMenuImage(imageMenu: ImageMenu?) {
 fun TextView.setCountItemInMenu(imageMenu: SPMenu?) {
     // A null menu leaves the previous count on screen.
     if (imageMenu == null) return
-    text = imageMenu.totalCount.toString()
+    text = imageMenu.getTotalCount().toString()
 }
 
 @BindingAdapter("visible_delete_menu")

@@ -94,7 +94,7 @@ fun setNameTitle(view: TextView, isAdd: Boolean?) {
 fun setStoreName(view: View, shippingMethodRaw: ShippingMethodRaw?) {
     when (view) {
         is TextView -> {
-            view.setText(shippingMethodRaw?.storeName)
+            view.setText(shippingMethodRaw?.getStoreName())
         }
     }
 }
@@ -103,7 +103,7 @@ fun setStoreName(view: View, shippingMethodRaw: ShippingMethodRaw?) {
 fun setStorePhone(view: View, shippingMethodRaw: ShippingMethodRaw?) {
     when (view) {
         is TextView -> {
-            view.setText(shippingMethodRaw?.storePhone)
+            view.setText(shippingMethodRaw?.getStorePhone())
         }
     }
 }
@@ -112,7 +112,7 @@ fun setStorePhone(view: View, shippingMethodRaw: ShippingMethodRaw?) {
 fun setStoreEmail(view: View, shippingMethodRaw: ShippingMethodRaw?) {
     when (view) {
         is TextView -> {
-            view.setText(shippingMethodRaw?.storeEmail)
+            view.setText(shippingMethodRaw?.getStoreEmail())
         }
     }
 }
@@ -121,7 +121,7 @@ fun setStoreEmail(view: View, shippingMethodRaw: ShippingMethodRaw?) {
 fun setStoreAddress(view: View, shippingMethodRaw: ShippingMethodRaw?) {
     when (view) {
         is EditText -> {
-            view.setText(shippingMethodRaw?.storeAddress)
+            view.setText(shippingMethodRaw?.getStoreAddress())
         }
     }
 }
@@ -130,7 +130,7 @@ fun setStoreAddress(view: View, shippingMethodRaw: ShippingMethodRaw?) {
 fun setStoreNote(view: View, shippingMethodRaw: ShippingMethodRaw?) {
     when (view) {
         is EditText -> {
-            view.setText(shippingMethodRaw?.storeAddressDetail)
+            view.setText(shippingMethodRaw?.getStoreAddressDetail())
         }
     }
 }
@@ -169,7 +169,7 @@ fun setDelete(view: View, shippingMethodRaw: ShippingMethodRaw?) {
 fun setShippingAhamoveName(view: View, shippingMethodRaw: ShippingMethodRaw?) {
     when (view) {
         is TextView -> {
-            view.setText(shippingMethodRaw?.storeName)
+            view.setText(shippingMethodRaw?.getStoreName())
         }
     }
 }

@@ -63,11 +63,11 @@ fun View.setVoucherStatus(voucher: Voucher) {
             context.getString(R.string.voucher_cancel)
         }
 
-        this setTextColorz if (voucher.status == Constants.VoucherStatus.PAID) {
+        setTextColorz(if (voucher.status == Constants.VoucherStatus.PAID) {
             R.color.textPrimary
         } else {
             R.color.color_red
-        }
+        })
     }
 }
 

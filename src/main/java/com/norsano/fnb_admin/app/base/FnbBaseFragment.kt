@@ -90,8 +90,8 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
     //endregion
 
     //region override
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     override fun onDestroy() {
         bag.dispose()
@@ -109,12 +109,12 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
             try {
                 // attachToRoot is false because the fragment manager adds the returned view to the
                 // container itself.
-                binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+                binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
                 rootView = binding?.root
                 // binding is null when the layout is not a data-binding layout; plain inflation is
                 // used then and binding stays null.
                 if (rootView == null) {
-                    rootView = inflater.inflate(layoutId, container, false)
+                    rootView = inflater.inflate(getLayoutId(), container, false)
                 }
             } catch (ex: InflateException) {
                 ex.printStackTrace()

@@ -76,6 +76,5 @@ class BlockSiteFragment : FnbBaseFragment<FragmentBlockSiteBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_block_site
+    override fun getLayoutId() = R.layout.fragment_block_site
 }

@@ -23,8 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class LandingFragment : FnbBaseFragment<FragmentLandingBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_landing
+    override fun getLayoutId() = R.layout.fragment_landing
     private val viewModel: LandingViewModel by viewModel()
     private val gson by inject<Gson>()
 

@@ -13,8 +13,7 @@ import com.norsano.fnb_admin.utils.ext.unregisterEventBus
 import org.greenrobot.eventbus.Subscribe
 
 class BillContentFragment : FnbBaseFragment<FragmentBillContentBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_bill_content
+    override fun getLayoutId() = R.layout.fragment_bill_content
 
     /**
      * Subscribed only while started, so navigation events arriving in the background are dropped.

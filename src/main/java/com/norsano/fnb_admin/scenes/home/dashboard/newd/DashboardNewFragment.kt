@@ -120,8 +120,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
         super.onStop()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dashboard_new
+    override fun getLayoutId() = R.layout.fragment_dashboard_new
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

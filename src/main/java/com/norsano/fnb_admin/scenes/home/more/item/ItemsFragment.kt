@@ -176,8 +176,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_items
+    override fun getLayoutId() = R.layout.fragment_items
 
     override fun updateToolbar() {
         viewModel.setTitleFullIcon(getString(R.string.title_all_item), Triple(true, R.drawable.ic_back_new, {

@@ -93,8 +93,7 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_detail_report_fee_
+    override fun getLayoutId() = R.layout.fragment_detail_report_fee_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,8 +38,7 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
     private val refundAdapter by lazy { InventoryAdapter() }
     val homeViewModel by sharedViewModel<HomeViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_inventory
+    override fun getLayoutId() = R.layout.fragment_inventory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

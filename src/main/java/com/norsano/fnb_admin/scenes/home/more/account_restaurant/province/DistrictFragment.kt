@@ -28,7 +28,7 @@ class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
     private val districtCode : String by argument("DISTRICT_CODE", "")
     private val d : String by argument("DISTRICTS", "")
 
-    override val layoutId = R.layout.fragment_district
+    override fun getLayoutId() = R.layout.fragment_district
 
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,8 +28,7 @@ class SPMenuFragment : FnbBaseFragment<FragmentMenuBinding>() {
     private var page = 1
     private var currentQuery = ""
     private var menuIds : MutableList<SPMenu> = arrayListOf()
-    override val layoutId: Int
-        get() = R.layout.fragment_menu
+    override fun getLayoutId() = R.layout.fragment_menu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -22,7 +22,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * to MoreViewModel only when Save is pressed.
  */
 class StockManagementFragment : FnbBaseFragment<FragmentStockManagementBinding>() {
-    override val layoutId: Int = R.layout.fragment_stock_management
+    override fun getLayoutId() = R.layout.fragment_stock_management
 
     private val gson: Gson by inject()
     private val moreViewModel: MoreViewModel by sharedViewModel()

@@ -30,8 +30,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class CreateMenuFragment : FnbBaseFragment<FragmentCreateMenuBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_create_menu
+    override fun getLayoutId() = R.layout.fragment_create_menu
     private val gson: Gson by inject()
     val isEditMode: Boolean by argument("EDIT_MODE", false)
     private val menuString: String by argument("DETAIL_MENU", "")

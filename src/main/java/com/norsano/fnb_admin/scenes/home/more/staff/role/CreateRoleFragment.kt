@@ -49,7 +49,7 @@ class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
         RoleItemAdapter(gson, true)
     }
 
-    override val layoutId = R.layout.fragment_role_create
+    override fun getLayoutId() = R.layout.fragment_role_create
 
     override fun updateToolbar() {
         // A null or empty clientId marks a role not yet saved. The same test decides the title,

@@ -22,8 +22,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class DetailPromotionFragment : FnbBaseFragment<FragmentDetailPromotionBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_detail_promotion
+    override fun getLayoutId() = R.layout.fragment_detail_promotion
 
     /**
      * If the "ITEM_PROMOTION" argument is missing, an empty PromotionRaw is used instead of

@@ -30,8 +30,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class CreateModSetFragment : FnbBaseFragment<FragmentCreateModSetBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_create_mod_set
+    override fun getLayoutId() = R.layout.fragment_create_mod_set
 
     private val gson: Gson by inject()
 

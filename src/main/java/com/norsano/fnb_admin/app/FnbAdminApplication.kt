@@ -27,7 +27,7 @@ class FnbAdminApplication : MultiDexApplication() {
     }
 
     fun hasConnect(): Boolean {
-        return this.isConnectedInternet
+        return this.isConnectedInternet()
     }
 
     override fun onCreate() {

@@ -65,7 +65,7 @@ class LoginActivity : FnbBaseActivity<ActivityLoginBinding>() {
     }
 
     override fun updateUI(savedInstanceState: Bundle?) {
-        makeStatusBarTransparent(isDarkMode = true)
+        makeStatusBarTransparent(true)
         try {
             val view = findViewById<View>(R.id.container_login)
             ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->

@@ -66,11 +66,11 @@ class MerchantActivity : FnbBaseActivity<ActivityMerchantBinding>() {
         if (AppPreferences.listMerchant.size > 1) {
             openFragment(R.id.container_main, MerchantFragment::class.java, bundleOf(
                     Pair("FROM_LOGIN", true)
-            ), isAddFragment = true)
+            ))
         } else {
             openFragment(R.id.container_main, SwitchBranchFragment::class.java, bundleOf(
                     Pair("FROM_LOGIN", true)
-            ), isAddFragment = true)
+            ))
         }
     }
 

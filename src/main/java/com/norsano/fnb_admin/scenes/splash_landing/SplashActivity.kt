@@ -58,13 +58,13 @@ class SplashActivity : AppCompatActivity() {
         // directly, with a 1500 ms wait.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             super.onCreate(savedInstanceState)
-            updateLanguage(this, AppPreferences.getLanguageSelect())
+            updateLanguage(this, AppPreferences.languageSelect)
             setContentView(R.layout.activity_splash)
             goHome(1500L)
         } else {
             // The theme must be set before super.onCreate to take effect; any language other than
             // "vi" gets the English splash theme.
-            if (AppPreferences.getLanguageSelect() == "vi") {
+            if (AppPreferences.languageSelect == "vi") {
                 setTheme(R.style.SplashTheme_vi)
             } else {
                 setTheme(R.style.SplashTheme_en)
@@ -79,14 +79,14 @@ class SplashActivity : AppCompatActivity() {
      * The delay is in milliseconds and applies only when no token is saved.
      */
     private fun goHome(second: Long = 1000L) {
-        if (AppPreferences.getToken().isEmpty()) {
+        if (AppPreferences.token.isEmpty()) {
             Handler().postDelayed({
                 goLogin()
             }, second)
         } else {
             // With a saved token there is no delay. When online the store list is refreshed first;
             // when offline MainActivity opens with the cached store.
-            Constants.TOKEN = AppPreferences.getToken()
+            Constants.TOKEN = AppPreferences.token
             if (isConnectedInternet()) {
                 updateStore()
             } else {
@@ -105,17 +105,17 @@ class SplashActivity : AppCompatActivity() {
         addDispose(viewModel.getAllStore {
 
             if (it.isNotEmpty()) {
-                AppPreferences.setStores(it as ArrayList<StoreResponsesRaw>)
+                AppPreferences.stores = it as ArrayList<StoreResponsesRaw>
                 // Keeps the previously selected store if its serverId is still in the list.
                 // Otherwise it takes the first of the stores just saved, which is non-empty here.
                 val store =
-                    it.find { c -> c.store.serverId == AppPreferences.getStore()?.store?.serverId }
-                        ?: AppPreferences.getStores()?.first()
-                AppPreferences.setStore(store!!)
+                    it.find { c -> c.store.serverId == AppPreferences.store.store.serverId }
+                        ?: AppPreferences.stores.first()
+                AppPreferences.store = store
                 CrashReportingManager.setCustomKey(store)
             } else {
                 // An empty store list clears the token, but MainActivity still opens.
-                AppPreferences.setToken("")
+                AppPreferences.token = ""
             }
             goHome()
         })

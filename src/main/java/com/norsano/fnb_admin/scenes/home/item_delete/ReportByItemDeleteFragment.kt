@@ -88,8 +88,8 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
         payMethodAdapter.isCompare = isCompare
         payMethodAdapter.typeCompare = this.homeViewModel.typeCompare.value ?: ""
         payMethodAdapter.typeFilter = this.homeViewModel.typeQuickSelect.value ?: ""
-        payMethodAdapter.setItems(staffRaw.categoryRaw)
-        payMethodAdapter.setItemsChart(staffRaw.categoryRawChart)
+        payMethodAdapter.items = staffRaw.categoryRaw
+        payMethodAdapter.itemsChart = staffRaw.categoryRawChart
         // The shared time range is only updated when both bounds of timeToday are non-zero.
         if (staffRaw.timeToday.first != 0L && staffRaw.timeToday.second != 0L) {
             this.homeViewModel.setRangerTime(

@@ -73,7 +73,7 @@ class ReportFragment : FnbBaseFragment<FragmentReportBinding>() {
                 postNormal(EventNextReport(ReportByServiceFragment::class.java))
             }
         }
-        reportTypeAdapter.setOnReportTypeListener(object :
+        reportTypeAdapter.onReportTypeListener = object :
                 ReportTypeAdapter.OnReportTypeListener {
             // parent and child are list positions. Reordering the adapter's sections or rows means
             // changing these branches too. A position with no branch is ignored.
@@ -86,7 +86,7 @@ class ReportFragment : FnbBaseFragment<FragmentReportBinding>() {
                     4 -> goToInventory(child)
                 }
             }
-        })
+        }
     }
 
     /**

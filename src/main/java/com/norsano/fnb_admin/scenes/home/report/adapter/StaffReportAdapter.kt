@@ -38,8 +38,7 @@ class StaffReportAdapter(private val colorRawz: List<Int>) : RecyclerView.Adapte
     var typeFilter = ""
 
     var onItemClick: OnItemClick? = null
-    val isEmpty: Boolean
-        get() {
+    fun isEmpty(): Boolean {
             // A list holding only the totals entry has no staff rows, so it counts as empty and
             // nothing is shown, not even the header or footer.
             return items.isEmpty() || (items.size == 1)
@@ -91,7 +90,7 @@ class StaffReportAdapter(private val colorRawz: List<Int>) : RecyclerView.Adapte
     override fun getItemCount(): Int {
         // One header plus items.size - 1 staff rows plus one footer. For example, 4 items give 5
         // rows.
-        return if (isEmpty) 0
+        return if (isEmpty()) 0
         else items.size + 1
     }
 

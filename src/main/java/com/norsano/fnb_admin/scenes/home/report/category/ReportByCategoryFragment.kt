@@ -77,18 +77,18 @@ class ReportByCategoryFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Comparison starts off when the quick-select type is OTHER.
-        isCompare = homeViewModel.getTypeQuickSelect().value != Constants.DatePicker.OTHER
+        isCompare = homeViewModel.typeQuickSelect.value != Constants.DatePicker.OTHER
         observe(itemBestSaleViewModel.getReportByCategory(), ::handleStaffRaw)
     }
 
     private fun handleStaffRaw(raw: ReportItemByCategoryRaw) {
         binding!!.pullToRefresh.showPullRefresh(false)
 
-        payMethodAdapter.setCompare(isCompare)
-        payMethodAdapter.setTypeCompare(homeViewModel.getTypeCompare().value ?: "")
-        payMethodAdapter.setTypeFilter(homeViewModel.getTypeQuickSelect().value ?: "")
-        payMethodAdapter.setItems(raw.categoryRaw)
-        payMethodAdapter.setItemsChart(raw.categoryRawChart)
+        payMethodAdapter.isCompare = isCompare
+        payMethodAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
+        payMethodAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
+        payMethodAdapter.items = raw.categoryRaw
+        payMethodAdapter.itemsChart = raw.categoryRawChart
         // The range is pushed to the shared view model only when both bounds for the current
         // period are non-zero.
         if (raw.timeToday.first != 0L && raw.timeToday.second != 0L) {
@@ -116,16 +116,16 @@ class ReportByCategoryFragment :
                         // The chart is configured again before new values are drawn for the chosen
                         // filter.
                         setupChart()
-                        setDataChartReport(payMethodAdapter.getItemsChart())
+                        setDataChartReport(payMethodAdapter.itemsChart)
                     }
                 }, true)
                     .showPopupWindow(viewModel.getFilterBy().value.toString())
             }
             R.id.text_filter_time -> {
-                showTimePicker(homeViewModel.getTypeQuickSelect().value,
-                    homeViewModel.getTypeCompare().value,
-                    homeViewModel.getReportStartTime(),
-                    homeViewModel.getReportEndTime(),
+                showTimePicker(homeViewModel.typeQuickSelect.value,
+                    homeViewModel.typeCompare.value,
+                    homeViewModel.reportStartTime,
+                    homeViewModel.reportEndTime,
                     isShowCompare,
                     isCompare, { type, typeCompare, rangeTime, rangeTimeCompare, isCompareNow, isShowCompareNow ->
                         isCompare = isCompareNow
@@ -226,10 +226,10 @@ class ReportByCategoryFragment :
 
     private fun loadData(isReload: Boolean = false) {
         runFunWithInternet {
-            val timeToday = Pair(homeViewModel.getReportStartTime(), homeViewModel.getReportEndTime())
+            val timeToday = Pair(homeViewModel.reportStartTime, homeViewModel.reportEndTime)
             val timeCompare =
-                Pair(homeViewModel.getReportStartTimeCompare(), homeViewModel.getReportEndTimeCompare())
-            addDispose(itemBestSaleViewModel.getReportByCategory(timeToday, timeCompare, isReload, homeViewModel.getTypeQuickSelect().value))
+                Pair(homeViewModel.reportStartTimeCompare, homeViewModel.reportEndTimeCompare)
+            addDispose(itemBestSaleViewModel.getReportByCategory(timeToday, timeCompare, isReload, homeViewModel.typeQuickSelect.value))
         }
         // Offline, the spinner is hidden here. Otherwise it is hidden only in handleStaffRaw once
         // data arrives.

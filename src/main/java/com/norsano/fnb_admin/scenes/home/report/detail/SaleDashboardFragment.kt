@@ -121,10 +121,10 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
         // spinning.
         showPullRefresh(binding!!.pullToRefresh, false)
         if (dashboard == null) return
-        saleDashboardAdapter.setCompare(isCompare)
-        saleDashboardAdapter.setTypeCompare(homeViewModel.typeCompare.value ?: "")
-        saleDashboardAdapter.setTypeFilter(homeViewModel.typeQuickSelect.value ?: "")
-        saleDashboardAdapter.setItems(dashboard.revenueItem)
+        saleDashboardAdapter.isCompare = isCompare
+        saleDashboardAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
+        saleDashboardAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
+        saleDashboardAdapter.items = dashboard.revenueItem
         // A zero at either end means no range came back, so the shared range is kept unchanged.
         if (dashboard.timeToday.first != 0.toLong() && dashboard.timeToday.second != 0.toLong()) {
             homeViewModel.setRangerTime(dashboard.timeToday, dashboard.timeCompare)

@@ -50,9 +50,9 @@ class BusinessResultsFragment : FnbBaseFragment<FragmentBusinessResultsBinding>(
     private fun handleStaffRaw(raw: ReportBusinessResultRaw) {
         // Each result ends a pull-to-refresh, whether it came from a swipe or a plain load.
         showPullRefresh(binding!!.pullToRefresh, false)
-        businessResultAdapter.setCompare(isCompare)
-        businessResultAdapter.setTypeCompare(homeViewModel.typeCompare.value ?: "")
-        businessResultAdapter.setTypeFilter(homeViewModel.typeQuickSelect.value ?: "")
+        businessResultAdapter.isCompare = isCompare
+        businessResultAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
+        businessResultAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
         // Map each report row prefix to its localized name
         raw.itemBusinessResultRaw.forEach {
             // Prefixes are trimmed so padded values still match, and rows with an unlisted prefix
@@ -110,7 +110,7 @@ class BusinessResultsFragment : FnbBaseFragment<FragmentBusinessResultsBinding>(
             }
         }
 
-        businessResultAdapter.setItems(raw.itemBusinessResultRaw)
+        businessResultAdapter.items = raw.itemBusinessResultRaw
         // A zero bound means the response carried no range, so the shared range in homeViewModel
         // is left as it was.
         if (raw.timeToday.first != 0L && raw.timeToday.second != 0L) {

@@ -99,7 +99,7 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
         }
 
         loadData()
-        refundAdapter.setOnItemClick(object : OnItemClick {
+        refundAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
 
 
@@ -107,7 +107,7 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
                     DetailInventoryFragment::class.java, bundleOf("INVENTORY_RESP" to refundAdapter.getItemOrder(position))
                 ))
             }
-        })
+        }
     }
 
     private fun selectFilter() {
@@ -170,8 +170,8 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
         // Page 1 replaces the adapter contents and later pages append, so every reload path must
         // reset page to 1 first.
         if (page == 1) {
-            refundAdapter.setType(typeInventory)
-            refundAdapter.setItems(resp.inventories)
+            refundAdapter.type = typeInventory
+            refundAdapter.items = resp.inventories
             binding!!.lnContent.visibility = View.VISIBLE
             binding!!.rcvReport.visibility = View.VISIBLE
             binding!!.layoutEmpData.visibility = if (refundAdapter.isEmpty()) View.VISIBLE else View.GONE

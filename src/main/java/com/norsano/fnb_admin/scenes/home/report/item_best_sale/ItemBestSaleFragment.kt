@@ -90,11 +90,11 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
     private fun handleStaffRaw(it: ReportItemBestSaleRaw) {
         // A response always ends the pull-to-refresh spinner.
         showPullRefresh(binding!!.pullToRefresh, false)
-        payMethodAdapter.setCompare(isCompare)
-        payMethodAdapter.setTypeCompare(homeViewModel.typeCompare.value ?: "")
-        payMethodAdapter.setTypeFilter(homeViewModel.typeQuickSelect.value ?: "")
-        payMethodAdapter.setItems(it.itemBestSales)
-        payMethodAdapter.setItemsChart(it.itemBestSalesChart)
+        payMethodAdapter.isCompare = isCompare
+        payMethodAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
+        payMethodAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
+        payMethodAdapter.items = it.itemBestSales
+        payMethodAdapter.itemsChart = it.itemBestSalesChart
         // The shared time range is only updated when both current-period bounds are non-zero.
         if (it.timeToday.first != 0L && it.timeToday.second != 0L) {
             homeViewModel.setRangerTime(it.timeToday, it.timeCompare)

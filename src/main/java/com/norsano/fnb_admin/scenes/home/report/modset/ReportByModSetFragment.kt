@@ -83,10 +83,10 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
 
     private fun handleStaffRaw(raw: ReportItemModSetRaw) {
         showPullRefresh(binding!!.pullToRefresh, false)
-        payMethodAdapter.setCompare(isCompare)
-        payMethodAdapter.setTypeCompare(homeViewModel.typeCompare.value ?: "")
-        payMethodAdapter.setTypeFilter(homeViewModel.typeQuickSelect.value ?: "")
-        payMethodAdapter.setItems(raw.modSetRaw)
+        payMethodAdapter.isCompare = isCompare
+        payMethodAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
+        payMethodAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
+        payMethodAdapter.items = raw.modSetRaw
         payMethodAdapter.itemsChart = raw.modSetRawChart
         // The shared time range is only updated when both bounds of today's range are nonzero.
         if (raw.timeToday.first.toLong() != 0L && raw.timeToday.second.toLong() != 0L) {

@@ -85,11 +85,11 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
     private fun handleStaffRaw(raw: ReportByPayMethodRaw) {
         // A response arriving is what hides the pull-to-refresh spinner.
         binding!!.pullToRefresh.showPullRefresh(false)
-        payMethodAdapter.setCompare(isCompare)
-        payMethodAdapter.setTypeCompare(homeViewModel.typeCompare.value ?: "")
-        payMethodAdapter.setTypeFilter(homeViewModel.typeQuickSelect.value ?: "")
-        payMethodAdapter.setItems(raw.payMethods)
-        payMethodAdapter.setItemsChart(raw.payMethodChart)
+        payMethodAdapter.isCompare = isCompare
+        payMethodAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
+        payMethodAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
+        payMethodAdapter.items = raw.payMethods
+        payMethodAdapter.itemsChart = raw.payMethodChart
 
         // The range is updated only when the response carries a non-zero start and end for the
         // current period.
@@ -410,7 +410,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
                         setupChart()
                         // Redraws from the chart items the adapter already holds, without a new
                         // request.
-                        setDataChartReport(payMethodAdapter.getItemsChart())
+                        setDataChartReport(payMethodAdapter.itemsChart)
                     }
                 }).showPopupWindow(viewModel.filterBy.value.toString())
             }

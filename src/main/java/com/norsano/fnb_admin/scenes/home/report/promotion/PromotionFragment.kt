@@ -83,7 +83,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
             promotionViewModel.reportPromotionRawLive,
             ::handlePromotionRaw
         )
-        promotionAdapter.setOnItemClick(object : OnItemClick {
+        promotionAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 postNormal(
                     EventNextReport(
@@ -93,18 +93,18 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
                     )
                 )
             }
-        })
+        }
     }
 
     private fun handlePromotionRaw(it: ReportByPromotionRaw) {
         showPullRefresh(binding!!.pullToRefresh, false)
         promotionAdapter.apply {
-            setCompare(isCompare)
-            setTypeCompare(homeViewModel.typeCompare.value ?: "")
-            setTypeFilter(homeViewModel.typeQuickSelect.value ?: "")
-            setTypeFilterBy(currentFilter)
-            setItems(it.promotionRaws)
-            setItemsChart(it.promotionRawsChart)
+            isCompare = this@PromotionFragment.isCompare
+            typeCompare = homeViewModel.typeCompare.value ?: ""
+            typeFilter = homeViewModel.typeQuickSelect.value ?: ""
+            typeFilterBy = currentFilter
+            items = it.promotionRaws
+            itemsChart = it.promotionRawsChart
             binding!!.layoutEmpData.visibility =
                 if (this.isEmpty()) View.VISIBLE else View.GONE
             binding!!.layoutStaff.emptyStaff.visibility =
@@ -269,7 +269,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
                         // request is made.
                         setupChart()
                         promotionAdapter.apply {
-                            setTypeFilterBy(currentFilter)
+                            typeFilterBy = currentFilter
                             notifyDataSetChanged()
                             setDataChartReport(this.itemsChart)
                         }

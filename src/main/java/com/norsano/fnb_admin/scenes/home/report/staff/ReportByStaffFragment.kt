@@ -94,11 +94,11 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
         isCompare = homeViewModel.typeQuickSelect.value != Constants.DatePicker.OTHER
         observe(staffViewModel.reportStaffRawLive, ::handleStaffRaw)
 
-        staffReportAdapter.setOnItemClick(object : OnItemClick {
+        staffReportAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 handleItemClick(staffReportAdapter.getItem(position))
             }
-        })
+        }
     }
 
     /**
@@ -108,11 +108,11 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
     private fun handleStaffRaw(raw: ReportByStaffRaw) {
         showPullRefresh(binding!!.pullToRefresh, false)
 
-        staffReportAdapter.setCompare(isCompare)
-        staffReportAdapter.setTypeCompare(homeViewModel.typeCompare.value ?: "")
-        staffReportAdapter.setTypeFilter(homeViewModel.typeQuickSelect.value ?: "")
-        staffReportAdapter.setItems(raw.staffs)
-        staffReportAdapter.setItemsChart(raw.staffsChart)
+        staffReportAdapter.isCompare = isCompare
+        staffReportAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
+        staffReportAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
+        staffReportAdapter.items = raw.staffs
+        staffReportAdapter.itemsChart = raw.staffsChart
         binding!!.layoutEmpData.visibility = if (staffReportAdapter.isEmpty()) View.VISIBLE else View.GONE
         binding!!.layoutStaff.emptyStaff.visibility = if (staffReportAdapter.isEmpty()) View.VISIBLE else View.GONE
         binding!!.layoutData.visibility = if (staffReportAdapter.isEmpty()) View.GONE else View.VISIBLE
@@ -446,7 +446,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
                                 // Redraws from the chart items already in the adapter, without
                                 // loading again.
                                 setupChart()
-                                setDataChartReport(staffReportAdapter.getItemsChart())
+                                setDataChartReport(staffReportAdapter.itemsChart)
                             }
                         }).showPopupWindow(viewModel.filterBy.value.toString())
                 }

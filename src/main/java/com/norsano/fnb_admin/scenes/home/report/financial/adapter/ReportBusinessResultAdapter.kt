@@ -32,8 +32,8 @@ class ReportBusinessResultAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     var typeCompare: String = ""
     var typeFilter: String = ""
     // True for zero items and also for a single item.
-    val isEmpty
-        get() = items.isEmpty() || items.size == 1
+    fun isEmpty() =
+        items.isEmpty() || items.size == 1
 
     // header and footer not in data
     override fun getItemViewType(position: Int): Int {

@@ -105,7 +105,7 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
             // Page 1 replaces the list and settles which layout shows; later pages only append.
             // Callers reset page to 1 before a fresh load so the old list is dropped.
             if (page == 1) {
-                cancelBillAdapter.setItems(it.carts)
+                cancelBillAdapter.items = it.carts
 
                 binding!!.lnContent.visibility = View.VISIBLE
                 binding!!.rcvReport.visibility = View.VISIBLE
@@ -175,7 +175,7 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
             loadData(isShowProgress = false, reload = true)
         }
         loadData()
-        cancelBillAdapter.setOnItemClick(object : OnItemClick {
+        cancelBillAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 postNormal(
                     EventNextReport(
@@ -185,7 +185,7 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
                     )
                 )
             }
-        })
+        }
     }
 
     private fun loadData(isShowProgress: Boolean = true, reload: Boolean = false) {

@@ -127,7 +127,7 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
         }
 
         loadData(true)
-        cancelInvoiceAdapter.setOnItemClick(object : OnItemClick {
+        cancelInvoiceAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 val order = cancelInvoiceAdapter.getItemOrder(position)
                 // A position with no order is ignored.
@@ -140,7 +140,7 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
                     )
                 }
             }
-        })
+        }
     }
 
     private fun handleOrderResp(resp: OrderResponse?) {
@@ -157,7 +157,7 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
             // Page 1 replaces the list and resets the visible layouts. Later pages only append and
             // hide the paging spinner.
             if (page == 1) {
-                cancelInvoiceAdapter.setItems(resp.orders)
+                cancelInvoiceAdapter.items = resp.orders
                 binding!!.lnContent.isVisible = true
                 binding!!.rcvReport.isVisible = true
                 binding!!.layoutEmpData.isVisible = cancelInvoiceAdapter.isEmpty()

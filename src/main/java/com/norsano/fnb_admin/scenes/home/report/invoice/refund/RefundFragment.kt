@@ -101,7 +101,7 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
             loadData(false, true)
         }
         loadData()
-        refundAdapter.setOnItemClick(object : OnItemClick {
+        refundAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // The detail screen receives the order at the tapped position under the
                 // "REFUND_RESP" key.
@@ -112,7 +112,7 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
                 )
             }
 
-        })
+        }
     }
 
     private fun selectFilter() {
@@ -181,7 +181,7 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
             homeViewModel.setRangerTime(resp.startTimeNew, resp.endTimeNew)
         // On page 1 the response replaces the list. On any later page it is appended.
         if (page == 1) {
-            refundAdapter.setItems(resp.orders)
+            refundAdapter.items = resp.orders
             binding!!.lnContent.visibility = View.VISIBLE
             binding!!.rcvReport.visibility = View.VISIBLE
             // The empty-data layout appears only when the first page holds no orders.

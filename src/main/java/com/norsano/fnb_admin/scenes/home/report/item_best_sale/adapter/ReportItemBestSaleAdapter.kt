@@ -48,7 +48,7 @@ class ReportItemBestSaleAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     // A single entry can only be the total, so the list then shows no rows at all, not even the
     // header.
-    val isEmpty get(): Boolean = items.isNullOrEmpty() || items.size == 1
+    fun isEmpty(): Boolean = items.isNullOrEmpty() || items.size == 1
 
     override fun getItemViewType(position: Int): Int {
         // Row 0 is the header, which shifts items down by one, and row items.size is the total.
@@ -66,7 +66,7 @@ class ReportItemBestSaleAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     // The extra row is the header. The total reuses the last item, so it needs no row of its own.
-    override fun getItemCount(): Int = if (isEmpty) 0 else items.size + 1
+    override fun getItemCount(): Int = if (isEmpty()) 0 else items.size + 1
 
     override fun onBindViewHolder(holder: BaseViewHolder, pos: Int) {
         when (getItemViewType(pos)) {

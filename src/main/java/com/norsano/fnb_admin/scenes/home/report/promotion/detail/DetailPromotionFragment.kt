@@ -120,12 +120,12 @@ class DetailPromotionFragment : FnbBaseFragment<FragmentDetailPromotionBinding>(
             noItem()
             return
         }
-        detailPromotionAdapter.setItems(resp)
+        detailPromotionAdapter.items = resp
         binding!!.apply {
             rcvReport.visibility = View.VISIBLE
             // resp is non-empty here, so the empty layout shows only if the adapter still reports
             // no items.
-            layoutEmpData.visibility = if (!detailPromotionAdapter.isEmpty) View.GONE else View.VISIBLE
+            layoutEmpData.visibility = if (!detailPromotionAdapter.isEmpty()) View.GONE else View.VISIBLE
             layoutNetwork.visibility = View.GONE
         }
     }

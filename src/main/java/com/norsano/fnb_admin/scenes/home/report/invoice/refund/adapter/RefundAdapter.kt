@@ -83,8 +83,8 @@ class RefundAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         notifyDataSetChanged()
     }
 
-    val isEmpty: Boolean
-        get() = items.isEmpty()
+    fun isEmpty(): Boolean =
+        items.isEmpty()
 
     fun getItemOrder(position: Int) = items[position]
 

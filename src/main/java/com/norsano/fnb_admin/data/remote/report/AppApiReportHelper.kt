@@ -84,7 +84,7 @@ class AppApiReportHelper(
         // false, so this Single never errors.
         return api.getDetailStoreSetting().map {
             return@map it.storeSettingRaw
-                ?.find { storeSetting -> storeSetting.name == "REPORT_TIME_CONTROL" }?.value == "true"
+                ?.find { storeSetting -> storeSetting.settingKey == "REPORT_TIME_CONTROL" }?.settingValue == "true"
         }.onErrorReturn { false }
     }
 
@@ -143,7 +143,7 @@ class AppApiReportHelper(
                         getQuery(R.string.query_dashboard_new, queryRevenue),
                         Utils.getReportTime()
                     )
-                        .subscribeOn(schedulerProvider.ioThreadScheduler)
+                        .subscribeOn(schedulerProvider.getIOThreadScheduler())
                         .onErrorReturn {
                             // Four empty responses keep indices 0 to 3 filled for
                             // mapWithDashboardNew. A failed request then yields a dashboard of
@@ -175,7 +175,7 @@ class AppApiReportHelper(
                 getQuery(R.string.query_dashboard_new, queryRevenue),
                 Utils.getReportTime()
             )
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn {
                     mutableListOf(
                         RevenueResponseRaw(),
@@ -661,36 +661,28 @@ class AppApiReportHelper(
         // subscribes on the io scheduler, so the requests run concurrently.
         return Single.zip(
             getDetailStoreSetting()
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { mutableListOf() },
             api.getRevenueByStaff(queryStaff)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
-                .onErrorReturn { mutableListOf() },
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
+                .onErrorReturn(RevenueFallback),
             api.getRevenue(
                 queryRevenue,
                 queryRevenueTwo,
                 queryDeliveryOne,
                 queryDeliveryTwo
             )
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn {
                     mutableListOf()
                 },
             api.getSaleByHour(queryChart)
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
-                .onErrorReturn { SaleByHourRaw() },
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
+                .onErrorReturn(RevenueFallbackSecond),
             api.getCartUnpaid()
-                .subscribeOn(schedulerProvider.ioThreadScheduler)
-                .onErrorReturn { null },
-            { storeSettings, staffs, revenues, saleByHour, cartUnpaid ->
-                DashboardModel(
-                    staffs = staffs,
-                    storeSettings = storeSettings,
-                    revenues = revenues,
-                    cartUnpaid = cartUnpaid,
-                    saleByHour = saleByHour
-                )
-            }
+                .subscribeOn(schedulerProvider.getIOThreadScheduler())
+                .onErrorReturn(UnpaidFallback),
+            ZipAllDashboardFunction
         )
     }
 
@@ -780,13 +772,13 @@ class AppApiReportHelper(
             amount = average
             // Hiding depends only on the current period, even when the compared period has
             // completed orders.
-            isHiddenValue = orderDone == 0.0
+            hiddenValue = orderDone == 0.0
             amountCompare = averageCompare
         }
         revenueItems.getOrNull(4)?.apply {
             name = "average_order_value"
             amount = averageOrderValue
-            isHiddenValue = orderDone == 0.0
+            hiddenValue = orderDone == 0.0
             amountCompare = averageOrderValueCompare
         }
         setItem(revenueItems.getOrNull(5), "item_sale", itemSale, itemSaleCompare)
@@ -813,12 +805,12 @@ class AppApiReportHelper(
 
         return DashboardModel(
             orderCount = orderCount,
-            customerCount = customerCount,
-            totalSale = totalSale,
-            totalSaleCompare = totalSaleCompare,
-            revenueItems = items,
-            saleByHour = saleByHour,
-            revenueChart = revenueChart
+            customerCounters = customerCount,
+            totalRevenue = totalSale,
+            totalPrevious = totalSaleCompare,
+            revenueItem = items,
+            saleByHourDashboardViewData = saleByHour,
+            saleByDay = revenueChart
         ).apply {
             // Times are attached only on reload; otherwise the model keeps its own defaults.
             if (isReload) {

@@ -10,6 +10,7 @@ import com.norsano.fnb_admin.databinding.ItemTaxFeeBinding
 import com.norsano.fnb_admin.network.cart.model.ServiceFeeResponseRaw
 import com.norsano.fnb_admin.scenes.binding_adapter.BaseListAdapter
 import com.norsano.fnb_admin.scenes.binding_adapter.ListAdapterCallback
+import com.norsano.fnb_admin.scenes.home.bill.detail.adapter.TaxFeeDiffCallback
 
 /**
  * List adapter for ServiceFeeResponseRaw rows; TaxFeeDiffCallback decides which rows changed when

@@ -136,7 +136,6 @@ class BranchAdapter :
 
                 txtNamePaymentMethod.apply {
                     setTextColorz(
-                        this,
                         if (isSelected) R.color.sp_color_blue
                         else R.color.text_color
                     )

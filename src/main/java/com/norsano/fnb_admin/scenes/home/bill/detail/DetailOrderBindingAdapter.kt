@@ -17,7 +17,6 @@ import com.norsano.fnb_admin.network.cart.model.ItemResponseRaw
 import com.norsano.fnb_admin.utils.AppPreferences
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.Utils
-import com.norsano.fnb_admin.utils.formatMoney
 
 /**
  * A null amount is shown as zero rather than left blank, formatted for the currently selected
@@ -26,7 +25,7 @@ import com.norsano.fnb_admin.utils.formatMoney
 @BindingAdapter("detail_order_format_money")
 fun setDetailOrderFormatMoney(view: View, money: Double?) {
     if (view is TextView) {
-        view.text = formatMoney(money ?: 0, AppPreferences.storeFilter)
+        view.text = FormatUtil.formatMoney(money ?: 0, AppPreferences.storeFilter)
     }
 }
 
@@ -44,11 +43,11 @@ fun setDetailOrderMoney(view: View, item: ItemRaw?) {
         if (item?.isDiscountVariant() == true){
             view.text = SpannedString(SpannableStringBuilder().apply {
                 val start = length
-                append(formatMoney(totalMoney, store))
+                append(FormatUtil.formatMoney(totalMoney, store))
                 setSpan(StrikethroughSpan(), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             })
         } else {
-            view.text = formatMoney(totalMoney, store)
+            view.text = FormatUtil.formatMoney(totalMoney, store)
         }
     }
 }
@@ -106,10 +105,10 @@ fun setTextDetail(view: View, item: ServiceFeeRaw) {
 fun setDetailOrderTextTotalPriceDiscount(view: View, discount: Double?) {
     val currentStore = AppPreferences.storeFilter
     if (discount == null || discount == 0.0) {
-        (view as TextView).text = discount?.let { formatMoney(discount, currentStore) }.toString()
+        (view as TextView).text = discount?.let { FormatUtil.formatMoney(discount, currentStore) }.toString()
     } else {
         // Non-zero discounts are prefixed with a minus sign so they read as deductions.
-        val discountFormat = "- ${formatMoney(discount, currentStore)}"
+        val discountFormat = "- ${FormatUtil.formatMoney(discount, currentStore)}"
         (view as TextView).text = discountFormat
     }
 }
@@ -118,8 +117,8 @@ fun setDetailOrderTextTotalPriceDiscount(view: View, discount: Double?) {
 fun setDetailOrderTextTotalFee(view: View, totalFee: Double?) {
     val currentStore = AppPreferences.storeFilter
     if (totalFee == null || totalFee == 0.0) {
-        (view as TextView).text = totalFee?.let { formatMoney(totalFee, currentStore) }.toString()
-    } else (view as TextView).text = formatMoney(totalFee, currentStore)
+        (view as TextView).text = totalFee?.let { FormatUtil.formatMoney(totalFee, currentStore) }.toString()
+    } else (view as TextView).text = FormatUtil.formatMoney(totalFee, currentStore)
 }
 
 @BindingAdapter("detail_order_money_res")
@@ -128,6 +127,6 @@ fun setDetailOrderMoneyDis(view: View, item: ItemResponseRaw?) {
         val money = item?.money ?: 0.0
         val discount = item?.itemDiscountResponseRaw?.discountedValue ?: 0.0
         val totalMoney = money - discount
-        view.text = formatMoney(totalMoney, AppPreferences.storeFilter)
+        view.text = FormatUtil.formatMoney(totalMoney, AppPreferences.storeFilter)
     }
 }

@@ -60,8 +60,8 @@ class DetailOrderFragment : FnbBaseFragment<FragmentDetailOrderBinding>(){
         super.updateToolbar()
         viewModel.setTitleFullIcon(
             title = order.getOrderTitle(requireContext()),
-            option1 = Triple(true, R.drawable.ic_back_new, { onBackPressed() }),
-            option2 = Triple(order.isCanRefundOrCancel, R.drawable.ic_more_white, {showMenu()})
+            toolbarLeft = Triple(true, R.drawable.ic_back_new, { onBackPressed() }),
+            toolbarRight = Triple(order.isCanRefundOrCancel(), R.drawable.ic_more_white, {showMenu()})
         )
     }
 
@@ -99,7 +99,7 @@ class DetailOrderFragment : FnbBaseFragment<FragmentDetailOrderBinding>(){
     private fun setupUI(order: OrderRaw?) {
         // A null order leaves the lists unchanged.
         if (order == null) return
-        itemAdapter.setItems(order.itemAndCombo)
+        itemAdapter.items = order.getItemAndCombo()
         discountAdapter.submitList(order.discounts)
         refundAdapter.submitList(order.refunds)
         feeAdapter.submitList(order.taxAndFee)

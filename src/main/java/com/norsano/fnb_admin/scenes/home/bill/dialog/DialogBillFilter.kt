@@ -61,8 +61,8 @@ class DialogBillFilter : DialogFragment() {
             R.id.layout_apply -> {
                 // Both adapter selections are stored before the callback fires, so they are
                 // already saved when the callback runs.
-                AppPreferences.idBranchBillFilterSelected = branchAdapter.idBranchSelected
-                AppPreferences.strPaymentMethodId = paymentMethodAdapter.idPaymentMethod
+                AppPreferences.idBranchBillFilterSelected = branchAdapter.getIdBranchSelected()
+                AppPreferences.strPaymentMethodId = paymentMethodAdapter.getIdPaymentMethod()
 
                 viewModel.saveData()
                 mCallback?.onApplyClickListener()
@@ -175,8 +175,8 @@ class DialogBillFilter : DialogFragment() {
         // Adapters are created here, not in onCreateView, so they and their selections outlive
         // view recreation.
         paymentMethodAdapter = PaymentMethodAdapter()
-        paymentMethodAdapter.setMCallback(paymentMethodAdapterCallback)
-        branchAdapter.setMCallback(branchAdapterCallBack)
+        paymentMethodAdapter.mCallback = paymentMethodAdapterCallback
+        branchAdapter.mCallback = branchAdapterCallBack
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

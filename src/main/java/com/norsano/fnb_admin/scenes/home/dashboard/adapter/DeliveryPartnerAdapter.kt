@@ -39,7 +39,7 @@ class DeliveryPartnerAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val item = items[pos]
         holder.itemView.apply {
             tvRevenueTitle.text = item.name
-            tvMoneyRevenue.text = FormatUtil.formatMoney(item.amount, isDecimal = true, hideCurrency = true)
+            tvMoneyRevenue.text = FormatUtil.formatMoney(item.amount, isAcceptZero = true, isShowCurrency = false)
             ivTypeRevenue.setImageResource(
                 when (item.type) {
                     // Only AHAMOVE gets its own logo. Every other shipping type, including unknown

@@ -75,7 +75,7 @@ class RevenueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             }
 
             tvRevenueTitle.text = itemName
-            tvMoneyRevenue.text = FormatUtil.formatMoney(item.amount, isDecimal = true, hideCurrency = true)
+            tvMoneyRevenue.text = FormatUtil.formatMoney(item.amount, isAcceptZero = true, isShowCurrency = false)
 
             // status sets the colour and the direction (true means up and clr_asc). showValue
             // turns the arrows on or off. hasValue chooses one arrow (true) or two (false).

@@ -44,7 +44,7 @@ class StaffRevenueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 tvStt.text = if(pos < 10) "0$pos" else "$pos"
                 tvStaffName.text = item.name
                 // A missing collected amount is shown as 0.
-                tvCollectedStaff.text = FormatUtil.formatMoney(item.collected ?: 0.0, isDecimal = true, hideCurrency = true)
+                tvCollectedStaff.text = FormatUtil.formatMoney(item.collected ?: 0.0, isAcceptZero = true, isShowCurrency = false)
             }
 
         }

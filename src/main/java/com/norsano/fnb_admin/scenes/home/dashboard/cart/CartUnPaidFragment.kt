@@ -32,7 +32,7 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
             R.id.layout_all_bill -> {
                 binding!!.viewPagerUnpaid.run {
                     currentItem = 0
-                    viewModel.typeBillFilerSelected = 0
+                    viewModel.setTypeBillFilerSelected(0)
                     // The 100 ms delay lets the tab row lay out before scrolling it back to its
                     // left edge.
                     binding!!.layoutTop.postDelayed(
@@ -46,7 +46,7 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
             R.id.layout_stay_in -> {
                 binding!!.viewPagerUnpaid.run {
                     currentItem = 1
-                    viewModel.typeBillFilerSelected = 1
+                    viewModel.setTypeBillFilerSelected(1)
                     binding!!.layoutTop.postDelayed(
                         {
                             binding!!.layoutTop.fullScroll(0)
@@ -58,7 +58,7 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
             R.id.layout_take_away -> {
                 binding!!.viewPagerUnpaid.run {
                     currentItem = 2
-                    viewModel.typeBillFilerSelected = 2
+                    viewModel.setTypeBillFilerSelected(2)
                     binding!!.layoutTop.postDelayed(
                             {
                                 binding!!.layoutTop.fullScroll(0)
@@ -70,7 +70,7 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
             R.id.layout_delivery -> {
                 binding!!.viewPagerUnpaid.run {
                     currentItem = 3
-                    viewModel.typeBillFilerSelected = 3
+                    viewModel.setTypeBillFilerSelected(3)
                     // Scrolls the tab row to its right end so the last tab is visible.
                     binding!!.layoutTop.postDelayed(
                             {
@@ -125,21 +125,21 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
                 }
             })
         }
-        viewModel.nameStore = AppPreferences.storeName
-        viewModel.storeSharePre = AppPreferences.store
+        viewModel.setNameStore(AppPreferences.storeName)
+        viewModel.setStoreSharePre(AppPreferences.store)
         // An empty or unknown type matches no branch, so the "all" page (index 0) stays selected.
         when (type) {
             Constants.Order.DINE_IN -> {
                 binding!!.viewPagerUnpaid.currentItem = 1
-                viewModel.typeBillFilerSelected = 1
+                viewModel.setTypeBillFilerSelected(1)
             }
             Constants.Order.TAKE_AWAY -> {
                 binding!!.viewPagerUnpaid.currentItem = 2
-                viewModel.typeBillFilerSelected = 2
+                viewModel.setTypeBillFilerSelected(2)
             }
             Constants.Order.DELIVERY -> {
                 binding!!.viewPagerUnpaid.currentItem = 3
-                viewModel.typeBillFilerSelected = 3
+                viewModel.setTypeBillFilerSelected(3)
                 binding!!.layoutTop.postDelayed(
                         {
                             binding!!.layoutTop.fullScroll(View.FOCUS_RIGHT)
@@ -155,8 +155,8 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
         // guarantees.
         val unpaidFragment = viewPagerAdapter.getItem(binding!!.viewPagerUnpaid.currentItem) as UnpaidFragment
         viewModel.getTotalMoneyCarts(unpaidFragment.totalPrice)
-        viewModel.orderCount = unpaidFragment.totalItem
-        viewModel.empData = unpaidFragment.isNullOrEmpty()
+        viewModel.setOrderCount(unpaidFragment.totalItem)
+        viewModel.setEmpData(unpaidFragment.isNullOrEmpty())
     }
 
     /**
@@ -168,8 +168,8 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
             return
         }
         viewModel.getTotalMoneyCarts(fragment.totalPrice)
-        viewModel.orderCount = fragment.totalItem
-        viewModel.empData = fragment.isNullOrEmpty()
+        viewModel.setOrderCount(fragment.totalItem)
+        viewModel.setEmpData(fragment.isNullOrEmpty())
     }
 
     private fun setupViewPager() {

@@ -127,7 +127,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
         super.onCreate(savedInstanceState)
 
         observe(viewModel.dashboardLiveData, ::handleDashboard)
-        unpaidAdapter.setOnItemClick(object : OnItemClick {
+        unpaidAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // List positions map to order types in this fixed order. Any other position opens
                 // the unpaid cart with an empty type.
@@ -144,7 +144,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
                     )
                 )
             }
-        })
+        }
     }
 
     private fun handleDashboard(dashboard: DashboardModel?): Unit = with(binding!!) {
@@ -153,14 +153,14 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
         showPullRefresh(pullToRefreshHome, false)
         dashboard ?: return
 
-        staffRevenueAdapter.setItems(dashboard.staffs)
+        staffRevenueAdapter.items = dashboard.staffs
 
         // The compare flag is set before the items so rows are bound with the current setting.
-        revenueAdapter.setCompare(isCompare)
-        revenueAdapter.setItems(dashboard.revenueItem)
-        unpaidAdapter.setItems(dashboard.unpaidItems)
-        deliveryPartnerAdapter.setCompare(isCompare)
-        deliveryPartnerAdapter.setItems(dashboard.delivery)
+        revenueAdapter.isCompare = isCompare
+        revenueAdapter.items = dashboard.revenueItem
+        unpaidAdapter.items = dashboard.unpaidItems
+        deliveryPartnerAdapter.isCompare = isCompare
+        deliveryPartnerAdapter.items = dashboard.getDelivery()
 
         tvCustomerCount.text = dashboard.customerCounters
         tvOrderCount.text = dashboard.orderCount
@@ -169,7 +169,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
         layoutRevenue.tvRevenue.text = dashboard.totalRevenue()
         layoutUnpaid.tvTotalMoneyUnpaid.text = dashboard.totalUnpaid()
         // Checked after setItems so the empty view reflects the new staff list.
-        layoutStaff.emptyStaff.visibility = if (staffRevenueAdapter.isEmpty()) View.VISIBLE else View.GONE
+        layoutStaff.emptyStaff.visibility = if (staffRevenueAdapter.isEmpty) View.VISIBLE else View.GONE
         setDataChartReportRate(dashboard.saleByHourDashboardViewData)
         setDashboardCompare(dashboard)
     }
@@ -301,15 +301,15 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
             viewModel.reportEndTime,
             true,
             isCompare
-        ) { type: String, typeCompare: String, rangeTime: Pair<Long, Long>, rangeTimeCompare: Pair<Long, Long>, isCompare: Boolean, isChangeCompare: Boolean ->
-            this.typeCompare = typeCompare
+        ) { type: String?, typeCompare: String?, rangeTime: Pair<Long, Long>, rangeTimeCompare: Pair<Long, Long>, isCompare: Boolean, isChangeCompare: Boolean ->
+            this.typeCompare = typeCompare.orEmpty()
             // Stored so that the next load, the adapters' compare flag and the next picker opening
             // all use the chosen settings.
             this.isCompare = isCompare
             this.isShowCompare = isChangeCompare
             viewModel.setRangerTimeSelected(
-                type,
-                typeCompare,
+                type.orEmpty(),
+                typeCompare.orEmpty(),
                 rangeTime,
                 rangeTimeCompare,
                 isCompare
@@ -527,7 +527,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
                         it.hourOfDay.toInt().toString() == value
                     }
                     val orderCount = (dataItem?.orderCount ?: .0).toInt()
-                    textView.text = "${Utils.formatCurrency(e.y)}\n${orderCount} ${
+                    textView.text = "${Utils.formatCurrency(e.y.toDouble())}\n${orderCount} ${
                     getString(
                         R.string.order
                     )

@@ -30,7 +30,7 @@ class TimeReportPickerFragment : FnbBaseFragment<FragmentTimeReportPickerBinding
     private val endTime: Long by argument(Constants.DatePicker.END_TIME, Utils.endTimeBySettingStore)
 
     private val timeSetting: Long
-        get() = Utils.timeReportSettting
+        get() = Utils.getTimeReportSettting()
 
     val viewModel: TimePickerViewModel by viewModel()
     var rangeSelectedListener: RangeSelectedListener? = null

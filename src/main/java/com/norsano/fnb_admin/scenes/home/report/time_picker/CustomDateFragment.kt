@@ -155,7 +155,7 @@ class CustomDateFragment : FnbBaseFragment<FragmentCustomDateBinding>() {
             else -> R.string.start_time
         }
         val dialog = DialogTimePicker(requireContext(), getString(title))
-        dialog.setMCallback(object : DialogTimePicker.Callback {
+        dialog.mCallback = object : DialogTimePicker.Callback {
             override fun onApplyClick(timePicker: Long) {
                 binding?.apply {
                     rbTimeRange.isChecked = true
@@ -176,7 +176,7 @@ class CustomDateFragment : FnbBaseFragment<FragmentCustomDateBinding>() {
 
                 dialog.dismiss()
             }
-        })
+        }
 
         dialog.show()
     }

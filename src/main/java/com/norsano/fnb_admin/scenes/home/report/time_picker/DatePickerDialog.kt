@@ -29,7 +29,7 @@ class DatePickerDialog(private val mContext: Context, private var defaultStart: 
      * startTime and endTime hold milliseconds after midnight. When they are equal, the range is a
      * whole day.
      */
-    private var timeSetting = Utils.timeReportSettting
+    private var timeSetting = Utils.getTimeReportSettting()
     private var startTime = timeSetting
     private var endTime = startTime
     /**
@@ -123,7 +123,7 @@ class DatePickerDialog(private val mContext: Context, private var defaultStart: 
             R.id.layout_full_day -> {
                 findViewById<MaterialRadioButton>(R.id.rb_time_range)!!.isChecked = false
                 findViewById<MaterialRadioButton>(R.id.rb_full_day)!!.isChecked = true
-                // Full day rereads Utils.timeReportSettting, then sets both times to it.
+                // Full day rereads Utils.getTimeReportSettting(), then sets both times to it.
                 setDefaultTimeSetting()
             }
             R.id.layout_time_range -> {
@@ -161,7 +161,7 @@ class DatePickerDialog(private val mContext: Context, private var defaultStart: 
     }
 
     private fun setDefaultTimeSetting() {
-        timeSetting = Utils.timeReportSettting
+        timeSetting = Utils.getTimeReportSettting()
         startTime = timeSetting
         endTime = startTime
     }

@@ -116,7 +116,7 @@ class DatePickerFragment(
                 // empty string.
                 var type: String =
                     if (selectedFragment is QuickDateFragment) {
-                        selectedFragment.typeFilter
+                        selectedFragment.getTypeFilter()
                     } else {
                         ""
                     }
@@ -151,9 +151,9 @@ class DatePickerFragment(
         // A null fragment or an unknown page type gives (0, 0) rather than failing.
         if (selectedFragment != null) {
             return when (selectedFragment) {
-                is CustomDateFragment -> selectedFragment.timeRangeSelect
+                is CustomDateFragment -> selectedFragment.getTimeRangeSelect()
                 is QuickDateFragment -> {
-                    selectedFragment.timeRangeSelect
+                    selectedFragment.getTimeRangeSelect()
                 }
 
                 else -> {

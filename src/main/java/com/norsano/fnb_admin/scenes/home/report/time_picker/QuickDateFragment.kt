@@ -30,7 +30,7 @@ class QuickDateFragment : Fragment() {
         // lateinit access in setupUI throws.
         parentFragment?.let {
             if (it is DatePickerFragment)
-                viewModel = it.getViewModel()
+                viewModel = it.viewModel
         }
     }
 
@@ -163,7 +163,7 @@ class QuickDateFragment : Fragment() {
                 R.string.start_time
             )
         )
-        dialog.setMCallback(object : DialogTimePicker.Callback {
+        dialog.mCallback = object : DialogTimePicker.Callback {
             override fun onApplyClick(timePicker: Long) {
                 // Picking any time switches to time range mode, and setFullDaySelected(false) lets
                 // the observer redraw the times.
@@ -179,7 +179,7 @@ class QuickDateFragment : Fragment() {
                 viewModel.setFullDaySelected(false)
                 dialog.dismiss()
             }
-        })
+        }
         dialog.show()
     }
 

@@ -14,7 +14,7 @@ class ComboViewHolder(val binding: ItemDetailComboBinding) :
      */
     fun bind(position: Int, combo: ComboRaw, countCombo: Int) {
         val comboItemAdapter = ItemInComboAdapter()
-        comboItemAdapter.setItems(combo.items)
+        comboItemAdapter.items = combo.items
         binding.apply {
             viewModels = combo
             this.position = position

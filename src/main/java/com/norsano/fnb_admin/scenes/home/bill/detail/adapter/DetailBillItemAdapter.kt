@@ -39,7 +39,7 @@ class DetailBillItemAdapter(
             (items[position]) is ComboRaw -> {
                 return TYPE_COMBO
             }
-            (items[position] as? ItemRaw)?.isBusinessByHour() == true -> {
+            (items[position] as? ItemRaw)?.isBusinessByHour == true -> {
                 return TYPE_ITEM_BY_HOUR
             }
             else -> TYPE_ITEM
@@ -57,12 +57,12 @@ class DetailBillItemAdapter(
         if (getItemViewType(position) == TYPE_ITEM) {
             (holder as ItemViewHolder).bind(
                 item = item as ItemRaw,
-                countItem = itemCount
+                count = itemCount
             )
         } else if (getItemViewType(position) == TYPE_ITEM_BY_HOUR) {
             (holder as ItemByHourViewHolder).bind(
                 item = item as ItemRaw,
-                countItem = itemCount
+                count = itemCount
             )
         } else {
             (holder as ComboViewHolder).bind(

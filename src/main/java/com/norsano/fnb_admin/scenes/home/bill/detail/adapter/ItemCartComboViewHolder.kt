@@ -13,7 +13,7 @@ class ItemCartComboViewHolder(val binding: ItemCartItemComboBinding) : RecyclerV
      */
     fun bind(spItemModelView: ItemResponseRaw){
         val adapter = DetailModSetInCartAdapter()
-        adapter.items = spItemModelView.listModSetSelected
+        adapter.items = spItemModelView.getListModSetSelected()
         binding.position = adapterPosition
         binding.rcvModOption.run {
             // GONE when there are no modifiers, so the empty nested list takes no space in the

@@ -11,7 +11,7 @@ class ItemInComboViewHolder(val binding: ItemInComboCartBinding) : RecyclerView.
         // A new nested adapter on each bind keeps a recycled row from showing the previous item's
         // modifiers.
         val adapter = DetailModSetInComboAdapter()
-        adapter.items = spItemModelView.listModSetSelected
+        adapter.items = spItemModelView.getListModSetSelected()
         binding.position = adapterPosition
         binding.rcvModOption.run {
             // GONE when there are no modifiers, so the empty nested list takes no space.

@@ -11,7 +11,7 @@ class ItemViewHolder(val binding: ItemDetailItemNewBinding) : RecyclerView.ViewH
         // A new nested adapter on each bind keeps a recycled row from showing the previous item's
         // modifiers.
         val adapter = DetailModSetInComboAdapter()
-        adapter.items = item.listModSetSelected
+        adapter.items = item.getListModSetSelected()
         binding.rcvModOption.run {
             this.adapter = adapter
             // GONE when there are no modifiers, so the empty nested list takes no space.

@@ -78,11 +78,13 @@ class DialogConfirmRefund(
             return
         }
         // Each new keyboard starts from defaultMoney, not from the last entered valueRefund, so
-        // reopening it shows the original amount again.
+        // reopening it shows the original amount again. defaultMoney, what is left to refund, is
+        // also the most it accepts.
         moneyKeyboard = MoneyKeyboard(context.getString(R.string.money_count),
             context.getString(R.string.detail_bill_refunded),
             defaultMoney,
-            function = { value ->
+            defaultMoney,
+            applyClick = { value ->
                 txt_money_refund.text = value.formatMoney()
                 valueRefund = value
             })

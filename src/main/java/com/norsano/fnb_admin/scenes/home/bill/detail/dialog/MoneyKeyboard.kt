@@ -19,9 +19,9 @@ import java.util.Locale
 class MoneyKeyboard(
     val toolbarTitle: String? = null,  //nếu!=null lấy giá trị title
     val title: String = "",
-    defaultMoney: Double? = 0.0,
+    defaultValue: Double? = 0.0,
     private val maxValue: Double = Constants.MAX_MONEY,
-    onApplyClick: (Double) -> Unit,
+    applyClick: (Double) -> Unit,
     val isShowMoneyFormat : Boolean = true,
     val isAcceptZero : Boolean = true
 ) : BottomSheetDialogFragment() {
@@ -39,8 +39,8 @@ class MoneyKeyboard(
      * Double.toString keeps a fraction, e.g. 100.0 becomes "100.0"; zero or null starts from "0".
      */
     init {
-        strPrice = if (defaultMoney != 0.0 && defaultMoney != null) {
-            defaultMoney.toString()
+        strPrice = if (defaultValue != 0.0 && defaultValue != null) {
+            defaultValue.toString()
         } else {
             "0"
         }
@@ -241,7 +241,7 @@ class MoneyKeyboard(
                 // A trailing dot still parses, so "12." applies 12.0; the value has already been
                 // clamped to maxValue.
                 val values = strPrice.toDouble()
-                onApplyClick(values)
+                applyClick(values)
             }
 
             R.id.img_close -> dismiss()

@@ -14,7 +14,7 @@ class ItemCartHolder(val binding: ItemItemsCartBinding) :
 	fun bind(item: ItemResponseRaw, count: Int) {
 		// Each bind gets a fresh adapter, so modifiers from an earlier item never carry over.
 		val adapter = DetailModSetInComboAdapter()
-		adapter.items = item.listModSetSelected
+		adapter.items = item.getListModSetSelected()
 
 		binding.rcvModOption.adapter = adapter
 		// The modifier list is hidden when it is null or empty.

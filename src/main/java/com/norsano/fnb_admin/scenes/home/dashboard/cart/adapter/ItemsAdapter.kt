@@ -42,7 +42,7 @@ class ItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         items[position].let {
             return when (it) {
 							is ComboCartRaw -> TYPE_COMBO
-							is ItemResponseRaw ->  if (it.isBusinessByHour) TYPE_BY_HOUR else TYPE_ITEM
+							is ItemResponseRaw ->  if (it.isBusinessByHour()) TYPE_BY_HOUR else TYPE_ITEM
 							else -> TYPE_ITEM
             }
         }

@@ -80,11 +80,11 @@ class DetailCartFragment : FnbBaseFragment<FragmentDetailCartBinding>() {
         // viewModel.cart.
         viewModel.setCartModel(itemCart!!)
 
-        itemsAdapter.setItems(itemCart.itemAndCombo)
+        itemsAdapter.items = itemCart.getItemAndCombo()
 
         discountAdapter.submitList(viewModel.cart.value?.discountsResponseRaw)
 
-        taxAndFeeAdapter.submitList(viewModel.cart.value?.taxAndFee)
+        taxAndFeeAdapter.submitList(viewModel.cart.value?.getTaxAndFee())
 
     }
 

@@ -38,7 +38,7 @@ class UnpaidFragment : FnbBaseFragment<FragmentUnpaidBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observe(viewModel.cartResponse, ::handleCartResponse)
-        cartAdapter.setOnItemClick(object : OnItemClick {
+        cartAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // A position with no item is ignored.
                 cartAdapter.getItem(position)?.let {
@@ -50,7 +50,7 @@ class UnpaidFragment : FnbBaseFragment<FragmentUnpaidBinding>() {
                     )
                 }
             }
-        })
+        }
     }
 
 
@@ -149,7 +149,7 @@ class UnpaidFragment : FnbBaseFragment<FragmentUnpaidBinding>() {
     }
 
     fun isNullOrEmpty(): Boolean {
-        return cartAdapter.items.isNullOrEmpty()
+        return cartAdapter.getItems().isNullOrEmpty()
     }
 
 }

@@ -95,7 +95,7 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
     }
 
     private fun getPairYes() {
-        val now = Calendar.getInstance().apply { setBeginTime(this) }
+        val now = Calendar.getInstance().apply { setBeginTime() }
         val beginDay = now.timeInMillis
         val settingTime = beginDay + timeSetting
         val today = Calendar.getInstance().apply {
@@ -126,7 +126,7 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
     }
 
     private fun getPairToday() {
-        val now = Calendar.getInstance().apply { setBeginTime(this) }
+        val now = Calendar.getInstance().apply { setBeginTime() }
         val beginDay = now.timeInMillis
         val settingTime = beginDay + timeSetting
 

@@ -141,12 +141,12 @@ class OtherFragment : FnbBaseFragment<FragmentOtherBinding>() {
                 binding!!.tvMinuteStart.text = minute
                 // An end at 00:00 caps the start date one second earlier, on the previous day.
                 pairMinMaxStart = if (hourEnd() == 0) {
-                    Pair(null, toCalendar(timeEnd - 1000))
+                    Pair(null, (timeEnd - 1000).toCalendar())
                 } else {
-                    Pair(null, toCalendar(timeEnd))
+                    Pair(null, timeEnd.toCalendar())
                 }
             }
-        }, defMin = defHour, hour = binding!!.tvHourStart.text.toString().toIntOrNull(), min = binding!!.tvMinuteStart.text.toString().toIntOrNull())
+        }, maxHour = defHour, hour = binding!!.tvHourStart.text.toString().toIntOrNull(), minute = binding!!.tvMinuteStart.text.toString().toIntOrNull())
     }
 
     private fun showHourEnd() {
@@ -164,12 +164,12 @@ class OtherFragment : FnbBaseFragment<FragmentOtherBinding>() {
                 binding!!.tvHourEnd.text = hour
                 binding!!.tvMinuteEnd.text = minute
                 pairMinMaxEnd = if (hourStart() == 0) {
-                    Pair(toCalendar(timeStart + 1000), null)
+                    Pair((timeStart + 1000).toCalendar(), null)
                 } else {
-                    Pair(toCalendar(timeStart), null)
+                    Pair(timeStart.toCalendar(), null)
                 }
             }
-        }, defMax = defHour, hour = binding!!.tvHourEnd.text.toString().toIntOrNull(), min = binding!!.tvMinuteEnd.text.toString().toIntOrNull())
+        }, minHour = defHour, hour = binding!!.tvHourEnd.text.toString().toIntOrNull(), minute = binding!!.tvMinuteEnd.text.toString().toIntOrNull())
     }
 
     @SuppressLint("SetTextI18n")

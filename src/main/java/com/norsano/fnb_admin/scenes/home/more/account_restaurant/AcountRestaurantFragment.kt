@@ -25,7 +25,7 @@ class AcountRestaurantFragment : FnbBaseFragment<FragmentAccountRestaurantBindin
             it.viewModels = viewModel
             it.ivBack.setOnClickListener { onBackPressed() }
         }
-        viewModel.store = AppPreferences.store
+        viewModel.setStore(AppPreferences.store)
         getDataStore()
         getDataUserInfo()
     }
@@ -33,7 +33,7 @@ class AcountRestaurantFragment : FnbBaseFragment<FragmentAccountRestaurantBindin
     private fun getDataStore() {
         viewModel.getStoreById().observe(this, Observer {
             it.onSuccess {
-                viewModel.storeAcount = it.store
+                viewModel.setStoreAcount(it.store)
                 val tmp = AppPreferences.store.apply {
                     this.store = it.store
                 }
@@ -50,7 +50,7 @@ class AcountRestaurantFragment : FnbBaseFragment<FragmentAccountRestaurantBindin
     private fun getDataUserInfo() {
         viewModel.getDataUserInfo().observe(this) {
             it.onSuccess {
-                viewModel.dataUserInfo = it.user
+                viewModel.setDataUserInfo(it.user)
             }
             it.onFailure {
                 if (it is HttpException) {

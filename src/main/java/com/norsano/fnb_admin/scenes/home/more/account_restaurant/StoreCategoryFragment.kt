@@ -39,8 +39,8 @@ class StoreCategoryFragment : FnbBaseFragment<FragmentStoreCategoryBinding>() {
             it.viewModels = storeDetailViewModel
         }
         updateUI {
-            storeDetailViewModel.dataStore = AppPreferences.store
-            binding!!.rcvCity.setUpRcv(productCategoryAdapter)
+            storeDetailViewModel.setDataStore(AppPreferences.store)
+            setUpRcv(binding!!.rcvCity, productCategoryAdapter)
             binding!!.ivBack.setOnClickListener {_b-> onBackPressed() }
 
             if (productCategoriesRes.isNotEmpty()) {
@@ -49,8 +49,8 @@ class StoreCategoryFragment : FnbBaseFragment<FragmentStoreCategoryBinding>() {
                     it.selected = it.serverId == productCategoryId
                 }
                 productCategories.addAll(list)
-                productCategoryAdapter.setItems(productCategories)
-                productCategoryAdapter.current.addAll(list)
+                productCategoryAdapter.items = productCategories
+                productCategoryAdapter.current = list
             }
 
             RxTextView.textChanges(binding!!.edtSearch)
@@ -62,13 +62,13 @@ class StoreCategoryFragment : FnbBaseFragment<FragmentStoreCategoryBinding>() {
                     }
                 }
 
-            productCategoryAdapter.setOnItemClick(object : OnItemClick {
+            productCategoryAdapter.onItemClick = object : OnItemClick {
                 override fun onItemClickListener(view: View, position: Int) {
                     EventBus.getDefault().post(productCategoryAdapter.getProductCategory(position))
                     onBackPressed()
 
                 }
-            })
+            }
         }
 
     }

@@ -106,7 +106,7 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Only a ward name is emitted, so the stored ward holds just that name.
-        observe(this, cityViewModel.wardLive) { it ->
+        observe(cityViewModel.wardLive) { it ->
             storeDetailViewModel.setWard(WardRaw().apply {
                 this.name = it
             })
@@ -115,7 +115,7 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
         // The raw list is kept as JSON and handed to DistrictFragment. If no district is marked
         // selected, the first one is chosen and the ward is cleared, since the old ward does not
         // belong to it.
-        observe(this, cityViewModel.districts) {
+        observe(cityViewModel.districts) {
             districtsRes = gson.toJson(it)
             val district = it.find { it.selected }
             if (district == null && it.isNotEmpty()) {
@@ -138,20 +138,20 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
                 )
             )
         }
-        observe(this, cityViewModel.currencies) {
+        observe(cityViewModel.currencies) {
             currenciesRes = gson.toJson(it)
             val currency = it.find { it.selected }
             binding!!.edtMoneyType.setText(currency?.name ?: "")
         }
-        observe(this, cityViewModel.productCategories) {
+        observe(cityViewModel.productCategories) {
             productCategoriesRes = gson.toJson(it)
             val productCategory = it.find { it.selected }
             binding!!.edtProductCategories.setText(productCategory?.name ?: "")
         }
         // The store is re-read from AppPreferences rather than taken from the emitted value.
         // Without a city code no district request follows, so the progress dialog is closed here.
-        observe(this, cityViewModel.storeResponseRaw) {
-            storeDetailViewModel.setDataStore(AppPreferences.getStore())
+        observe(cityViewModel.storeResponseRaw) {
+            storeDetailViewModel.setDataStore(AppPreferences.store)
             if (storeDetailViewModel.cityCode.isEmpty()) {
                 hiddenDialogProcess()
                 return@observe
@@ -160,20 +160,20 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
                 storeDetailViewModel.cityCode, storeDetailViewModel.districtCode
             )
         }
-        observe(this, cityViewModel.updateStore) {
+        observe(cityViewModel.updateStore) {
             // Only a true result refreshes the store and tells other screens with UPDATE_STORE.
             if (it == false) return@observe
             else {
-                storeDetailViewModel.setDataStore(AppPreferences.getStore())
+                storeDetailViewModel.setDataStore(AppPreferences.store)
                 postNormal(EventUpdate("UPDATE_STORE"))
                 showToast(getString(R.string.update_success), "TOAST_TYPE_SUCCESS")
             }
         }
-        observe(this, cityViewModel.failed) {
+        observe(cityViewModel.failed) {
             LogHelper.error(cityViewModel.failed.toString())
             showToast(it, "TOAST_TYPE_ERROR")
         }
-        observe(this, cityViewModel.isLoading) {
+        observe(cityViewModel.isLoading) {
             if (it) {
                 showDialogProcess()
             } else {
@@ -227,7 +227,7 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
             })
         }
         // The cached store fills the form at once, before getDetailStore returns.
-        storeDetailViewModel.setDataStore(AppPreferences.getStore())
+        storeDetailViewModel.setDataStore(AppPreferences.store)
         addDispose(cityViewModel.getDetailStore())
         binding!!.ivBack.setOnClickListener {
             onBackPressed()
@@ -308,9 +308,9 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
      */
     private fun saveInfo() {
         val storeTemp = storeDetailViewModel.store.value
-        storeTemp?.store?.storeAddressRaw?.address = removeDoubleSpace(binding!!.edtAddress.getTextz())
-        storeTemp?.store?.setName(removeDoubleSpace(binding!!.edtName.getTextz()))
-        storeTemp?.store?.setPhone(binding!!.edtPhone.getTextz())
+        storeTemp?.store?.storeAddressRaw?.address = binding!!.edtAddress.getTextz().removeDoubleSpace()
+        storeTemp?.store?.name = binding!!.edtName.getTextz().removeDoubleSpace()
+        storeTemp?.store?.phone = binding!!.edtPhone.getTextz()
     }
 
     private fun updateStoreDetail() {
@@ -320,9 +320,9 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
             return
         }
         val storeTemp = storeDetailViewModel.store.value
-        storeTemp?.store?.storeAddressRaw?.address = removeDoubleSpace(binding!!.edtAddress.getTextz())
-        storeTemp?.store?.setName(removeDoubleSpace(binding!!.edtName.getTextz()))
-        storeTemp?.store?.setPhone(binding!!.edtPhone.getTextz())
+        storeTemp?.store?.storeAddressRaw?.address = binding!!.edtAddress.getTextz().removeDoubleSpace()
+        storeTemp?.store?.name = binding!!.edtName.getTextz().removeDoubleSpace()
+        storeTemp?.store?.phone = binding!!.edtPhone.getTextz()
         storeTemp?.let {
             cityViewModel.updateStoreDetail(it.store)
         }

@@ -63,7 +63,7 @@ class DeliveryFragment : FnbBaseFragment<FragmentDeliveryBinding>() {
         observe(viewModel.shippingMethods) { shippingMethods->
             binding!!.pullToRefresh.isRefreshing = false
             // A null result clears the list instead of keeping stale rows.
-            deliveryAdapter.setItems(shippingMethods?: listOf())
+            deliveryAdapter.items = shippingMethods ?: listOf()
         }
         observe(viewModel.deleteShippingStatus) {
             if (it == false) {
@@ -104,7 +104,7 @@ class DeliveryFragment : FnbBaseFragment<FragmentDeliveryBinding>() {
 
         observerLoading(viewModel)
 
-        deliveryAdapter.setDeliveryListener(object : DeliveryListener {
+        deliveryAdapter.deliveryListener = object : DeliveryListener {
             override fun onDeliveryDelete(view: View, pos: Int) {
                 runFunWithInternet {
                     showDeleteDialog(deliveryAdapter.getShippingMethod(pos))
@@ -115,7 +115,7 @@ class DeliveryFragment : FnbBaseFragment<FragmentDeliveryBinding>() {
                 val shippingMethodRaw = deliveryAdapter.getShippingMethod(pos)
                 // A method that does not exist yet cannot be toggled. notifyItemChanged redraws
                 // the row to undo the tap, and the setup screen opens instead.
-                if(!shippingMethodRaw.isExist) {
+                if(!shippingMethodRaw.isExist()) {
                     deliveryAdapter.notifyItemChanged(pos)
                     showShippingMethod(deliveryAdapter.getShippingMethod(pos))
                 } else {
@@ -136,17 +136,17 @@ class DeliveryFragment : FnbBaseFragment<FragmentDeliveryBinding>() {
                 showShippingMethod(deliveryAdapter.getShippingMethod(position))
             }
 
-        })
+        }
     }
 
     internal fun showShippingMethod(shippingMethodRaw: ShippingMethodRaw) {
         // Only the Ahamove screen receives IS_ADD_SHIPPING, which is true when the method does not
         // exist yet. The detail screen gets just the JSON of the method.
-        if (shippingMethodRaw.isAhamove) {
+        if (shippingMethodRaw.isAhamove()) {
             postNormal(EventNextMain(AhamoveShippingMethodFragment::class.java,
                 bundleOf(
                     ShippingMethodRaw::class.java.simpleName to gson.toJson(shippingMethodRaw),
-                    "IS_ADD_SHIPPING" to !shippingMethodRaw.isExist
+                    "IS_ADD_SHIPPING" to !shippingMethodRaw.isExist()
                 )
 
             ))

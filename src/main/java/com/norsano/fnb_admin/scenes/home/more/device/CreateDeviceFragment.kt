@@ -43,7 +43,7 @@ class CreateDeviceFragment : FnbBaseFragment<FragmentDeviceCreateBinding>() {
             }
         }
 
-        viewModel.store = AppPreferences.store
+        viewModel.setStore(AppPreferences.store)
     }
 
     private val clickListener = View.OnClickListener {
@@ -89,7 +89,7 @@ class CreateDeviceFragment : FnbBaseFragment<FragmentDeviceCreateBinding>() {
                         // returned code. An empty or null code shows nothing.
                         if (!this.devicesResponseRaw.deviceCode.isNullOrEmpty()){
                             postNormal(EventUpdate("UPDATE_DEVICE"))
-                            viewModel.deviceCode = it.getOrNull()!!.devicesResponseRaw.deviceCode!!
+                            viewModel.setDeviceCode(it.getOrNull()!!.devicesResponseRaw.deviceCode!!)
                             viewModel.itemDevice.value?.deviceCode = this.devicesResponseRaw.deviceCode
                             showToast(requireContext().getString(R.string.create_code_device_success),"TOAST_TYPE_SUCCESS")
                         }
@@ -137,7 +137,7 @@ class CreateDeviceFragment : FnbBaseFragment<FragmentDeviceCreateBinding>() {
                 // devicesResponseRaw is null. That case shows the generic error.
                 it.getOrNull()?.devicesResponseRaw.apply {
                     if (this != null){
-                        viewModel.dataDevice = this
+                        viewModel.setDataDevice(this)
                         viewModel.isShowCodeDevice.value = true
                         postNormal(EventUpdate("UPDATE_DEVICE"))
                         showToast(requireContext().getString(R.string.create_device_success),"TOAST_TYPE_SUCCESS")

@@ -37,7 +37,7 @@ class DetailDeviceFragment : FnbBaseFragment<FragmentDeviceDetailBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.apply {
+        binding?.apply {
 
             viewModels = viewModel
             onClickListener = this@DetailDeviceFragment.clickListener
@@ -59,14 +59,14 @@ class DetailDeviceFragment : FnbBaseFragment<FragmentDeviceDetailBinding>() {
                 }
             }
         }
-        viewModel.store = AppPreferences.store
+        viewModel.setStore(AppPreferences.store)
 
         // Fetch only when online and a device was passed. The progress dialog shown here is closed
         // in getDeviceById's observer, on both success and failure. dataDevice is seeded with the
         // passed item first, so the screen has data before the response replaces it.
         if (hasConnect() && item != null) {
             showDialogProcess()
-            viewModel.dataDevice = item!!
+            viewModel.setDataDevice(item!!)
 
             getDeviceById()
         }
@@ -78,7 +78,7 @@ class DetailDeviceFragment : FnbBaseFragment<FragmentDeviceDetailBinding>() {
         viewModel.getDeviceById(item?.serverId!!).observe(this) {
             hiddenDialogProcess()
             it.onSuccess {
-                viewModel.dataDevice = it.devicesResponseRaw
+                viewModel.setDataDevice(it.devicesResponseRaw)
             }
             it.onFailure { e: Throwable ->
                 if (e is HttpException) {
@@ -151,7 +151,7 @@ class DetailDeviceFragment : FnbBaseFragment<FragmentDeviceDetailBinding>() {
                     // toast. A non-empty code is copied into deviceCode and into itemDevice's
                     // current value, if it has one.
                     if (!it.deviceCode.isNullOrEmpty()) {
-                        viewModel.deviceCode = it.deviceCode!!
+                        viewModel.setDeviceCode(it.deviceCode!!)
                         viewModel.itemDevice.value?.deviceCode = dat?.deviceCode
                         showToast(
                             requireContext().getString(R.string.create_code_device_success),

@@ -75,7 +75,7 @@ class ListDeviceFragment : FnbBaseFragment<FragmentDeviceListBinding>() {
         // The adapter is created once per fragment instance and reattached to the RecyclerView
         // each time the view is created.
         deviceAdapter = DeviceAdapter()
-        deviceAdapter.setMCallback(deviceCallback)
+        deviceAdapter.mCallback = deviceCallback
         observerLoading(viewModel)
     }
 

@@ -46,7 +46,7 @@ class NotifyFragment : FnbBaseFragment<FragmentNotifyBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        notifyAdapter.setOnItemClick(object : OnItemClick {
+        notifyAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // getOrNull ignores a click position that no longer exists in the list.
                 notifyAdapter.items.getOrNull(position)?.run {
@@ -58,12 +58,12 @@ class NotifyFragment : FnbBaseFragment<FragmentNotifyBinding>() {
                     postNormal(EventNextMain(DetailNotifyFragment::class.java, bundleOf("NOTIFY_ID" to clientId)))
                 }
             }
-        })
+        }
 
         observerLoading(viewModel)
         // Both the first load and pull-to-refresh end here, so this observer closes the progress
         // dialog and stops the refresh spinner.
-        observe(this, viewModel.notifications) {
+        observe(viewModel.notifications) {
             hiddenDialogProcess()
             binding!!.pullToRefresh.isRefreshing = false
             notifyAdapter.items = it
@@ -87,7 +87,7 @@ class NotifyFragment : FnbBaseFragment<FragmentNotifyBinding>() {
                 viewModel.countUnread.value = 0
             }
             pullToRefresh.setOnRefreshListener {
-                if (isConnectedInternet(this)) {
+                if (isConnectedInternet()) {
                     addDispose(viewModel.saveAllNotification())
                 } else {
                     // Offline there is no reload to stop the spinner, so it is stopped here.
@@ -120,7 +120,7 @@ class NotifyFragment : FnbBaseFragment<FragmentNotifyBinding>() {
 
     private fun getNotify() {
         // Only the online path shows the dialog, which the notifications observer hides.
-        if (isConnectedInternet(this)) {
+        if (isConnectedInternet()) {
             showDialogProcess()
             addDispose(viewModel.saveAllNotification())
         } else {

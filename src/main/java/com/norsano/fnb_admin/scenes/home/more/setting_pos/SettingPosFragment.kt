@@ -72,7 +72,7 @@ class SettingPosFragment : FnbBaseFragment<FragmentSettingPosBinding>() {
                 postNormal(
                         EventNextMore(
                                 TaxSettingFragment::class.java,
-                                bundleOf(TaxRaw::class.java.simpleName to settingPosViewModel.taxRaw)
+                                bundleOf(TaxRaw::class.java.simpleName to settingPosViewModel.getTaxRaw())
                         )
                 )
             }
@@ -80,7 +80,7 @@ class SettingPosFragment : FnbBaseFragment<FragmentSettingPosBinding>() {
                 postNormal(
                         EventNextMore(
                                 TaxInfoFragment::class.java,
-                                bundleOf(TaxRaw::class.java.simpleName to settingPosViewModel.taxRaw)
+                                bundleOf(TaxRaw::class.java.simpleName to settingPosViewModel.getTaxRaw())
                         )
                 )
             }
@@ -95,7 +95,7 @@ class SettingPosFragment : FnbBaseFragment<FragmentSettingPosBinding>() {
                 settingPosViewModel.enableTaxLive.value = isChecked
             }
         }
-        viewModel.setStore(AppPreferences.getStore())
+        viewModel.setStore(AppPreferences.store)
         // Every edit to the name field is pushed straight into nameFeeLive.
         RxTextView.textChanges(binding!!.edtName).map { it.toString() }.subscribe { t ->
             settingPosViewModel.nameFeeLive.value = t

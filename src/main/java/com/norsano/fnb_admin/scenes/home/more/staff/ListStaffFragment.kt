@@ -142,7 +142,7 @@ class ListStaffFragment : FnbBaseFragment<FragmentListStaffBinding>() {
             }
         }
 
-        staffAdapter.setMCallback(cartCallback)
+        staffAdapter.mCallback = cartCallback
         // The first load uses the default and shows the loading indicator.
         getDataStaff()
     }
@@ -154,7 +154,7 @@ class ListStaffFragment : FnbBaseFragment<FragmentListStaffBinding>() {
                 // An empty result swaps the list for the empty-state layout and hides the second
                 // create button.
                 if (lists.isNotEmpty()) {
-                    staffAdapter.setStaffRaws(lists)
+                    staffAdapter.staffRaws = lists
                     binding!!.rcvStaff.visibility = View.VISIBLE
                     binding!!.layoutEmpData.layoutEmpData.visibility = View.GONE
                     binding!!.tvCreateStaffNew.visibility = View.VISIBLE

@@ -70,7 +70,7 @@ class TaxSettingFragment : FnbBaseFragment<FragmentTaxSettingBinding>() {
                 .map { s -> StringUtils.normalizeSpace(s.toString().trimStart().trimEnd()) }
                 .subscribe { s -> taxSettingViewModel.taxLive.value?.let { it.name = s } }
 
-        viewModel.setDataStore(AppPreferences.getStore())
+        viewModel.setDataStore(AppPreferences.store)
         taxSettingViewModel.settingTax(tax)
     }
 
@@ -86,10 +86,10 @@ class TaxSettingFragment : FnbBaseFragment<FragmentTaxSettingBinding>() {
             showToast(this@TaxSettingFragment.getString(R.string.enter_tax_value), "TOAST_TYPE_ERROR")
             return
         }
-        tax.name = taxSettingViewModel.taxRaw.value?.name ?: ""
+        tax.name = taxSettingViewModel.getTaxRaw().value?.name ?: ""
         tax.percentage = decimalValue.toDouble()
         // With no choice recorded, the tax is saved as not included in the bill.
-        tax.includeTaxToBill = taxSettingViewModel.isInclude.value ?: false
+        tax.includeTaxToBill = taxSettingViewModel.isInclude().value ?: false
         // The edited tax is posted before leaving the screen.
         postNormal(tax)
         onBackPressed()
@@ -98,7 +98,7 @@ class TaxSettingFragment : FnbBaseFragment<FragmentTaxSettingBinding>() {
     private fun showWeightKeyboard() {
         // The keyboard opens on the current parsed value, or 0 when none is set.
         val weightKeyboard = WeightKeyboard("%", decimalValue)
-        weightKeyboard.setMCallBack(object : WeightKeyboard.CallBack {
+        weightKeyboard.mCallBack = object : WeightKeyboard.CallBack {
             override fun onApplyClickListener(weight: Double) {
                 // Zero is rejected and the keyboard stays open so the user can enter another
                 // value.
@@ -110,7 +110,7 @@ class TaxSettingFragment : FnbBaseFragment<FragmentTaxSettingBinding>() {
                 }
 
             }
-        })
+        }
         weightKeyboard.show(requireActivity().supportFragmentManager, weightKeyboard.tag)
     }
 

@@ -26,9 +26,8 @@ class CityFragment : FnbBaseFragment<FragmentCityBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observe(cityViewModel.cities) { cities ->
-            cityAdapter.current.clear()
-            cityAdapter.current.addAll(cities)
-            cityAdapter.setItems(cities)
+            cityAdapter.current = cities
+            cityAdapter.items = cities.toMutableList()
         }
         observe(cityViewModel.isLoading) { isLoading ->
             if (isLoading) showDialogProcess()
@@ -60,13 +59,13 @@ class CityFragment : FnbBaseFragment<FragmentCityBinding>() {
                     cityAdapter.search(it.toString())
                 }
             }
-        cityAdapter.setOnItemClick(object : OnItemClick {
+        cityAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // The chosen city is posted before leaving the screen, so subscribers receive it
                 // as this fragment closes.
                 EventBus.getDefault().post(cityAdapter.getCity(position))
                 onBackPressed()
             }
-        })
+        }
     }
 }

@@ -38,7 +38,7 @@ class CurrencyFragment : FnbBaseFragment<FragmentCurrencyBinding>() {
         binding?.viewModels = storeDetailViewModel
         updateUI {
             storeDetailViewModel.setDataStore(AppPreferences.store)
-            binding!!.rcvCity.setUpRcv(currencyAdapter)
+            setUpRcv(binding!!.rcvCity, currencyAdapter)
             binding!!.ivBack.setOnClickListener {
                 onBackPressed()
             }
@@ -56,8 +56,8 @@ class CurrencyFragment : FnbBaseFragment<FragmentCurrencyBinding>() {
                     // The same parsed objects go into both lists, so they share each item's
                     // selected flag.
                     currencies.addAll(list)
-                    currencyAdapter.setItems(currencies)
-                    currencyAdapter.current.addAll(list)
+                    currencyAdapter.items = currencies
+                    currencyAdapter.current = list
                 }
             }
             // RxBinding emits the current text on subscribe; skip(1) drops it so no search runs on
@@ -66,14 +66,14 @@ class CurrencyFragment : FnbBaseFragment<FragmentCurrencyBinding>() {
                     .subscribe { charSequence ->
                         activity?.runOnUiThread { currencyAdapter.search(charSequence.toString()) }
                     }
-            currencyAdapter.setOnItemClick(object : OnItemClick {
+            currencyAdapter.onItemClick = object : OnItemClick {
                 override fun onItemClickListener(view: View, position: Int) {
                     // The adapter resolves the position to a currency, which is posted before the
                     // screen closes.
                     EventBus.getDefault().post(currencyAdapter.getCurrency(position))
                     onBackPressed()
                 }
-            })
+            }
         }
     }
 }

@@ -36,7 +36,7 @@ class ProductCategoryFragment : FnbBaseFragment<FragmentProductCategoryBinding>(
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModels = storeDetailViewModel
         updateUI {
-            storeDetailViewModel.setDataStore(AppPreferences.getStore())
+            storeDetailViewModel.setDataStore(AppPreferences.store)
             binding!!.run {
                 this@ProductCategoryFragment.setUpRcv(rcvCity, productCategoryAdapter)
                 ivBack.setOnClickListener { onBackPressed() }
@@ -47,11 +47,11 @@ class ProductCategoryFragment : FnbBaseFragment<FragmentProductCategoryBinding>(
                     val productCategoriesRa = gson.fromJson<List<ProductCategoryRaw>>(productCategoriesRes, ListOfSomething(ProductCategoryRaw::class.java))
                     // Mark the currently chosen category as selected
                     productCategoriesRa.map {
-                        it.setSelected(it.getServerId() == productCategoryId)
+                        it.selected = it.serverId == productCategoryId
                     }
                     productCategories.addAll(productCategoriesRa)
-                    productCategoryAdapter.setItems(productCategories)
-                    productCategoryAdapter.current.addAll(productCategoriesRa)
+                    productCategoryAdapter.items = productCategories
+                    productCategoryAdapter.current = productCategoriesRa
                 }
                 // textChanges emits the current text as soon as it subscribes, so skip(1) drops
                 // that first value. debounce then waits for 500 ms without typing and emits off
@@ -63,14 +63,14 @@ class ProductCategoryFragment : FnbBaseFragment<FragmentProductCategoryBinding>(
                             productCategoryAdapter.search(query.toString())
                         }
                     }
-                productCategoryAdapter.setOnItemClick(object : OnItemClick {
+                productCategoryAdapter.onItemClick = object : OnItemClick {
                     override fun onItemClickListener(view: View, position: Int) {
                         // The tapped category is posted on the default EventBus before leaving
                         // this screen.
                         EventBus.getDefault().post(productCategoryAdapter.getProductCategory(position))
                         onBackPressed()
                     }
-                })
+                }
             }
         }
     }

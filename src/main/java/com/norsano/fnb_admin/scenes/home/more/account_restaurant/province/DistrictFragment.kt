@@ -34,7 +34,7 @@ class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModels = storeDetailViewModel
-        storeDetailViewModel.dataStore = AppPreferences.store
+        storeDetailViewModel.setDataStore(AppPreferences.store)
 
         binding!!.ivBack.setOnClickListener { onBackPressed() }
 
@@ -46,8 +46,8 @@ class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
                 this.forEach { it.selected = it.code == districtCode }
             }
             districts.addAll(list)
-            cityAdapter.setItems(districts)
-            cityAdapter.current.addAll(list)
+            cityAdapter.items = districts
+            cityAdapter.current = list
         }
 
         // skip(1) drops the value textChanges emits at once for the current text, so only user
@@ -63,14 +63,14 @@ class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
                 }
             }
 
-        cityAdapter.setOnItemClick(object : OnItemClick {
+        cityAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // Posting before leaving lets a subscriber on the previous screen receive the
                 // chosen district.
                 EventBus.getDefault().post(cityAdapter.getDistrict(position))
                 onBackPressed()
             }
-        })
+        }
     }
 
 }

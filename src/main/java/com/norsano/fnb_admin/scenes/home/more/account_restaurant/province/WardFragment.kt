@@ -42,7 +42,7 @@ class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
         // Each list gets its own copy from toMutableList, so changing one does not change the
         // other or the LiveData value.
         observe(wardViewModel.wards) {
-            cityAdapter.setItems(it.toMutableList())
+            cityAdapter.items = it.toMutableList()
             cityAdapter.current = it.toMutableList()
         }
         observerLoading(wardViewModel)
@@ -74,7 +74,7 @@ class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
                 }
             }
 
-        cityAdapter.setOnItemClick(object : OnItemClick {
+        cityAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // The ward is posted before going back, so whichever screen receives the selection
                 // gets it as this one closes.
@@ -82,7 +82,7 @@ class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
                 onBackPressed()
             }
 
-        })
+        }
     }
 
 }

@@ -23,7 +23,7 @@ class DeliveryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     var deliveryListener: DeliveryListener? = null
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
-        return BaseViewHolder(inflateExt<View>(viewGroup, R.layout.item_delivery))
+        return BaseViewHolder(viewGroup.inflateExt(R.layout.item_delivery))
     }
 
     override fun getItemCount(): Int {
@@ -34,7 +34,7 @@ class DeliveryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         items[pos].let { delivery ->
             holder.itemView.run {
                 tvNameDelivery.text = delivery.name
-                ivDelivery.setImageResource( if(delivery.isAhamove) R.drawable.ic_ahamove else R.drawable.ic_other_partner)
+                ivDelivery.setImageResource( if(delivery.isAhamove()) R.drawable.ic_ahamove else R.drawable.ic_other_partner)
                 // Detach the listener while restoring the state so the recycled switch does not fire it
                 switchDelivery.setOnCheckedChangeListener(null)
                 switchDelivery.isChecked = delivery.active

@@ -40,7 +40,7 @@ class AhamoveShippingMethodFragment : FnbBaseFragment<FragmentAhamoveShippingMet
     private val isAdd by argument("IS_ADD_SHIPPING", false)
     private val gson by inject<Gson>()
     private var disAddress: Disposable? = null
-    private var observableAddress: Observable<MutableList<SPMShipment>?>? = null
+    private var observableAddress: Observable<List<SPMShipment>>? = null
 
 
     companion object {
@@ -216,13 +216,13 @@ class AhamoveShippingMethodFragment : FnbBaseFragment<FragmentAhamoveShippingMet
             gson.fromJson(shippingMethodRaw, ShippingMethodRaw::class.java)
         // setCurrShip() runs only when editing an existing method, never when adding one.
         if (!isAdd) viewModel.shippingMethodRaw.value?.setCurrShip()
-        viewModel.isAddShipping().value = isAdd
+        viewModel.isAddShipping.value = isAdd
         addOnAutoCompleteTextViewItemClickedSubscriber(binding!!.edtAutoComplete)
         addAddressListener(binding!!.edtAutoComplete)
     }
 
     private fun checkAddressValid() {
-        if (viewModel.shippingMethodRaw.value?.lat == -1.0 && viewModel.shippingMethodRaw.value?.lon == -1.0) {
+        if (viewModel.shippingMethodRaw.value?.getLat() == -1.0 && viewModel.shippingMethodRaw.value?.getLon() == -1.0) {
         }
     }
 
@@ -300,7 +300,7 @@ class AhamoveShippingMethodFragment : FnbBaseFragment<FragmentAhamoveShippingMet
             !shippingMethodRaw.isValidName() -> {
                 showToast(R.string.enter_store_name)
             }
-            shippingMethodRaw.storePhone.isEmpty() -> {
+            shippingMethodRaw.getStorePhone().isEmpty() -> {
                 showToast(R.string.enter_store_phone)
             }
             !shippingMethodRaw.isValidEmail() -> {

@@ -83,10 +83,10 @@ class DetailShippingMethodFragment : FnbBaseFragment<FragmentDetailShippingMetho
             // The checked flag is not read, so any state change of this button sets the percentage
             // type.
             binding.radPercentage.setOnCheckedChangeListener { _, _ ->
-                viewModel.partnerFeeType = "percentage"
+                viewModel.setPartnerFeeType("percentage")
             }
             binding.radFixedAmount.setOnCheckedChangeListener { _, _ ->
-                viewModel.partnerFeeType = "fixed_amount"
+                viewModel.setPartnerFeeType("fixed_amount")
             }
 
             binding.btnSave.setOnClickListener { saveShippingMethod() }
@@ -134,7 +134,7 @@ class DetailShippingMethodFragment : FnbBaseFragment<FragmentDetailShippingMetho
         keyboard.mCallBack = object : WeightKeyboard.CallBack {
             override fun onApplyClickListener(weight: Double) {
                 LogHelper.error(weight.toString())
-                viewModel.feeValue = weight
+                viewModel.setFeeValue(weight)
                 keyboard.dismiss()
             }
         }
@@ -144,9 +144,9 @@ class DetailShippingMethodFragment : FnbBaseFragment<FragmentDetailShippingMetho
     private fun showMoneyKeyboard() {
         val content = getString(R.string.money_count)
         val title = getString(R.string.voucher_value)
-        showNumberKeyboard(title, callback = {
-            viewModel.feeValue = it
-        }, content = content)
+        showNumberKeyboard(title, applyClick = {
+            viewModel.setFeeValue(it)
+        }, toolbarTitle = content)
     }
 
     private fun showDeleteDialog() {

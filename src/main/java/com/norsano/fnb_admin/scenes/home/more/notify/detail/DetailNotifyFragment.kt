@@ -67,8 +67,8 @@ class DetailNotifyFragment : FnbBaseFragment<FragmentDetailNotifyBinding>() {
                     val notificationData = notifyEntity.getNotificationData(gson)
                     // The first HTML entry is the body and the first link entry feeds tvLink; a
                     // missing entry gives an empty string, which hides the link.
-                    val content = notificationData.firstOrNull { it.isHtml }?.metaValue ?: ""
-                    linkContent = notificationData.firstOrNull { it.isLink }?.metaValue ?: ""
+                    val content = notificationData.firstOrNull { it.isHtml() }?.metaValue ?: ""
+                    linkContent = notificationData.firstOrNull { it.isLink() }?.metaValue ?: ""
                     // Posted, so the web view load runs after this observer returns.
                     Handler().post {
                         loadHtml(content)

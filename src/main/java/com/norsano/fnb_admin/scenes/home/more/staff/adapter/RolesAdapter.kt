@@ -29,7 +29,7 @@ class RolesAdapter : BaseListAdapter<RoleRaw, RecyclerView.ViewHolder>(RolesDiff
     /**
      * Inner class so clicks can read and update mOldPosition and currentList on the adapter.
      */
-    inner class ViewHolder(private val binding: ItemRoleBinding, private val callback: ListAdapterCallback<RoleRaw>?): RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemRoleBinding, private val callback: ListAdapterCallback?): RecyclerView.ViewHolder(binding.root) {
         init {
             binding.setOnClickListener {
                 when(it.id) {
@@ -38,11 +38,11 @@ class RolesAdapter : BaseListAdapter<RoleRaw, RecyclerView.ViewHolder>(RolesDiff
                         // one is checked. getOrNull skips a position the current list no longer
                         // has.
                         if (mOldPosition != -1) {
-                            currentList.getOrNull(mOldPosition)?.check = false
+                            currentList.getOrNull(mOldPosition)?.isCheck = false
                             notifyItemChanged(mOldPosition)
                         }
                         mOldPosition = adapterPosition
-                        currentList.getOrNull(adapterPosition)?.check = true
+                        currentList.getOrNull(adapterPosition)?.isCheck = true
                         notifyItemChanged(adapterPosition)
                     }
 

@@ -17,7 +17,7 @@ class StaffAdapter : RecyclerView.Adapter<StaffViewHolder>() {
             notifyDataSetChanged()
         }
 
-    var mCallback: ListAdapterCallback<StaffRaw>? = null
+    var mCallback: ListAdapterCallback? = null
 
     override fun onBindViewHolder(holder: StaffViewHolder, position: Int) {
         val item = staffRaws[position]

@@ -31,8 +31,8 @@ class ChangePassStaffFragment : FnbBaseFragment<FragmentChangePasStaffBinding>()
         val dataStaff = arguments?.getParcelable<StaffRaw>("ITEM_STAFF")
         // Throws if the "ITEM_STAFF" parcelable argument is missing, so this screen must always be
         // opened with the staff to edit.
-        viewModel.dataStaff = dataStaff!!
-        viewModel.dataStore = AppPreferences.store
+        viewModel.setDataStaff(dataStaff!!)
+        viewModel.setDataStore(AppPreferences.store)
         binding!!.ivBack.setOnClickListener { onBackPressed() }
         binding!!.ivConfirm.setOnClickListener {
             runFunWithInternet {

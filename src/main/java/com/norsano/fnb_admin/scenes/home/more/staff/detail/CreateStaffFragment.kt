@@ -77,7 +77,7 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     rolesAdapter = RolesAdapter()
-    rolesAdapter.setMCallback(rolesCallback)
+    rolesAdapter.mCallback = rolesCallback
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
         onBackPressed()
       }
       it.ivConfirm.setOnClickListener {
-        runFunWithInternet(this) {
+        runFunWithInternet {
           createStaff()
         }
       }
@@ -153,7 +153,7 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
     }
     // The dialog is hidden on every emission, even when the refresh was started without showing
     // it.
-    viewModel.listRoles.observe(this, Observer {
+    viewModel.getListRoles().observe(this, Observer {
       hiddenDialogProcess()
       it.exceptionOrNull()?.let { it ->
         when (it) {
@@ -191,7 +191,7 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
   fun createStaff() {
     showDialogProcess()
     // The staff record is built with whatever role the adapter currently has selected.
-    viewModel.createStaff(rolesAdapter.itemSelect).observe(this, Observer {
+    viewModel.createStaff(rolesAdapter.getItemSelect()).observe(this, Observer {
       hiddenDialogProcess()
       if (it.isSuccess) {
         // Other screens learn of the new staff through this event before this screen closes.
@@ -509,7 +509,7 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
           )
           // Copy and paste are turned off, so text can only be entered through this field's
           // filters.
-          disableCopyAndPaste(this)
+          disableCopyAndPaste()
         }
         // This adds only the lowercase watcher; the filters for this field are set further down.
         with(edtPassConfirm) {
@@ -532,7 +532,7 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
           filters = arrayOf(
             getEditTextFilterPassword(), InputFilter.LengthFilter(32)
           )
-          disableCopyAndPaste(this)
+          disableCopyAndPaste()
         }
         // Same alphanumeric filter and 32-character limit as the password field, so a confirmation
         // typed to match is never cut differently.
@@ -540,7 +540,7 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
           filters = arrayOf(
             getEditTextFilterPassword(), InputFilter.LengthFilter(32)
           )
-          disableCopyAndPaste(this)
+          disableCopyAndPaste()
         }
       }
     }

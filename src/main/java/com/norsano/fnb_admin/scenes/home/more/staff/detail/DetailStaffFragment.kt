@@ -70,7 +70,7 @@ class DetailStaffFragment : FnbBaseFragment<FragmentStaffDetailBinding>() {
         super.onCreate(savedInstanceState)
         // The adapter is lazy, so it is created here, before the view exists. The callback is
         // therefore in place before onViewCreated attaches the adapter.
-        rolesAdapter.setMCallback(rolesCallback)
+        rolesAdapter.mCallback = rolesCallback
         // With no "ITEM_STAFF" argument, item stays null: no staff data is loaded and no role is
         // pre-checked.
         item = arguments?.getParcelable("ITEM_STAFF")
@@ -95,7 +95,7 @@ class DetailStaffFragment : FnbBaseFragment<FragmentStaffDetailBinding>() {
         item?.let {
             viewModel.setDataStaff(it)
         }
-        viewModel.setDataStore(AppPreferences.getStore())
+        viewModel.setDataStore(AppPreferences.store)
         getListRoles()
         setTextChange()
 
@@ -133,7 +133,7 @@ class DetailStaffFragment : FnbBaseFragment<FragmentStaffDetailBinding>() {
                             list.forEachIndexed { index, roleRaw ->
                                 if (roleRaw.clientId == item?.role?.clientId) {
                                     roleRaw.isCheck = true
-                                    rolesAdapter.setMOldPosition(index)
+                                    rolesAdapter.mOldPosition = index
                                 }else{
                                     roleRaw.isCheck = false
                                 }
@@ -266,7 +266,7 @@ class DetailStaffFragment : FnbBaseFragment<FragmentStaffDetailBinding>() {
                         EventNextMain(
                             ChangePassStaffFragment::class.java,
                             bundleOf(
-                                "ITEM_STAFF" to viewModel.getItemStaff().value
+                                "ITEM_STAFF" to viewModel.itemStaff.value
                             )
                         )
                     )

@@ -288,8 +288,8 @@ class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
     internal fun updatePermission() {
         // The result is the boss-adapter selection followed by the staff-adapter selection. It
         // replaces the whole permission list.
-        val permissions = roleAdapter.role.toMutableList()
-        permissions.addAll(roleStaffAdapter.role)
+        val permissions = roleAdapter.getRole().toMutableList()
+        permissions.addAll(roleStaffAdapter.getRole())
         roleRaw.permissions = permissions
     }
 }

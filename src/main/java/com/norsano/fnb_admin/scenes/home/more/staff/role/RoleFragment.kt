@@ -38,14 +38,14 @@ class RoleFragment : FnbBaseFragment<FragmentRoleBinding>() {
         val iconRes = R.drawable.ic_back_new
         viewModel.setTitleFullIcon(
             title = getString(R.string.title_role_employee),
-            left = Triple(true, iconRes, { onBackPressed() }),
-            right = Triple(false, iconRes, { })
+            toolbarLeft = Triple(true, iconRes, { onBackPressed() }),
+            toolbarRight = Triple(false, iconRes, { })
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        roleAdapter.setMCallback(object : ListAdapterCallback {
+        roleAdapter.mCallback = object : ListAdapterCallback {
             override fun onItemCLickListener(position: Int) {
                 // The tapped role is passed as JSON under "ITEM_ROLE", and CreateRoleFragment must
                 // read that same key. The cast assumes every adapter item is a RoleRaw.
@@ -54,13 +54,13 @@ class RoleFragment : FnbBaseFragment<FragmentRoleBinding>() {
                         CreateRoleFragment::class.java, bundleOf(
                             Pair(
                                 "ITEM_ROLE",
-                                gson.toJson(roleAdapter.getItems()[position] as RoleRaw)
+                                gson.toJson(roleAdapter.items[position] as RoleRaw)
                             )
                         )
                     )
                 )
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,13 +114,13 @@ class RoleFragment : FnbBaseFragment<FragmentRoleBinding>() {
         }
         // Each result clears both loading indicators, whichever one was started. A failure shows
         // an empty list instead of keeping the old rows.
-        observe(this, viewModel.listRoles) {
+        observe(viewModel.getListRoles()) {
             hiddenDialogProcess()
             binding?.pullToRefresh?.isRefreshing = false
             if(it.isSuccess)
-                roleAdapter.setItems(it.getOrThrow().roles)
+                roleAdapter.items = it.getOrThrow().roles
             else {
-                roleAdapter.setItems(emptyList())
+                roleAdapter.items = emptyList()
             }
         }
     }

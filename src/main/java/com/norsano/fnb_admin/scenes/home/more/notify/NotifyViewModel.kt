@@ -54,8 +54,8 @@ class NotifyViewModel(
     }
 
     fun updateReadNotify(isRead: Boolean = false): Disposable {
-        val saveLocal = repository.updateReadNotify(AppPreferences.dbName, isRead).subscribeOn(schedulerProvider.ioThreadScheduler)
-        val saveRemote = markAllRead().subscribeOn(schedulerProvider.ioThreadScheduler)
+        val saveLocal = repository.updateReadNotify(AppPreferences.dbName, isRead).subscribeOn(schedulerProvider.getIOThreadScheduler())
+        val saveRemote = markAllRead().subscribeOn(schedulerProvider.getIOThreadScheduler())
         // zip emits only after both the local update and the server call each emit once; an error
         // from either side goes to the error handler.
         return Observables.zip(saveLocal, saveRemote)
@@ -125,7 +125,7 @@ class NotifyViewModel(
                 }
                 // The saveAll result is replaced by the mapped list, so the subscriber receives
                 // the entities that were saved.
-                repository.saveAll(list = noti).map { noti }
+                repository.saveAll(notifications = noti).map { noti }
             }
             .map { list -> list.toMutableList() }
             .compose(schedulerProvider.ioToMainObservableScheduler())

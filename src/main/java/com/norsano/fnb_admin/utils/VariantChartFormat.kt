@@ -6,15 +6,18 @@ import java.text.DecimalFormat
 import kotlin.math.abs
 
 /**
- * Money axis labels in short form: 1500000 gives "1.5M", 2000 gives "2K".
+ * Money axis labels in short form: 1500000 gives "1.5M", 20000 gives "20K".
  */
 class VariantChartFormat : IAxisValueFormatter {
     private val format = DecimalFormat("#.#")
 
-    override fun getFormattedValue(value: Float, axis: AxisBase?): String = when {
-        abs(value) >= 1_000_000_000 -> format.format(value / 1_000_000_000.0) + "B"
-        abs(value) >= 1_000_000 -> format.format(value / 1_000_000.0) + "M"
-        abs(value) >= 1_000 -> format.format(value / 1_000.0) + "K"
-        else -> format.format(value)
+    override fun getFormattedValue(value: Float, axis: AxisBase?): String {
+        val v = abs(value)
+        return when {
+            v >= 1_000_000_000f -> format.format(value / 1_000_000_000f) + "B"
+            v >= 1_000_000f -> format.format(value / 1_000_000f) + "M"
+            v >= 1_000f -> format.format(value / 1_000f) + "K"
+            else -> format.format(value)
+        }
     }
 }

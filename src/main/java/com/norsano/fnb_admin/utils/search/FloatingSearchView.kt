@@ -2,17 +2,18 @@ package com.norsano.fnb_admin.utils.search
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 
 /**
- * A search bar: a back icon on the left, the query field and a progress spinner while a search runs.
+ * A search bar: a back icon (onLeftIconListener), the query field and a progress indicator.
+ * RxFloatingSearchView.queryChanges reports the query.
  */
-class FloatingSearchView(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+class FloatingSearchView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     interface OnLeftIconListener {
         fun onLeftClick()
@@ -20,10 +21,12 @@ class FloatingSearchView(context: Context, attrs: AttributeSet? = null) : Linear
 
     var onLeftIconListener: OnLeftIconListener? = null
 
-    internal val queryInput = EditText(context).apply { setSingleLine() }
+    internal val queryInput = EditText(context).apply { isSingleLine = true }
     private val progress = ProgressBar(context).apply { visibility = View.GONE }
 
     init {
+        orientation = HORIZONTAL
+        gravity = Gravity.CENTER_VERTICAL
         addView(ImageView(context).apply {
             setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             setOnClickListener { onLeftIconListener?.onLeftClick() }
@@ -33,7 +36,11 @@ class FloatingSearchView(context: Context, attrs: AttributeSet? = null) : Linear
     }
 
     fun clearQuery() {
-        queryInput.text?.clear()
+        queryInput.setText("")
+    }
+
+    fun clearSearchFocus() {
+        queryInput.clearFocus()
     }
 
     fun showProgress() {
@@ -49,23 +56,11 @@ class FloatingSearchView(context: Context, attrs: AttributeSet? = null) : Linear
         queryInput.isFocusableInTouchMode = focusable
     }
 
-    /**
-     * Focuses the field and opens the keyboard, or clears the focus and closes it.
-     */
     fun setSearchFocused(focused: Boolean) {
-        val keyboard = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        if (focused) {
-            queryInput.requestFocus()
-            keyboard.showSoftInput(queryInput, InputMethodManager.SHOW_IMPLICIT)
-        } else {
-            queryInput.clearFocus()
-            keyboard.hideSoftInputFromWindow(queryInput.windowToken, 0)
-        }
+        setSearchFocusedInternal(focused)
     }
 
     fun setSearchFocusedInternal(focused: Boolean) {
         if (focused) queryInput.requestFocus() else queryInput.clearFocus()
     }
-
-    fun clearSearchFocus() = setSearchFocused(false)
 }

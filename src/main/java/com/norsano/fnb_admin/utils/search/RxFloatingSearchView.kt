@@ -4,8 +4,9 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
 
 object RxFloatingSearchView {
+
     /**
-     * The query text as typed, starting with the current text.
+     * Emits the current query on subscribe, then every change.
      */
     fun queryChanges(view: FloatingSearchView): Observable<CharSequence> = RxTextView.textChanges(view.queryInput)
 }

@@ -252,13 +252,13 @@ class MainActivity : FnbBaseActivity<ActivityMainBinding>() {
                 return
             }
             is CreateMenuFragment -> {
-                if (current.isEditMode() && current.viewModel.isChange().value == true) {
+                if (current.isEditMode && current.viewModel.isChange.value == true) {
                     current.checkShowConfirmUpdate()
                     return
                 }
             }
             is CreateItemFragment -> {
-                if (current.isEditMode() && current.viewModel.isChange().value == true) {
+                if (current.isEditMode && current.viewModel.isChange.value == true) {
                     current.checkShowConfirmUpdate()
                     return
                 }
@@ -307,7 +307,7 @@ class MainActivity : FnbBaseActivity<ActivityMainBinding>() {
                 val rawContent = UpdateRaw(
                     version = versionStore,
                     content = detail,
-                    canCancel = FirebaseRemoteConfig.getInstance().getBoolean("accept_cancel")
+                    isCancel = FirebaseRemoteConfig.getInstance().getBoolean("accept_cancel")
                 )
                 if (versionListStore > versionCode) {
                     // The dialog is built once and reused. Content read on later resumes is

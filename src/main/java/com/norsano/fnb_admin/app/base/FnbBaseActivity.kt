@@ -521,7 +521,7 @@ abstract class FnbBaseActivity<T : ViewDataBinding> : AppCompatActivity() {
                 findViewById<LinearLayout>(R.id.custom_toast_container)
             )
 
-            setBackgroundColorz(toastRoot, R.color.color_green)
+            toastRoot.setBackgroundColorz(R.color.color_green)
             val text = toastRoot.findViewById<TextView>(R.id.textNew)
             text.text = toast
             this.toast = Toast(this)

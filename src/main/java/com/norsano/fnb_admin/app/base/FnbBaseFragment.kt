@@ -16,7 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.core.os.bundleOf
@@ -197,7 +197,7 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
             }
         }
 
-        val newStores = mutableListOf<StoreResponsesRaw>().apply {
+        val newStores = arrayListOf<StoreResponsesRaw>().apply {
             addAll(AppPreferences.stores)
         }
 
@@ -250,6 +250,8 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
         view?.isRefreshing = isShow
     }
 
+    fun SwipeRefreshLayout.showPullRefresh(isShow: Boolean = false) = showPullRefresh(this, isShow)
+
     //endregion
 
     //region show toast
@@ -280,11 +282,10 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
         get() = parentFragment?.parentFragment
 
     fun updateSettingStore(listSetting: List<StoreSettingRaw>) {
-        // The settings list is replaced in place, then the store is assigned back so the
-        // AppPreferences setter runs.
+        // The settings list is replaced, then the store is assigned back so the AppPreferences
+        // setter runs.
         AppPreferences.store.apply {
-            store.storeSettings.clear()
-            store.storeSettings.addAll(listSetting)
+            store.storeSettings = listSetting
         }.also {
             AppPreferences.store = it
         }
@@ -311,7 +312,7 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
 
         val timePickerFragment = TimeReportPickerFragment().apply {
             arguments = bundle
-            setRangeSelectedListener(object : RangeSelectedListener {
+            rangeSelectedListener = object : RangeSelectedListener {
                 override fun onApplyClick(
                     type: String,
                     typeCompare: String,
@@ -329,7 +330,7 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
                         isShowCompare
                     )
                 }
-            })
+            }
         }
 
         showPickTimeFragment(timePickerFragment)
@@ -547,11 +548,11 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
     }
 
     fun handleBackPressed(action: () -> Unit) {
-        // Registered with enabled set to false, so the dispatcher skips it until it is enabled. It
-        // is removed when this fragment is destroyed.
-        activity?.onBackPressedDispatcher?.addCallback(this, false) {
-            action.invoke()
-        }
+        // Enabled from the start, so back runs the action instead of popping this fragment. It is
+        // removed when this fragment is destroyed.
+        activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = action.invoke()
+        })
     }
 
     protected fun isCurrentFragment(clazz: Class<*>, containerId: Int): Boolean {
@@ -581,7 +582,7 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
     }
 
     fun <vm : BaseViewModel> observerLoading(viewModel: vm) {
-        observe(this, viewModel.isLoading) {
+        observe(viewModel.isLoading) {
             if (it == true) {
                 showDialogProcess()
             } else {
@@ -591,7 +592,7 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
     }
 
     fun <vm : BaseViewModel> observerLoadingWithPost(viewModel: vm) {
-        observe(this, viewModel.isLoading) {
+        observe(viewModel.isLoading) {
             if (it == true) {
                 showDialogProcess()
             } else {

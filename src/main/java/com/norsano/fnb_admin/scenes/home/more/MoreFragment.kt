@@ -125,7 +125,7 @@ class MoreFragment : FnbBaseFragment<FragmentMoreBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        moreAdapter.setMoreListener(object : MoreListener {
+        moreAdapter.moreListener = object : MoreListener {
             override fun onExpandCollapse(view: View, position: Int) {
                 moreAdapter.onExpandCollapse(position)
             }
@@ -205,7 +205,7 @@ class MoreFragment : FnbBaseFragment<FragmentMoreBinding>() {
                     }
                 }
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -76,7 +76,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
             // Page 1 replaces the whole list, which covers refresh, a new search and ADD_ITEM. Any
             // later page is appended.
             if (page == 1) {
-                itemAdapter.setItems(it.items.toMutableList())
+                itemAdapter.items = it.items.toMutableList()
             } else {
                 itemAdapter.addMore(it.items)
             }
@@ -84,10 +84,10 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
             // 2 of 3 sets true and page 3 of 3 sets false.
             loading = page != it.totalPage
         }
-        itemAdapter.setOnItemClick(object : OnItemClick {
+        itemAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // getOrNull ignores a position that no longer exists in the adapter's list.
-                itemAdapter.getItems().getOrNull(position)?.let { item ->
+                itemAdapter.items.getOrNull(position)?.let { item ->
                     if (item.itemType.isBusinessByHour) {
                         confirmUpdate()
                     } else {
@@ -95,7 +95,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
                     }
                 }
             }
-        })
+        }
     }
 
     private fun goToItem(spItem: SPItem) {

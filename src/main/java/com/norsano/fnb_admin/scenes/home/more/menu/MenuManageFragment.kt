@@ -75,12 +75,12 @@ class MenuManageFragment : FnbBaseFragment<FragmentMenuManageBinding>() {
             }
         }
 
-        menuAdapter.setOnItemClick(object : OnItemClick {
+        menuAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 postNormal(EventNextMain(CreateMenuFragment::class.java, bundleOf("DETAIL_MENU" to gson.toJson(menuAdapter.getMenu(position)), "EDIT_MODE" to true)))
             }
 
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ class KitchenFragment : FnbBaseFragment<FragmentKitchenBinding>() {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the list, so a refresh or reload drops old rows; later pages append.
             if (page == 1) {
-                itemAdapter.setItems(it.items)
+                itemAdapter.items = it.items
             } else {
                 itemAdapter.addMore(it.items)
             }
@@ -90,7 +90,7 @@ class KitchenFragment : FnbBaseFragment<FragmentKitchenBinding>() {
 
             tvSave.setOnClickListener {
                 // Sends the adapter's current kitchen to listeners before leaving the screen.
-                postNormal(EventUpdate("UPDATE_KITCHEN", itemAdapter.kitchen))
+                postNormal(EventUpdate("UPDATE_KITCHEN", itemAdapter.getKitchen()))
                 onBackPressed()
             }
         }

@@ -55,7 +55,7 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
             R.id.tvSave -> {
                 // The adapter's selected category is handed back through the event bus before
                 // leaving the screen.
-                postNormal(EventUpdate("UPDATE_CATEGORY", itemAdapter.category))
+                postNormal(EventUpdate("UPDATE_CATEGORY", itemAdapter.getCategory()))
                 onBackPressed()
             }
         }

@@ -74,7 +74,7 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ingredientAdapter.setIngredientQuantityListener(object : IngredientQuantityListener {
+        ingredientAdapter.ingredientQuantityListener = object : IngredientQuantityListener {
             override fun onIngredientQuantity(view: View, position: Int) {
                 // Decimals are allowed up to 99999.0. The entered value is written to the row that
                 // was tapped.
@@ -87,24 +87,24 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
                     }
                 )
             }
-        })
+        }
 
         if (!fromModSet) {
-            variantIngredientAdapter.setOnItemClick(object : OnItemClick {
+            variantIngredientAdapter.onItemClick = object : OnItemClick {
                 override fun onItemClickListener(view: View, position: Int) {
                     variantIngredientAdapter.selectItem(position)
                     // Selecting a row replaces the lower list with that row's ingredients.
                     ingredientAdapter.items = variantIngredientAdapter.getIngredient(position)
                 }
 
-            })
+            }
         } else {
-            modOptionIngredientAdapter.setOnItemClick(object : OnItemClick {
+            modOptionIngredientAdapter.onItemClick = object : OnItemClick {
                 override fun onItemClickListener(view: View, position: Int) {
                     modOptionIngredientAdapter.selectItem(position)
                     ingredientAdapter.items = modOptionIngredientAdapter.getIngredient(position)
                 }
-            })
+            }
         }
 
         if (fromModSet) {
@@ -204,10 +204,10 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
                 // The key tells the receiver whether the JSON holds the selected variant or the
                 // selected mod option.
                 val bundle = bundleOf(if (!fromModSet) {
-                    val rs = gson.toJson(variantIngredientAdapter.variantSelected)
+                    val rs = gson.toJson(variantIngredientAdapter.getVariantSelected())
                     "INGREDIENT_VARIANT" to rs
                 } else {
-                    val rs =  gson.toJson(modOptionIngredientAdapter.modSetSelected)
+                    val rs =  gson.toJson(modOptionIngredientAdapter.getModSetSelected())
                     "INGREDIENT_MOD_OPTION" to rs
                 })
                 postNormal(EventNextMain(IngredientsFragment::class.java, bundle))

@@ -53,7 +53,7 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        modSetManageAdapter.setOnItemClick(object : OnItemClick {
+        modSetManageAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // The edit screen gets the mod set's clientId under the class simple name as key,
                 // plus its ingredient ids as JSON, all looked up by the clicked position.
@@ -61,13 +61,13 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
                     EventNextMain(
                         CreateModSetFragment::class.java, bundleOf(
                             "EDIT_MOD_SET" to true,
-                            "${ModSet::class.java.simpleName}" to modSetManageAdapter.getItems()[position].clientId,
+                            "${ModSet::class.java.simpleName}" to modSetManageAdapter.items[position].clientId,
                             "INGREDIENT_IDS" to gson.toJson(modSetManageAdapter.getIngredientIds(position))
                         )
                     )
                 )
             }
-        })
+        }
         // Loaded in onCreate rather than onViewCreated, so a recreated view keeps the adapter's
         // unsaved edits instead of reloading from the shared item.
         initModSet()
@@ -119,7 +119,7 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
                         EventNextMain(
                             ModSetFragment::class.java,
                             bundleOf(
-                                "MOD_SET_SELECTED" to gson.toJson(modSetManageAdapter.getItems())
+                                "MOD_SET_SELECTED" to gson.toJson(modSetManageAdapter.items)
                             )
                         )
                     )
@@ -130,12 +130,12 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
     private fun saveModSet() {
         // Order numbers are rewritten 1-based from the adapter's current order, so three rows read
         // 1, 2, 3 as shown.
-        for ((index, items) in modSetManageAdapter.getItems().withIndex()) {
+        for ((index, items) in modSetManageAdapter.items.withIndex()) {
             items.orderNumber = (index+1)
         }
         // The shared item only gets the edited list here; until then the adapter works on the
         // detached copy made in initModSet.
-        moreViewModel.setModSet(modSetManageAdapter.getItems())
+        moreViewModel.setModSet(modSetManageAdapter.items)
         postNormal(
             EventUpdate(
                 msg = "UPDATE_MOD_SET_MANAGE"
@@ -155,7 +155,7 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
                 ModSet::class.java
             )
         ).toMutableList()
-        modSetManageAdapter.setItems(this.modSets)
+        modSetManageAdapter.items = this.modSets
     }
 
     private fun showHideManage() {
@@ -176,13 +176,13 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
             "CREATE_NEW_MOD_SET_MANAGE" -> {
                 val modSet = eventUpdate.value as? ModSet ?: return
                 // A newly created mod set replaces the whole list rather than being appended.
-                modSetManageAdapter.setItems(mutableListOf(modSet))
+                modSetManageAdapter.items = mutableListOf(modSet)
                 binding!!.modSetManage.constraint.visibility = View.VISIBLE
                 binding!!.noModSet.constraint.visibility = View.GONE
             }
             "ADD_MOD_SET_TO_MANAGE" -> {
                 val modSet = eventUpdate.value as? MutableList<ModSet> ?: return
-                modSetManageAdapter.setItems(modSet)
+                modSetManageAdapter.items = modSet
                 binding!!.modSetManage.constraint.visibility = View.VISIBLE
                 binding!!.noModSet.constraint.visibility = View.GONE
             }

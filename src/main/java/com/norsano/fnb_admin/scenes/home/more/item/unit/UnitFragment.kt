@@ -65,13 +65,13 @@ class UnitFragment :
             unitId = unitIdFromIngredient
         }
         // The adapter uses this id to mark which unit is selected.
-        itemAdapter.setUnitId(unitId)
+        itemAdapter.unitId = unitId
         observe(viewModel.response){
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1, from a refresh, a search or the first load, replaces the list. Later pages
             // append to it.
             if (page == 1) {
-                itemAdapter.setItems(it.items)
+                itemAdapter.items = it.items
             } else {
                 itemAdapter.addMore(it.items)
             }
@@ -99,7 +99,7 @@ class UnitFragment :
                 showToast(R.string.create_unit_failed)
             } else {
                 unitId = it.clientId ?: ""
-                itemAdapter.setUnitId(unitId)
+                itemAdapter.unitId = unitId
                 // The response observer reads and resets this flag after the list reloads.
                 scrollToBottom = true
                 loadItem()

@@ -44,7 +44,7 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        variantAdapter.setShowKeyboardListener(object : ShowKeyboardListener {
+        variantAdapter.showKeyboardListener = object : ShowKeyboardListener {
             override fun onShowKeyboard(view: View, position: Int) {
                 // The keyboard always opens at 0.0; the captured position routes the result to the
                 // row that was tapped.
@@ -64,7 +64,7 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
                 // disables it.
                 viewModel.isCanSave.value = variantAdapter.items.filter { !it.name.isNullOrBlank() }.isNotEmpty()
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
             // The new row is named after the count: with 2 existing variants it becomes "Giá 3".
             items.add(SPVariant(name = "Giá ${items.size + 1}"))
         }
-        variantAdapter.setItems(items)
+        variantAdapter.items = items
     }
 
 }

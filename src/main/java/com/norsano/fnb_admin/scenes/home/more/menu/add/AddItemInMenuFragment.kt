@@ -50,14 +50,14 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
         // list parsed below even though that list is assigned after this observer is registered.
         observe(viewModel.items) { listData ->
             addMenuAdapter.menuItems = menuItems
-            addMenuAdapter.setItems(listData.toMutableList())
+            addMenuAdapter.items = listData.toMutableList()
         }
         // If the argument is missing, the "[]" default parses to an empty list, so the save button
         // starts disabled.
         menuItems =
             gson.fromJson<List<SPMenuItem>>(itemWithObjectString, ListOfSomething<SPMenuItem>(SPMenuItem::class.java))
                 .toMutableList()
-        addMenuAdapter.setOnItemClick(object : OnItemClick {
+        addMenuAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 addMenuAdapter.setCheckItem(position)
                 setEnableSave(
@@ -65,7 +65,7 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
                     menuItems.isNotEmpty()
                 )
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

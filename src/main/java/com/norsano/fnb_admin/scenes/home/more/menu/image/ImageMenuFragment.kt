@@ -66,11 +66,11 @@ class ImageMenuFragment : FnbBaseFragment<FragmentImageMenuBinding>() {
         super.onCreate(savedInstanceState)
         // The adapter lives as long as the fragment, so its click listener is registered once here
         // rather than on each view creation.
-        imageAdapter.setOnItemClick(object : OnItemClick {
+        imageAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 imageAdapter.setImageSelected(position)
             }
-        })
+        }
     }
 
     private fun initImages() {
@@ -80,7 +80,7 @@ class ImageMenuFragment : FnbBaseFragment<FragmentImageMenuBinding>() {
         for (i in 1..20) {
             images.add(ImageMenu(i.toString(), isSelected = iconName == i.toString()))
         }
-        imageAdapter.setItems(images)
+        imageAdapter.items = images
     }
 
     val onClick = View.OnClickListener {

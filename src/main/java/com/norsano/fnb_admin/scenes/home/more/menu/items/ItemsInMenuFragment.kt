@@ -281,7 +281,7 @@ class ItemsInMenuFragment : FnbBaseFragment<FragmentItemsInMenuBinding>() {
             mItemTouchHelper.attachToRecyclerView(getBinding()!!.rcvItem)
         }
         viewModel.isSort.value = !viewModel.sort.value!!
-        itemsAdapter.setSort(viewModel.isSort.value!!)
+        itemsAdapter.isSort = viewModel.isSort.value!!
     }
 
     /**

@@ -51,7 +51,7 @@ class ItemInCategoryFragment : FnbBaseFragment<FragmentItemInCategoryBinding>() 
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 (a refresh or a new search) replaces the list; later pages append.
             if (page == 1) {
-                itemAdapter.setItems(it.items.toMutableList())
+                itemAdapter.items = it.items.toMutableList()
             } else {
                 itemAdapter.addMore(it.items)
             }

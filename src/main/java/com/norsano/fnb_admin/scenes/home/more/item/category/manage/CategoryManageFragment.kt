@@ -78,7 +78,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
             // Page 1 replaces the list, which covers refresh, search and reload after delete. Any
             // other page is appended.
             if (page == 1) {
-                itemAdapter.setItems(it.items)
+                itemAdapter.items = it.items
             } else {
                 itemAdapter.addMore(it.items)
             }
@@ -102,7 +102,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
                 // 1: every category was selected, so reload the whole list
                 if (viewModel.stateSelect.value!!.stateSelect == 1) {
                     viewModel.isEditModeLive().value = false
-                    itemAdapter.setItems(arrayListOf())
+                    itemAdapter.items = arrayListOf()
                     updateToolbar()
                     loadItem()
                 } else {
@@ -116,7 +116,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
                 showToast(R.string.delete_category_failed)
             }
         }
-        itemAdapter.setOnItemClick(object : CategoryManageListener {
+        itemAdapter.onItemClick = object : CategoryManageListener {
             override fun onItemClickListener(view: View, position: Int) {
                 postNormal(
                     EventNextMain(
@@ -150,7 +150,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
                     }
                 }
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -356,7 +356,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
     }
 
     private fun changeEditMode() {
-        itemAdapter.setEditMode(viewModel.isEditMode().value!!)
+        itemAdapter.isEditMode = viewModel.isEditMode().value!!
         itemAdapter.notifyDataSetChanged()
     }
 

@@ -81,7 +81,7 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the list; later pages append to it.
             if (page == 1) {
-                itemAdapter.setItems(it.items)
+                itemAdapter.items = it.items
             } else {
                 itemAdapter.addMore(it.items)
             }
@@ -89,7 +89,7 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
             loading = page != it.totalPage
         }
 
-        itemAdapter.setOnIngredientListener(object : IngredientListener {
+        itemAdapter.onIngredientListener = object : IngredientListener {
             override fun onIngredientSelected(view: View, position: Int) {
                 itemAdapter.selectItem(position)
                 val ingredient = itemAdapter.items[position] as SPIngredient
@@ -103,7 +103,7 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
                 viewModel.hasChangeLive.value = true
             }
 
-        })
+        }
         // Seeds the selection from the arguments before the first load so already attached
         // ingredients count as chosen.
         variant?.ingredients?.let { viewModel.ingredientIds.addAll(it) }

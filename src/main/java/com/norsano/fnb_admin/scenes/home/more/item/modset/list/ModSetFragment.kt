@@ -85,7 +85,7 @@ class ModSetFragment : FnbBaseFragment<FragmentModsetBinding>() {
                 // Page 1 (first load, refresh, search or a newly created set) replaces the list,
                 // and later pages append to it.
                 if (page == 1) {
-                    modSetAdapter.setItems(it.items)
+                    modSetAdapter.items = it.items
                 } else {
                     modSetAdapter.addMore(it.items)
                 }

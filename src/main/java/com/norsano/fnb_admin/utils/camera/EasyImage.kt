@@ -50,7 +50,7 @@ class EasyImage(private val context: Context) {
         }
         try {
             val uri = if (source == MediaSource.CAMERA_IMAGE) cameraUri!! else data!!.data!!
-            callbacks.onMediaFilesPicked(arrayOf(MediaFile(uri, FileCompressUtil.from(context, uri))), source)
+            callbacks.onMediaFilesPicked(arrayOf(MediaFile(uri, FileCompressUtil.from(context, uri)!!)), source)
         } catch (e: Exception) {
             Log.e(EASYIMAGE_LOG_TAG, "picked media unreadable", e)
             callbacks.onImagePickerError(e, source)

@@ -326,7 +326,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
      * stopped are not handled here.
      */
     @Subscribe
-    fun onEventUpdate(event: EventUpdate<*>) {
+    fun onEventUpdate(event: EventUpdate) {
         when (event.msg) {
             "UPDATE_COLOR" -> {
                 // A null value, or one with no image set, shows the hint text. Otherwise a color

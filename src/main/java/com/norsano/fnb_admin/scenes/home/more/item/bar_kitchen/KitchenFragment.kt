@@ -37,7 +37,7 @@ class KitchenFragment : FnbBaseFragment<FragmentKitchenBinding>() {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
         // Falls back to an empty id when the shared item is not an SPItem or has no kitchenId.
-        kitchenId = (moreViewModel.item.value as? SPItem)?.kitchenId ?: ""
+        kitchenId = (moreViewModel.itemLive.value as? SPItem)?.kitchenId ?: ""
         itemAdapter.kitchenId = kitchenId
         observe(viewModel.response) {
             showPullRefresh(binding!!.pullToRefresh, false)

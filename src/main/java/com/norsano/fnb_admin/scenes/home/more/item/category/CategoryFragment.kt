@@ -67,7 +67,7 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
         observerLoading(viewModel)
         // The item's current category is preselected in the list; with no category the empty id
         // selects nothing.
-        categoryId = moreViewModel.item.value?.category?.clientId ?: ""
+        categoryId = moreViewModel.itemLive.value?.category?.clientId ?: ""
         itemAdapter.categoryId = categoryId
         observe(this, viewModel.response) { response ->
             binding!!.pullToRefresh.showPullRefresh(false)

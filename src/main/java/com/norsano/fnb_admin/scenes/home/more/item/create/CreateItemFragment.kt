@@ -125,16 +125,16 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
             viewModels = viewModel
             moreModel = moreViewModel
             onViewClick = onClickListener
-            moreViewModel.item.value?.name?.let {
+            moreViewModel.itemLive.value?.name?.let {
                 layoutNameAndColor.edtNameItem.setText(it)
             }
-            moreViewModel.item.value?.description?.let {
+            moreViewModel.itemLive.value?.description?.let {
                 edtDesc.setText(it)
             }
             // The name is read from the shared item, which the text watcher keeps updated. An
             // empty or null name blocks saving.
             this.tvSave.setOnClickListener {
-                val name = moreViewModel.item.value?.name
+                val name = moreViewModel.itemLive.value?.name
                 if (name.isNullOrEmpty()) {
                     showToast(R.string.name_item_valid)
                 } else {
@@ -146,13 +146,13 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
             if (!isEditMode) runWithoutNotify { addDispose(viewModel.getKitchenDefault()) }
             if (isEditMode) {
                 layoutNameAndColor.tvDesc.visibility = View.GONE
-                val linkImage = moreViewModel.linkImage
+                val linkImage = moreViewModel.getLinkImage()
                 // An empty link means the item has a color only. Color.parseColor throws
                 // IllegalArgumentException if moreViewModel.color cannot be parsed.
                 when (linkImage.isNullOrEmpty()) {
                     true -> {
-                        moreViewModel.setSpColor(moreViewModel.color)
-                        binding!!.layoutNameAndColor.ivPreview.setImageBitmapItem(android.graphics.Color.parseColor(moreViewModel.color))
+                        moreViewModel.setSpColor(moreViewModel.getColor())
+                        binding!!.layoutNameAndColor.ivPreview.setImageBitmapItem(android.graphics.Color.parseColor(moreViewModel.getColor()))
                     }
                     else -> {
                         moreViewModel.setPublicUrl(linkImage.orEmpty())
@@ -160,11 +160,11 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
                     }
                 }
             }
-            layoutNameAndColor.chkStampPrint.isChecked = moreViewModel.item.value?.stampPrint ?: false
+            layoutNameAndColor.chkStampPrint.isChecked = moreViewModel.itemLive.value?.stampPrint ?: false
             // The shared item and its itemType and isStockManagement must be non-null by now, or
             // these !! throw. Any type other than BASIC shows as checked.
-            layoutNameAndColor.ckItemType.isChecked = moreViewModel.item.value?.itemType!! != Constants.ItemType.BASIC
-            layoutNameAndColor.ivStockManagement.isChecked = moreViewModel.item.value?.isStockManagement!!
+            layoutNameAndColor.ckItemType.isChecked = moreViewModel.itemLive.value?.itemType!! != Constants.ItemType.BASIC
+            layoutNameAndColor.ivStockManagement.isChecked = moreViewModel.itemLive.value?.isStockManagement!!
 
             setStockAndIngredientManage()
 
@@ -204,7 +204,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
             RxCompoundButton.checkedChanges(layoutNameAndColor.ivStockManagement).skip(1).subscribe { checked ->
                 binding!!.layoutNameAndColor.edtNameItem.clearFocus()
                 binding!!.edtDesc.clearFocus()
-                val item = moreViewModel.item.value!!
+                val item = moreViewModel.itemLive.value!!
                 if (checked) {
                     item.stockManagementState = StockManagementState.STOCK_MANAGE
                 } else {
@@ -222,7 +222,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
             RxCompoundButton.checkedChanges(layoutNameAndColor.chkStampPrint).skip(1).subscribe { checked ->
                 binding!!.layoutNameAndColor.edtNameItem.clearFocus()
                 binding!!.edtDesc.clearFocus()
-                moreViewModel.item.value?.stampPrint = checked
+                moreViewModel.itemLive.value?.stampPrint = checked
                 setHasChange()
             }
         }
@@ -230,10 +230,10 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
 
     internal fun setStockAndIngredientManage() {
         binding?.layoutStockManagement?.apply {
-            ivStatusStock.setCheckStockManagement(moreViewModel.item.value!!)
-            tvNameStock.setCheckStockManagement(moreViewModel.item.value!!)
-            tvNameIngredient.setIngredientManagement(moreViewModel.item.value!!)
-            ivStatusIngredient.setIngredientManagement(moreViewModel.item.value!!)
+            ivStatusStock.setCheckStockManagement(moreViewModel.itemLive.value!!)
+            tvNameStock.setCheckStockManagement(moreViewModel.itemLive.value!!)
+            tvNameIngredient.setIngredientManagement(moreViewModel.itemLive.value!!)
+            ivStatusIngredient.setIngredientManagement(moreViewModel.itemLive.value!!)
         }
     }
 
@@ -309,7 +309,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
                 // The color screen receives the current SPColorImage as JSON, keyed by the class's
                 // simple name. It may be "null" when none is set.
                 val className = SPColorImage::class.java.simpleName
-                val output = gson.toJson(moreViewModel.item.value?.spColorImage)
+                val output = gson.toJson(moreViewModel.itemLive.value?.spColorImage)
                 val bundles = bundleOf(className to output)
                 postNormal(
                     EventNextMain(ColorzFragment::class.java, bundles)
@@ -442,7 +442,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
             runFunWithInternet {
                 // The delete request uses the item's clientId, which may be null. The result
                 // arrives through deleteItemState.
-                addDispose(viewModel.deleteItem(moreViewModel.item.value?.clientId))
+                addDispose(viewModel.deleteItem(moreViewModel.itemLive.value?.clientId))
             }
         }
         dialog.findViewById<TextView>(R.id.btnCancelDeleteCategory).setOnClickListener {
@@ -453,7 +453,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
     }
 
     internal fun addItem() {
-        val file = moreViewModel.fileImage
+        val file = moreViewModel.getFileImage()
         // Only exceptions thrown before the coroutine is launched reach this catch. Those cases
         // save the item with its color instead of the image. Failures inside the launched block
         // are not caught here.
@@ -491,7 +491,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
     internal fun uploadItem() {
         runFunWithInternet {
             // The shared item must be non-null here.
-            addDispose(viewModel.createItem(moreViewModel.item.value!!))
+            addDispose(viewModel.createItem(moreViewModel.itemLive.value!!))
         }
     }
 

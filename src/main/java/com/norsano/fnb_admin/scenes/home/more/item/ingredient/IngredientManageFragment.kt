@@ -156,12 +156,12 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
             if (fromModSet) {
                 isLinkIngredients()
             } else {
-                moreViewModel.item.value?.isLinkIngredients == true
+                moreViewModel.itemLive.value?.isLinkIngredients == true
             }
         binding!!.ingredientManage.constraintLinking.isVisible = isLinkingIngredients
 
         binding!!.noIngredient.constraintNoLinking.isVisible =
-            if (fromModSet) !isLinkIngredients() else moreViewModel.item.value?.isLinkIngredients == false
+            if (fromModSet) !isLinkIngredients() else moreViewModel.itemLive.value?.isLinkIngredients == false
     }
 
     /**
@@ -245,7 +245,7 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
         // The round trip through JSON builds new objects, so edits here do not touch
         // moreViewModel's item until saveVariants. Missing or unparsable data ends in the catch
         // and yields an empty list.
-        val v = gson.toJson(moreViewModel.item.value?.variants)
+        val v = gson.toJson(moreViewModel.itemLive.value?.variants)
         variants = try {
             gson.fromJson<List<SPVariant>>(
                 v,

@@ -36,7 +36,7 @@ class SPMenuFragment : FnbBaseFragment<FragmentMenuBinding>() {
         observerLoading(viewModel)
         // Seeds the menus already chosen in the shared MoreViewModel; starts empty when it holds
         // none.
-        menuIds.addAll(moreViewModel.item.value?.menus ?: arrayListOf())
+        menuIds.addAll(moreViewModel.itemLive.value?.menus ?: arrayListOf())
         observe(this, viewModel.itemsResult) {
             itemAdapter.submitList(it)
         }

@@ -146,7 +146,7 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
 
     private fun initModSet() {
         // A null item or null mod set list gives an empty manage list.
-        val modSets = moreViewModel.item.value?.modSets?.toMutableList() ?: mutableListOf()
+        val modSets = moreViewModel.itemLive.value?.modSets?.toMutableList() ?: mutableListOf()
         // Round-trip through JSON to get a detached copy of the item's mod sets
         val json = gson.toJson(modSets)
         this.modSets = gson.fromJson<List<ModSet>>(
@@ -161,8 +161,8 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
     private fun showHideManage() {
         // A null isHasModSet hides both panels, since neither the true check nor the false check
         // passes.
-        binding!!.modSetManage.constraint.visibility = if (moreViewModel.item.value?.isHasModSet == true) View.VISIBLE else View.GONE
-        binding!!.noModSet.constraint.visibility = if (moreViewModel.item.value?.isHasModSet != false) View.GONE else View.VISIBLE
+        binding!!.modSetManage.constraint.visibility = if (moreViewModel.itemLive.value?.isHasModSet == true) View.VISIBLE else View.GONE
+        binding!!.noModSet.constraint.visibility = if (moreViewModel.itemLive.value?.isHasModSet != false) View.GONE else View.VISIBLE
     }
 
     @Subscribe

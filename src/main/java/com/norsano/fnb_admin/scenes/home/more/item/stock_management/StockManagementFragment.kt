@@ -87,7 +87,7 @@ class StockManagementFragment : FnbBaseFragment<FragmentStockManagementBinding>(
 
     private fun initVariant() {
         // Deep copy of the item's variants so edits stay local until saved
-        val _str = gson.toJson(moreViewModel.item.value?.variants)
+        val _str = gson.toJson(moreViewModel.itemLive.value?.variants)
         // ListOfSomething supplies the generic List type that Gson cannot infer.
         val list = gson.fromJson<List<SPVariant>>(_str, ListOfSomething(SPVariant::class.java)).toMutableList()
         if (list.size == 1) list.firstOrNull()?.stockManagement = true

@@ -60,7 +60,7 @@ class UnitFragment :
         observerLoading(viewModel)
         // The unit already on the shared item is preselected unless the screen was opened from an
         // ingredient. In that case the passed UNIT_ID takes precedence.
-        unitId = moreViewModel.item.value?.stockUnit?.clientId ?: ""
+        unitId = moreViewModel.itemLive.value?.stockUnit?.clientId ?: ""
         if(isFromIngredient) {
             unitId = unitIdFromIngredient
         }

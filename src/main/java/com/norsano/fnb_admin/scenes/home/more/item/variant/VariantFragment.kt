@@ -106,10 +106,10 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
     }
 
     private fun initVariant() {
-        val item = moreViewModel.item.value
+        val item = moreViewModel.itemLive.value
         val json = gson.toJson(item?.variants)
         // Round-tripping through Gson builds fresh SPVariant objects, so edits in the adapter
-        // leave moreViewModel.item unchanged until save.
+        // leave moreViewModel.itemLive unchanged until save.
         val items = gson.fromJson<List<SPVariant>>(json, ListOfSomething(SPVariant::class.java)).toMutableList()
         if (isAddPrice) {
             // The new row is named after the count: with 2 existing variants it becomes "Giá 3".

@@ -10,7 +10,7 @@ import android.graphics.drawable.shapes.RoundRectShape
  * A rounded tile of one colour with a short text (initials, a number) in its centre, shown where
  * there is no picture.
  */
-class TextDrawable private constructor(private val config: Builder, private val text: String, color: Int, radius: Int) :
+class TextDrawable private constructor(private val config: Builder, private val text: String, tileColor: Int, radius: Int) :
     ShapeDrawable(RoundRectShape(FloatArray(8) { radius.toFloat() }, null, null)) {
 
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -21,7 +21,7 @@ class TextDrawable private constructor(private val config: Builder, private val 
     }
 
     init {
-        paint.color = color
+        paint.color = tileColor
     }
 
     override fun draw(canvas: Canvas) {

@@ -37,7 +37,7 @@ internal class PromotionRawFetcher(
                 // The end is shifted as end + 1. One is taken back only when isStartAtZero holds
                 // and typeDate is not OTHER.
                 end = DateTimeUtil.changeTimeWithSetting(end + 1, reportHourSplit)
-                if (isStartAtZero(reportHourSplit) && typeDate != Constants.DatePicker.OTHER) {
+                if (reportHourSplit.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                     end -= 1
                 }
             }
@@ -50,7 +50,7 @@ internal class PromotionRawFetcher(
             if (isChange) {
                 start = DateTimeUtil.changeTimeWithSetting(start, reportHourSplit)
                 end = DateTimeUtil.changeTimeWithSetting(end + 1, reportHourSplit)
-                if (isStartAtZero(reportHourSplit) && typeDate != Constants.DatePicker.OTHER) {
+                if (reportHourSplit.isStartAtZero() && typeDate != Constants.DatePicker.OTHER) {
                     end -= 1
                 }
             }
@@ -59,8 +59,8 @@ internal class PromotionRawFetcher(
         // Throws ClassCastException if helper.api is not a DashboardApi.
         return (helper.api as DashboardApi)
             .getRevenue(
-                query = getQuery(R.string.query_report_by_promotion, queryToday.element),
-                queryCompare = getQuery(R.string.query_report_by_promotion, queryCompare.element)
+                queryOne = getQuery(R.string.query_report_by_promotion, queryToday.element),
+                queryTwo = getQuery(R.string.query_report_by_promotion, queryCompare.element)
             )
             .map { list ->
                 val data = (list.getOrNull(0)?.mapWithPromotion() ?: ArrayList())

@@ -1,60 +1,76 @@
 package com.norsano.fnb_admin.widget
 
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 
 /**
- * A rounded tile of one colour with a short text (initials, a number) in its centre, shown where
- * there is no picture.
+ * A round-rect tile of one colour with a text in its middle (initials, numbers).
  */
-class TextDrawable private constructor(private val config: Builder, private val text: String, tileColor: Int, radius: Int) :
-    ShapeDrawable(RoundRectShape(FloatArray(8) { radius.toFloat() }, null, null)) {
+class TextDrawable private constructor(private val config: Builder) :
+    ShapeDrawable(RoundRectShape(FloatArray(8) { config.radius.toFloat() }, null, null)) {
 
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = config.textColor
-        isFakeBoldText = config.isBold
-        typeface = config.font ?: Typeface.DEFAULT
+        typeface = Typeface.create(config.font, if (config.isBold) Typeface.BOLD else Typeface.NORMAL)
         textAlign = Paint.Align.CENTER
     }
+    private val text = if (config.upperCase) config.text.uppercase() else config.text
 
     init {
-        paint.color = tileColor
+        paint.color = config.color
     }
 
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
         val r = bounds
         textPaint.textSize = if (config.fontSize > 0) config.fontSize.toFloat() else minOf(r.width(), r.height()) / 2f
-        val y = r.exactCenterY() - (textPaint.descent() + textPaint.ascent()) / 2
-        canvas.drawText(if (config.isUpperCase) text.uppercase() else text, r.exactCenterX(), y, textPaint)
+        canvas.drawText(text, r.exactCenterX(), r.exactCenterY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint)
     }
 
-    override fun getIntrinsicWidth() = config.w
+    override fun getIntrinsicWidth() = config.width
 
-    override fun getIntrinsicHeight() = config.h
+    override fun getIntrinsicHeight() = config.height
 
     class Builder {
-        internal var textColor = android.graphics.Color.WHITE
-        internal var isBold = false
-        internal var isUpperCase = false
-        internal var font: Typeface? = null
-        internal var w = -1
-        internal var h = -1
+        internal var text = ""
+        internal var color = Color.GRAY
+        internal var radius = 0
+        internal var textColor = Color.WHITE
+        internal var font: Typeface = Typeface.DEFAULT
         internal var fontSize = -1
+        internal var width = -1
+        internal var height = -1
+        internal var isBold = false
+        internal var upperCase = false
 
         fun beginConfig() = this
+
         fun endConfig() = this
+
         fun bold() = apply { isBold = true }
-        fun toUpperCase() = apply { isUpperCase = true }
-        fun useFont(font: Typeface?) = apply { this.font = font }
+
+        fun toUpperCase() = apply { upperCase = true }
+
+        fun useFont(font: Typeface?) = apply { this.font = font ?: Typeface.DEFAULT }
+
         fun textColor(color: Int) = apply { textColor = color }
-        fun width(width: Int) = apply { w = width }
-        fun height(height: Int) = apply { h = height }
+
+        fun width(width: Int) = apply { this.width = width }
+
+        fun height(height: Int) = apply { this.height = height }
+
         fun fontSize(size: Int) = apply { fontSize = size }
-        fun buildRoundRect(text: String, color: Int, radius: Int) = TextDrawable(this, text, color, radius)
+
+        fun buildRoundRect(text: String, color: Int, radius: Int): TextDrawable {
+            this.text = text
+            this.color = color
+            this.radius = radius
+            return TextDrawable(this)
+        }
     }
 
     companion object {

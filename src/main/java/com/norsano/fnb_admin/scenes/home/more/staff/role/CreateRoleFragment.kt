@@ -49,7 +49,7 @@ class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
         RoleItemAdapter(gson, true)
     }
 
-    override val layoutId = R.layout.fragment_role_create
+    override fun getLayoutId() = R.layout.fragment_role_create
 
     override fun updateToolbar() {
         // A null or empty clientId marks a role not yet saved. The same test decides the title,
@@ -288,8 +288,8 @@ class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
     internal fun updatePermission() {
         // The result is the boss-adapter selection followed by the staff-adapter selection. It
         // replaces the whole permission list.
-        val permissions = roleAdapter.role.toMutableList()
-        permissions.addAll(roleStaffAdapter.role)
+        val permissions = roleAdapter.getRole().toMutableList()
+        permissions.addAll(roleStaffAdapter.getRole())
         roleRaw.permissions = permissions
     }
 }

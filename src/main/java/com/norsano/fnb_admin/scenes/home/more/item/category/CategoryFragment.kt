@@ -55,7 +55,7 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
             R.id.tvSave -> {
                 // The adapter's selected category is handed back through the event bus before
                 // leaving the screen.
-                postNormal(EventUpdate("UPDATE_CATEGORY", itemAdapter.category))
+                postNormal(EventUpdate("UPDATE_CATEGORY", itemAdapter.getCategory()))
                 onBackPressed()
             }
         }
@@ -67,7 +67,7 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
         observerLoading(viewModel)
         // The item's current category is preselected in the list; with no category the empty id
         // selects nothing.
-        categoryId = moreViewModel.item.value?.category?.clientId ?: ""
+        categoryId = moreViewModel.itemLive.value?.category?.clientId ?: ""
         itemAdapter.categoryId = categoryId
         observe(this, viewModel.response) { response ->
             binding!!.pullToRefresh.showPullRefresh(false)

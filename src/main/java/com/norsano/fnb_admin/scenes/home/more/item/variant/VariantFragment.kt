@@ -44,7 +44,7 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        variantAdapter.setShowKeyboardListener(object : ShowKeyboardListener {
+        variantAdapter.showKeyboardListener = object : ShowKeyboardListener {
             override fun onShowKeyboard(view: View, position: Int) {
                 // The keyboard always opens at 0.0; the captured position routes the result to the
                 // row that was tapped.
@@ -64,7 +64,7 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
                 // disables it.
                 viewModel.isCanSave.value = variantAdapter.items.filter { !it.name.isNullOrBlank() }.isNotEmpty()
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -106,16 +106,16 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
     }
 
     private fun initVariant() {
-        val item = moreViewModel.item.value
+        val item = moreViewModel.itemLive.value
         val json = gson.toJson(item?.variants)
         // Round-tripping through Gson builds fresh SPVariant objects, so edits in the adapter
-        // leave moreViewModel.item unchanged until save.
+        // leave moreViewModel.itemLive unchanged until save.
         val items = gson.fromJson<List<SPVariant>>(json, ListOfSomething(SPVariant::class.java)).toMutableList()
         if (isAddPrice) {
             // The new row is named after the count: with 2 existing variants it becomes "Giá 3".
             items.add(SPVariant(name = "Giá ${items.size + 1}"))
         }
-        variantAdapter.setItems(items)
+        variantAdapter.items = items
     }
 
 }

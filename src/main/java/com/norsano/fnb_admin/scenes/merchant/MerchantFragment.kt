@@ -29,7 +29,7 @@ class MerchantFragment : FnbBaseFragment<FragmentMerchantBinding>() {
         super.onCreate(savedInstanceState)
         // Set in onCreate because the lazy adapter outlives the view. One listener survives view
         // recreation.
-        merchantAdapter.setOnItemClick(object : OnItemClick {
+        merchantAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 val store =AppPreferences.store
                 // The store is read before currentMerchant changes, so CACHE_STORE carries the
@@ -42,7 +42,7 @@ class MerchantFragment : FnbBaseFragment<FragmentMerchantBinding>() {
                         Pair("MERCHANT_ID",merchantAdapter.getMerchantServerId(position))
                 )))
             }
-        })
+        }
         observe(viewModel.merchantLive, ::handleMerchant)
     }
 
@@ -83,7 +83,7 @@ class MerchantFragment : FnbBaseFragment<FragmentMerchantBinding>() {
         // The error path also emits an empty list, so the spinner is always hidden once loading
         // ends.
         showPullRefresh(binding!!.pullToRefresh, false)
-        merchantAdapter.setItems(merchants)
+        merchantAdapter.items = merchants.toMutableList()
     }
 
 }

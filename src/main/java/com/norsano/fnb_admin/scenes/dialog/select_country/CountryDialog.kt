@@ -111,8 +111,7 @@ class CountryDialog : BaseDialog<DialogCountryBinding>() {
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_country
-    override val isFullWidth: Boolean = true
+    override fun getLayoutId(): Int = R.layout.dialog_country
+    override fun isFullWidth(): Boolean = true
 
 }

@@ -49,7 +49,7 @@ class SwitchBranchFragment : FnbBaseFragment<FragmentSwitchBranchBinding>() {
         observerLoading(viewModel)
         observe(viewModel.allStoresLiveData) {
             showPullRefresh(binding!!.pullToRefresh, false)
-            storeListAdapter.setItems(it)
+            storeListAdapter.items = it
         }
         observe(viewModel.storeClickLive) {
             // The pair's second value is the permission flag. The account and store it carries are
@@ -107,7 +107,7 @@ class SwitchBranchFragment : FnbBaseFragment<FragmentSwitchBranchBinding>() {
             // skipped here. The spinner is hidden when the store list arrives.
             loadData(false)
         }
-        storeListAdapter.setOnItemClick(object : OnItemClick {
+        storeListAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 val store = storeListAdapter.getStore(position)
                 runFunWithInternet {
@@ -116,7 +116,7 @@ class SwitchBranchFragment : FnbBaseFragment<FragmentSwitchBranchBinding>() {
                     viewModel.getCurrentAccount(store, store.token)
                 }
             }
-        })
+        }
     }
 
     /**

@@ -45,7 +45,7 @@ class DialogUpdate(private val activity: Activity, private val model: UpdateRaw,
             // Lines come from the content list for the selected language. Null content or a null
             // list gives empty text, and each line ends with a newline. A failure here leaves the
             // text unset and keeps the dialog open.
-            val list: List<String> = if(AppPreferences.getLanguageSelect() == Constants.Language.ENGLISH)  model.content?.en ?: emptyList() else model.content?.vi ?: emptyList()
+            val list: List<String> = if(AppPreferences.languageSelect == Constants.Language.ENGLISH)  model.content?.en ?: emptyList() else model.content?.vi ?: emptyList()
             var str = ""
             list.forEach { str += "$it\n" }
             findViewById<TextView>(R.id.tvContent)!!.text = str
@@ -57,7 +57,7 @@ class DialogUpdate(private val activity: Activity, private val model: UpdateRaw,
         when (v.id) {
             R.id.btnCancelUpdate -> {
                 // Records the choice to postpone before closing.
-                Constants.setUpdateLater(true)
+                Constants.updateLater = true
                 dismiss()
             }
             R.id.btnUpdate -> {

@@ -34,7 +34,7 @@ class MerchantFragment : FnbBaseFragment<FragmentMerchantBinding>() {
                 val store =AppPreferences.store
                 // The store is read before currentMerchant changes, so CACHE_STORE carries the
                 // value from before this selection.
-                AppPreferences.currentMerchant = merchantAdapter.getMerchantServerId(position)
+                AppPreferences.setCurrentMerchant(merchantAdapter.getMerchantServerId(position))
                 postNormal(EventNextMain(SwitchBranchFragment::class.java, bundleOf(
                         Pair("FROM_MERCHANT", true),
                         Pair("FROM_LOGIN", isFromLogin),

@@ -63,7 +63,7 @@ class LoginByStaffFragment : FnbBaseFragment<FragmentLoginByStaffBinding>() {
     }
 
     private fun login() {
-        runFunWithInternet(this) {
+        runFunWithInternet {
             loginByUser()
         }
     }
@@ -77,7 +77,7 @@ class LoginByStaffFragment : FnbBaseFragment<FragmentLoginByStaffBinding>() {
             } else {
                 // msg carries the status code. Text that is not a number becomes null and takes
                 // the generic error branch.
-                when (msg.toIntOrNull()) {
+                when (msg?.toIntOrNull()) {
                     500 -> {
                         (activity as? LoginActivity)?.showServerErrDialog()
                         showToast(getString(R.string.mess_err), "TOAST_TYPE_ERROR")

@@ -105,7 +105,7 @@ class LoginByUserFragment : FnbBaseFragment<FragmentLoginByUserBinding>() {
 				} else {
 					// A code that is not a number becomes null and falls to the generic login
 					// error.
-					when (code.toIntOrNull()) {
+					when (code?.toIntOrNull()) {
 						500 -> {
 							(activity as? LoginActivity)?.run {
 								showServerErrDialog()

@@ -210,7 +210,7 @@ class OtpFragment : FnbBaseFragment<FragmentOtpBinding>() {
             ) {
                 if (it.isSuccess) {
                     hideKeyboard()
-                    AppPreferences.setPhone(viewModel.phoneNumber.value.toString())
+                    AppPreferences.phone = viewModel.phoneNumber.value.toString()
                     AppPreferences.typeLogin = "LOGIN_RESTAURANT"
                     navigateToSwitchBranch(it.getOrNull() as ListStoreResponseRaw?)
 
@@ -271,7 +271,7 @@ class OtpFragment : FnbBaseFragment<FragmentOtpBinding>() {
                 // Owners go straight to the main screen. Anyone else is first checked through
                 // getCurrentAccount.
                 if (merchant.owner == true) {
-                    AppPreferences.setIdBranchBillFilterSelected(merchant.store.serverId)
+                    AppPreferences.idBranchBillFilterSelected = merchant.store.serverId
                     startActivity(MainActivity::class.java, bundle)
                     finish()
                 } else {
@@ -473,7 +473,7 @@ class OtpFragment : FnbBaseFragment<FragmentOtpBinding>() {
                     hiddenDialogProcess()
                     if (it.isSuccess) {
                         hideKeyboard()
-                        AppPreferences.setPhone(viewModel.phoneNumber.value.toString())
+                        AppPreferences.phone = viewModel.phoneNumber.value.toString()
                         AppPreferences.typeLogin = "LOGIN_RESTAURANT"
                         navigateToSwitchBranch(it.getOrNull() as ListStoreResponseRaw?)
                     }

@@ -38,7 +38,7 @@ class MerchantAdapter: RecyclerView.Adapter<BaseViewHolder>() {
                 // shift.
                 onItemClick?.onItemClickListener(it, holder.adapterPosition)
             }
-            tvMerchantName.text = data.merchantName
+            tvMerchantName.text = data.getMerchantName()
             tvPhoneNumber.text = data.phone ?: ""
             tvNumberOfMerchant.text = data.numberOfMerchant.toString()
             // Row number shown is 1-based, e.g. position 0 displays "1".

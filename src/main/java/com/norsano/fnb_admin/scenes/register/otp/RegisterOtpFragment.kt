@@ -368,12 +368,12 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
             startActivity(MerchantActivity::class.java, extra)
             finish()
         } else {
-            val store = AppPreferences.getStore()
+            val store = AppPreferences.store
             // Only an explicit false blocks entry. A null owner goes on to MainActivity.
             if (store.owner == false) {
                 showNotice(requireContext().getString(R.string.you_have_no_permission_view_merchant))
             } else {
-                AppPreferences.getAccountRaw()
+                AppPreferences.accountRaw
                 AppPreferences.idBranchBillFilterSelected = store.store.serverId
                 startActivity(MainActivity::class.java, extra)
                 finish()

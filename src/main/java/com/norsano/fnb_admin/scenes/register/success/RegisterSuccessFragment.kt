@@ -87,10 +87,10 @@ class RegisterSuccessFragment : FnbBaseFragment<FragmentRegisterSuccessBinding>(
             goToLogin()
         } else {
             runFunWithInternet(
-                doOnSuccess = {
+                action = {
                     redirectToLogin()
                 },
-                checkInternet = {
+                actionWithOutInternet = {
                     goToLogin()
                 }
             )

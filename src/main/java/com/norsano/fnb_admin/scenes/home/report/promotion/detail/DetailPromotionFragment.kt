@@ -22,8 +22,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class DetailPromotionFragment : FnbBaseFragment<FragmentDetailPromotionBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_detail_promotion
+    override fun getLayoutId() = R.layout.fragment_detail_promotion
 
     /**
      * If the "ITEM_PROMOTION" argument is missing, an empty PromotionRaw is used instead of
@@ -120,12 +119,12 @@ class DetailPromotionFragment : FnbBaseFragment<FragmentDetailPromotionBinding>(
             noItem()
             return
         }
-        detailPromotionAdapter.setItems(resp)
+        detailPromotionAdapter.items = resp
         binding!!.apply {
             rcvReport.visibility = View.VISIBLE
             // resp is non-empty here, so the empty layout shows only if the adapter still reports
             // no items.
-            layoutEmpData.visibility = if (!detailPromotionAdapter.isEmpty) View.GONE else View.VISIBLE
+            layoutEmpData.visibility = if (!detailPromotionAdapter.isEmpty()) View.GONE else View.VISIBLE
             layoutNetwork.visibility = View.GONE
         }
     }

@@ -18,7 +18,7 @@ class AppApiNotifyHelper(private val api: ManagerApi, private val context: Conte
     override fun getAllNotification(): Single<List<NotificationRaw>> =
         api.getAllNotification(NOTIFICATION_LIMIT).map { it.messages ?: listOf() }
 
-    override fun markRead(id: String?): Single<Boolean> = api.markRead("messages/mark_read/$id.json").map { true }
+    override fun markRead(id: String?): Single<Boolean> = api.markRead("messages/$id/mark_read.json").map { true }
 
     override fun markAllRead(): Single<Boolean> = api.markAllRead().map { true }
 

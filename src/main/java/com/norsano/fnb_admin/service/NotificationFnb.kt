@@ -9,15 +9,18 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.app.Constants
+import com.norsano.fnb_admin.utils.AppPreferences
 
 private const val CHANNEL_ID = "fnb_admin_notification"
 
 /**
- * Shows a pushed message as a system notification; tapping it opens MainActivity on that message.
+ * Shows a pushed message as a system notification, unless notifications are turned off in the settings;
+ * tapping it opens MainActivity on that message.
  */
 class NotificationFnb(private val context: Context) {
 
     fun customNotification(title: String?, content: String?, clientId: String?) {
+        if (AppPreferences.isTurnOffNotication) return
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT))

@@ -329,7 +329,7 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
         val dataSets = ArrayList<IBarDataSet>()
         dataSets.add(set1)
         val data = BarData(dataSets)
-        mkRate = object : MarkerHorizontal(context) {
+        mkRate = object : MarkerHorizontal(requireContext()) {
             override fun refreshContent(e: Entry, highlight: Highlight) {
                 // e.x was built from the same running index used for dataX, so it indexes the
                 // label list directly.
@@ -339,7 +339,7 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
                 // so both must be kept in step. The filter dialog and the initial BY_MONEY setup
                 // do this.
                 if (currentFilter == "BY_MONEY") {
-                    val money = payMethodAdapter.getStaffAmount(index, e.y)
+                    val money = payMethodAdapter.getStaffAmount(index, e.y.toDouble())
                     val n = cate + "\n" + FormatUtil.formatMoney(
                         money,
                         true,
@@ -404,7 +404,7 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
             R.id.text_filter_time -> {
                 showTimePicker(
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     this.homeViewModel.reportStartTime,
                     this.homeViewModel.reportEndTime,
                     isShowCompare, isCompare
@@ -412,8 +412,8 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
                     this.isCompare = isChecked
                     this.isShowCompare = isShowCompare
                     homeViewModel.setRangerTimeSelected(
-                        type,
-                        typeCompare,
+                        type.orEmpty(),
+                        typeCompare.orEmpty(),
                         rangeTime,
                         rangeTimeCompare,
                         isChecked

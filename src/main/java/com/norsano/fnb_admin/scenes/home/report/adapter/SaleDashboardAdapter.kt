@@ -150,9 +150,9 @@ class SaleDashboardAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 // rather than money.
                 if (item.name == "order_count_total" || item.name == "order_cancel" || item.name == "item_quantity" || item.name == "average") {
                     holder.itemView.tvMoneyRevenue.text =
-                        FormatUtil.formatDouble(amount, true, isCSHK = true)
+                        FormatUtil.formatDouble(amount, true)
                     holder.itemView.tvMoneyRevenueOther.text =
-                        FormatUtil.formatDouble(item.amount, true, isCSHK = true)
+                        FormatUtil.formatDouble(item.amount, true)
                 } else {
                     holder.itemView.tvMoneyRevenue.text =
                         FormatUtil.formatMoney(

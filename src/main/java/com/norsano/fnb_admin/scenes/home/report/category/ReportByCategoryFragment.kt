@@ -78,11 +78,11 @@ class ReportByCategoryFragment :
         super.onCreate(savedInstanceState)
         // Comparison starts off when the quick-select type is OTHER.
         isCompare = homeViewModel.typeQuickSelect.value != Constants.DatePicker.OTHER
-        observe(itemBestSaleViewModel.getReportByCategory(), ::handleStaffRaw)
+        observe(itemBestSaleViewModel.reportByCategory, ::handleStaffRaw)
     }
 
     private fun handleStaffRaw(raw: ReportItemByCategoryRaw) {
-        binding!!.pullToRefresh.showPullRefresh(false)
+        showPullRefresh(binding!!.pullToRefresh, false)
 
         payMethodAdapter.isCompare = isCompare
         payMethodAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
@@ -112,18 +112,18 @@ class ReportByCategoryFragment :
                     DialogFilterChart.OnClickItemListener {
                     override fun onClick(filterBy: String) {
                         currentFilter = filterBy
-                        viewModel.setFiterAndConpare(filterBy, viewModel.getCompare().value.toString())
+                        viewModel.setFiterAndConpare(filterBy, viewModel.compare.value.toString())
                         // The chart is configured again before new values are drawn for the chosen
                         // filter.
                         setupChart()
                         setDataChartReport(payMethodAdapter.itemsChart)
                     }
                 }, true)
-                    .showPopupWindow(viewModel.getFilterBy().value.toString())
+                    .showPopupWindow(viewModel.filterBy.value.toString())
             }
             R.id.text_filter_time -> {
                 showTimePicker(homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     homeViewModel.reportStartTime,
                     homeViewModel.reportEndTime,
                     isShowCompare,
@@ -131,8 +131,8 @@ class ReportByCategoryFragment :
                         isCompare = isCompareNow
                         isShowCompare = isShowCompareNow
                         homeViewModel.setRangerTimeSelected(
-                            type,
-                            typeCompare,
+                            type.orEmpty(),
+                            typeCompare.orEmpty(),
                             rangeTime,
                             rangeTimeCompare,
                             isCompareNow,
@@ -233,8 +233,8 @@ class ReportByCategoryFragment :
         }
         // Offline, the spinner is hidden here. Otherwise it is hidden only in handleStaffRaw once
         // data arrives.
-        if (!isConnectedInternet) {
-            binding!!.pullToRefresh.showPullRefresh(false)
+        if (!isConnectedInternet()) {
+            showPullRefresh(binding!!.pullToRefresh, false)
         }
     }
 
@@ -312,7 +312,7 @@ class ReportByCategoryFragment :
             // The bar length follows the view model's filter, while the marker text follows
             // currentFilter. The filter dialog sets both together, and both start as "BY_MONEY",
             // so money bars get money-formatted markers.
-            val yValue = when (viewModel.getFilterBy().value) {
+            val yValue = when (viewModel.filterBy.value) {
                 "BY_MONEY" -> result[i].amount
                 else -> result[i].quantity
             }
@@ -365,7 +365,7 @@ class ReportByCategoryFragment :
         setValueColorz(set1)
         set1.setDrawValues(false)
         val data = BarData(set1)
-        mkRate = object : MarkerHorizontal(context) {
+        mkRate = object : MarkerHorizontal(requireContext()) {
             override fun refreshContent(e: Entry, highlight: Highlight) {
                 val index = e.x.toInt()
                 // e.x is the bar's position in the reversed order, so it indexes the listData
@@ -374,7 +374,7 @@ class ReportByCategoryFragment :
                 val label: String = listData[index]
                 if (currentFilter == "BY_MONEY")
                     textView.text = "$label\n${
-                        FormatUtil.formatMoney(payMethodAdapter.getStaffAmount(index, e.y), true, true)
+                        FormatUtil.formatMoney(payMethodAdapter.getStaffAmount(index, e.y.toDouble()), true, true)
                     }"
                 else
                     textView.text = "$label\n${FormatUtil.formatDouble(e.y.toDouble())}"

@@ -55,15 +55,13 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
             R.id.text_filter_time -> {
                 showTimePicker(
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     homeViewModel.reportStartTime,
-                    homeViewModel.reportEndTime,
-                    isNegative = false,
-                    isTypeTimeAll = false
+                    homeViewModel.reportEndTime
                 ) { type, typeCompare, startTime, endTime, isSelected, isCompare ->
                     homeViewModel.setRangerTimeSelected(
-                        type,
-                        typeCompare,
+                        type.orEmpty(),
+                        typeCompare.orEmpty(),
                         startTime,
                         endTime,
                         isSelected,
@@ -133,8 +131,8 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
             }
         }
         loadData()
-        viewModel.store = AppPreferences.store
-        viewModel.nameStore = AppPreferences.storeName
+        viewModel.setStore(AppPreferences.store)
+        viewModel.setNameStore(AppPreferences.storeName)
     }
 
     override fun onStart() {
@@ -154,8 +152,8 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
         // Both branch and store changes invalidate the paging state, so the list restarts from
         // page 1. Only a branch change also rebuilds the toolbar.
         if (eventUpdate.msg == "UPDATE_BRANCH" || eventUpdate.msg == "UPDATE_STORE") {
-            viewModel.store = AppPreferences.store
-            viewModel.nameStore = AppPreferences.store.store.name ?: ""
+            viewModel.setStore(AppPreferences.store)
+            viewModel.setNameStore(AppPreferences.store.store.name ?: "")
             feeAdapter.lastPage = false
             loadData(false)
         }
@@ -219,7 +217,7 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
                             feeAdapter.submitList(null)
                             feeAdapter.submitList(data) {
                                 feeAdapter.notifyDataSetChanged()
-                                viewModel.empData = feeAdapter.currentList.isEmpty()
+                                viewModel.setEmpData(feeAdapter.currentList.isEmpty())
                             }
                             binding!!.apply {
                                 layoutTitleItem.visibility = View.VISIBLE

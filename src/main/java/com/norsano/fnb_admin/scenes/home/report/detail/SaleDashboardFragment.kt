@@ -88,13 +88,13 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
         when (it.id) {
             R.id.text_filter_time -> showTimePicker(
                 homeViewModel.typeQuickSelect.value,
-                homeViewModel.typeCompare.value,
+                homeViewModel.typeCompare.value.orEmpty(),
                 homeViewModel.reportStartTime,
                 homeViewModel.reportEndTime,
                 isShowCompare,
                 isCompare
-            ) { type: String,
-                typeCompare: String,
+            ) { type: String?,
+                typeCompare: String?,
                 rangeTime: Pair<Long, Long>,
                 rangeTimeCompare: Pair<Long, Long>,
                 isCompare: Boolean,
@@ -103,7 +103,7 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
                 this.isShowCompare = isShowCompare
                 // The new range must be stored before loadData, which reads the report times from
                 // homeViewModel.
-                homeViewModel.setRangerTimeSelected(type, typeCompare, rangeTime, rangeTimeCompare, isCompare)
+                homeViewModel.setRangerTimeSelected(type.orEmpty(), typeCompare.orEmpty(), rangeTime, rangeTimeCompare, isCompare)
                 loadData()
             }
         }
@@ -228,17 +228,17 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
         if (binding!!.layoutChartByHour.findViewById<LinearLayout>(R.id.lnHome).visibility == View.VISIBLE) {
             binding!!.layoutChartByDate.emptyHome.visibility = View.GONE
             binding!!.emptyAll.visibility = View.GONE
-            binding!!.layoutChartByDate.lnHome.visibility = if (!viewModel.isNoDataChart) View.VISIBLE else View.GONE
+            binding!!.layoutChartByDate.lnHome.visibility = if (!viewModel.isNoDataChart()) View.VISIBLE else View.GONE
             binding!!.layoutData.visibility = View.VISIBLE
         } else {
-            binding!!.layoutChartByDate.emptyHome.visibility = if (viewModel.isNoDataChart) View.VISIBLE else View.GONE
-            binding!!.emptyAll.visibility = if (viewModel.isNoDataChart) View.VISIBLE else View.GONE
-            binding!!.layoutChartByDate.lnHome.visibility = if (!viewModel.isNoDataChart) View.VISIBLE else View.GONE
-            binding!!.layoutData.visibility = if (viewModel.isNoDataChart) View.GONE else View.VISIBLE
+            binding!!.layoutChartByDate.emptyHome.visibility = if (viewModel.isNoDataChart()) View.VISIBLE else View.GONE
+            binding!!.emptyAll.visibility = if (viewModel.isNoDataChart()) View.VISIBLE else View.GONE
+            binding!!.layoutChartByDate.lnHome.visibility = if (!viewModel.isNoDataChart()) View.VISIBLE else View.GONE
+            binding!!.layoutData.visibility = if (viewModel.isNoDataChart()) View.GONE else View.VISIBLE
         }
         // With no daily data the chart is not rebuilt. It keeps its previous data but stays
         // hidden.
-        if (viewModel.isNoDataChart) {
+        if (viewModel.isNoDataChart()) {
             return
         }
         list.result?.let { setDataChartByDay(it) }
@@ -323,7 +323,7 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
                 }
                 if (xVals.isNotEmpty()) {
                     // The first day is preselected in the summary until a bar is tapped.
-                    viewModel.setDataSelect(xVals[0], formatMoney(yVals1[0].y))
+                    viewModel.setDataSelect(xVals[0], yVals1[0].y.formatMoney())
                 }
                 // At most 10 labels are requested. For example, 31 days get 10 labels. Passing
                 // false lets the library place them rather than forcing exact positions.
@@ -355,7 +355,7 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
                         // xDate. The selection shows the full date, while the axis shows only
                         // dd/MM.
                         val valueDate = xDate[e!!.x.toInt()]
-                        viewModel.setDataSelect(valueDate, formatMoney(e.y))
+                        viewModel.setDataSelect(valueDate, e.y.formatMoney())
                     }
                 })
                 data.setValueTextSize(8f)
@@ -504,7 +504,7 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
                     // matching hour wins, and a missing hour shows 0 orders.
                     val m = viewData.dataEntryRaw.firstOrNull { it.hourOfDay.toInt().toString() == time }
                     val orderCount = m?.orderCount ?: 0.0
-                    val textMarker = Utils.formatCurrency(e.y) + "\n" + orderCount.toInt().toString() + " " + getString(R.string.order)
+                    val textMarker = Utils.formatCurrency(e.y.toDouble()) + "\n" + orderCount.toInt().toString() + " " + getString(R.string.order)
                     textView.text = textMarker
                     super.refreshContent(e, highlight)
                     // Near the right edge the marker is shifted left so it stays inside the chart

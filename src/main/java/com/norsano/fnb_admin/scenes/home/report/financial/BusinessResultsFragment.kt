@@ -44,7 +44,7 @@ class BusinessResultsFragment : FnbBaseFragment<FragmentBusinessResultsBinding>(
         // Comparison starts off when the quick selection is OTHER (a custom range) and on for
         // every other quick selection.
         isCompare = homeViewModel.typeQuickSelect.value != Constants.DatePicker.OTHER
-        observe(itemBestSaleViewModel.businessResults, ::handleStaffRaw)
+        observe(itemBestSaleViewModel.getBusinessResults(), ::handleStaffRaw)
     }
 
     private fun handleStaffRaw(raw: ReportBusinessResultRaw) {
@@ -167,12 +167,12 @@ class BusinessResultsFragment : FnbBaseFragment<FragmentBusinessResultsBinding>(
             R.id.text_filter_time -> {
                 showTimePicker(
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     homeViewModel.reportStartTime,
                     homeViewModel.reportEndTime,
                     isShowCompare,
                     isCompare
-                ) { type: String, typeCompare: String, rangeTime: Pair<Long, Long>,
+                ) { type: String?, typeCompare: String?, rangeTime: Pair<Long, Long>,
                     rangeTimeCompare: Pair<Long, Long>,
                     rangeCompare: Boolean,
                     isDay: Boolean ->
@@ -183,8 +183,8 @@ class BusinessResultsFragment : FnbBaseFragment<FragmentBusinessResultsBinding>(
                     // The range must be stored before loadData, because loadData reads the start
                     // and end times back from homeViewModel when it runs.
                     homeViewModel.setRangerTimeSelected(
-                        type,
-                        typeCompare,
+                        type.orEmpty(),
+                        typeCompare.orEmpty(),
                         rangeTime,
                         rangeTimeCompare,
                         rangeCompare

@@ -43,7 +43,7 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observe(viewModel.inventoryLiveData, ::handleOrderResp)
-        observe(viewModel.isShowLoading()) {
+        observe(viewModel.isShowLoading) {
             if (it == true) showDialogProcess() else hiddenDialogProcess()
         }
     }
@@ -73,13 +73,13 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
         viewModel.setNameStore(AppPreferences.storeName)
         binding!!.textFilterTime.setOnClickListener {
             showTimePicker(
-                oldTypeSelect = homeViewModel.typeQuickSelect.value,
-                startTime = homeViewModel.reportStartTime,
+                type = homeViewModel.typeQuickSelect.value,
+                start = homeViewModel.reportStartTime,
                 endTime = homeViewModel.reportEndTime,
-                callBack = { type, _, rangeTime, _, _, _ ->
+                rangeTimeSelected = { type, _, rangeTime, _, _, _ ->
                     val f = (rangeTime.first / 1000)
                     val t = (rangeTime.second / 1000)
-                    homeViewModel.setRangerTime(f, t, type)
+                    homeViewModel.setRangerTime(f, t, type.orEmpty())
                     loadData(showLoading = false)
                 }
             )
@@ -161,7 +161,7 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
 
     private fun handleOrderResp(resp: InventoryResponse?) {
         // Hidden first so the refresh indicator stops on every response, null included.
-        binding!!.pullToRefresh.showPullRefresh(false)
+        showPullRefresh(binding!!.pullToRefresh, false)
         if (resp == null) {
             noItem()
             return
@@ -194,28 +194,28 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
 
     private fun reloadData() {
         runFunWithInternet({
-            binding!!.pullToRefresh.showPullRefresh(true)
+            showPullRefresh(binding!!.pullToRefresh, true)
             getData(false, true)
         }, {
             binding!!.lnContent.visibility = View.GONE
             binding!!.rcvReport.visibility = View.GONE
             binding!!.layoutEmpData.visibility = View.GONE
             binding!!.layoutNetwork.visibility = View.VISIBLE
-            binding!!.pullToRefresh.showPullRefresh(false)
+            showPullRefresh(binding!!.pullToRefresh, false)
         })
     }
 
     fun loadData(showLoading: Boolean = true) {
         runFunWithInternet({
             // Without the loading dialog, the pull-to-refresh indicator shows progress instead.
-            if (!showLoading) binding!!.pullToRefresh.showPullRefresh(true)
+            if (!showLoading) showPullRefresh(binding!!.pullToRefresh, true)
             getData(showLoading)
         }, {
             binding!!.lnContent.visibility = View.GONE
             binding!!.rcvReport.visibility = View.GONE
             binding!!.layoutEmpData.visibility = View.GONE
             binding!!.layoutNetwork.visibility = View.VISIBLE
-            binding!!.pullToRefresh.showPullRefresh(false)
+            showPullRefresh(binding!!.pullToRefresh, false)
         })
     }
 

@@ -84,7 +84,7 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
         // Comparison starts off when the shared quick-select type is OTHER.
         isCompare = homeViewModel.typeQuickSelect.value != Constants.DatePicker.OTHER
 
-        observe(this, itemBestSaleViewModel.reportBestSaleRaw, ::handleStaffRaw)
+        observe(itemBestSaleViewModel.reportBestSaleRaw, ::handleStaffRaw)
     }
 
     private fun handleStaffRaw(it: ReportItemBestSaleRaw) {
@@ -160,7 +160,7 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
             R.id.text_filter_time -> {
                 showTimePicker(
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     homeViewModel.reportStartTime,
                     homeViewModel.reportEndTime,
                     isShowCompare,
@@ -169,8 +169,8 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
                     this.isCompare = isCompare
                     this.isShowCompare = isShowCompare
                     homeViewModel.setRangerTimeSelected(
-                        type,
-                        typeCompare,
+                        type.orEmpty(),
+                        typeCompare.orEmpty(),
                         rangeTime,
                         rangeTimeCompare,
                         isCompare
@@ -366,18 +366,18 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
         val data = BarData(set1)
         // The marker is rebuilt on every call so that it captures this call's values list. Its
         // position is the reversed index described above.
-        mkRate = object : MarkerHorizontal(context) {
+        mkRate = object : MarkerHorizontal(requireContext()) {
             override fun refreshContent(e: Entry, highlight: Highlight) {
                 val position = e.x.toInt()
                 val str = values[position]
                 if (currentFilter == "BY_MONEY") {
                     val numberStaff =
-                        payMethodAdapter.getStaffAmount(position, e.y)
+                        payMethodAdapter.getStaffAmount(position, e.y.toDouble())
                     val textUpdate = "$str\n${FormatUtil.formatMoney(numberStaff, true, true)}"
-                    getTextView().text = textUpdate
+                    textView.text = textUpdate
                 } else {
                     val textUpdate = "$str\n${FormatUtil.formatDouble(e.y.toDouble())}"
-                    getTextView().text = textUpdate
+                    textView.text = textUpdate
                 }
                 super.refreshContent(e, highlight)
             }

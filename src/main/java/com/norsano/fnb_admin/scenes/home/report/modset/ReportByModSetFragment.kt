@@ -78,7 +78,7 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
         // Comparison starts off when the quick-select type is OTHER.
         isCompare =
             !(homeViewModel.typeQuickSelect.value == Constants.DatePicker.OTHER)
-        observe(this, viewModel.reportByCategory) { handleStaffRaw(it) }
+        observe(viewModel.reportByCategory) { handleStaffRaw(it) }
     }
 
     private fun handleStaffRaw(raw: ReportItemModSetRaw) {
@@ -345,12 +345,12 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
         // The marker is rebuilt on every redraw so it captures the current label list. It reads
         // currentFilter at display time, which is why the filter dialog sets that field before
         // redrawing.
-        mkRate = object : MarkerHorizontal(context) {
+        mkRate = object : MarkerHorizontal(requireContext()) {
             override fun refreshContent(e: Entry, highlight: Highlight) {
                 val index = e.x.toInt()
                 val name = xValues[index]
                 if (currentFilter == "BY_MONEY") {
-                    val value = FormatUtil.formatMoney(payMethodAdapter.getStaffAmount(index, e.y), true, true)
+                    val value = FormatUtil.formatMoney(payMethodAdapter.getStaffAmount(index, e.y.toDouble()), true, true)
                     textView.text = "$name\n$value"
                 } else {
                     val value = FormatUtil.formatDouble(e.y.toDouble())
@@ -431,7 +431,7 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
             R.id.text_filter_time -> {
                 showTimePicker(
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     homeViewModel.reportStartTime,
                     homeViewModel.reportEndTime,
                     isShowCompare,
@@ -440,8 +440,8 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
                     isCompare = isCompareNew
                     isShowCompare = isShowCompareNew
                     homeViewModel.setRangerTimeSelected(
-                        type,
-                        typeCompare,
+                        type.orEmpty(),
+                        typeCompare.orEmpty(),
                         rangeTime,
                         rangeTimeCompare,
                         isCompareNew

@@ -84,7 +84,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
 
     private fun handleStaffRaw(raw: ReportByPayMethodRaw) {
         // A response arriving is what hides the pull-to-refresh spinner.
-        binding!!.pullToRefresh.showPullRefresh(false)
+        showPullRefresh(binding!!.pullToRefresh, false)
         payMethodAdapter.isCompare = isCompare
         payMethodAdapter.typeCompare = homeViewModel.typeCompare.value ?: ""
         payMethodAdapter.typeFilter = homeViewModel.typeQuickSelect.value ?: ""
@@ -203,8 +203,8 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
         }
         // When offline, the spinner is stopped here, because handleStaffRaw would otherwise be the
         // only place that hides it.
-        if (!isConnectedInternet)
-            binding!!.pullToRefresh.showPullRefresh(false)
+        if (!isConnectedInternet())
+            showPullRefresh(binding!!.pullToRefresh, false)
     }
 
     internal fun setupChart() {
@@ -329,7 +329,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
             set1.setDrawValues(false)
             val data = BarData(set1)
             mkRate = object :
-                MarkerHorizontal(context) {
+                MarkerHorizontal(requireContext()) {
                 override fun refreshContent(e: Entry, highlight: Highlight) {
                     // e.x is the bar index set in the loop above, so it indexes valueFormat
                     // directly.
@@ -417,7 +417,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
             R.id.text_filter_time -> {
                 showTimePicker(
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     homeViewModel.reportStartTime,
                     homeViewModel.reportEndTime,
                     isShowCompare,
@@ -426,8 +426,8 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
                     isCompare = isCompareChange
                     isShowCompare = isShowCompareChange
                     homeViewModel.setRangerTimeSelected(
-                        type,
-                        typeCompare,
+                        type.orEmpty(),
+                        typeCompare.orEmpty(),
                         rangeTime,
                         rangeTimeCompare,
                         isCompareChange

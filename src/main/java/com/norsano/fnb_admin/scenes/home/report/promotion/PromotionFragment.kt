@@ -79,7 +79,6 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
         // Comparison starts on for every quick-select type except OTHER.
         isCompare = homeViewModel.typeQuickSelect.value != Constants.DatePicker.OTHER
         observe(
-            this,
             promotionViewModel.reportPromotionRawLive,
             ::handlePromotionRaw
         )
@@ -198,7 +197,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Constants.setDirectionDashboardToDetailReport("")
+        Constants.directionDashboardToDetailReport = ""
 
     }
 
@@ -206,9 +205,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
     var isCompare = true
 
     private fun loadData(isReload: Boolean = false) {
-        runFunWithInternet(
-            this
-        ) {
+        runFunWithInternet {
             val range = Pair(homeViewModel.reportStartTime, homeViewModel.reportEndTime)
             val rangeCompare =
                 Pair(
@@ -226,7 +223,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
         }
         // handlePromotionRaw is what normally hides the pull-to-refresh indicator; when offline it
         // is hidden here instead.
-        if (!isConnectedInternet(this)) {
+        if (!isConnectedInternet()) {
             showPullRefresh(binding!!.pullToRefresh, false)
         }
     }
@@ -237,7 +234,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
                 showTimePicker(
 
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value, homeViewModel.reportStartTime,
+                    homeViewModel.typeCompare.value.orEmpty(), homeViewModel.reportStartTime,
                     homeViewModel.reportEndTime,
                     isShowCompare,
                     isCompare
@@ -245,7 +242,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
                     this@PromotionFragment.isCompare = isCompare
                     this@PromotionFragment.isShowCompare = isShowCompare
                     homeViewModel.setRangerTimeSelected(
-                        type, typeCompare, rangeTime,
+                        type.orEmpty(), typeCompare.orEmpty(), rangeTime,
                         rangeTimeCompare, isCompare
                     )
                     // Clears the old bars and shows the general_chart_error text until the new
@@ -394,12 +391,12 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
         setValueColorz(set1)
         set1.setDrawValues(false)
         val data = BarData(set1)
-        mkRate = object : MarkerHorizontal(context) {
+        mkRate = object : MarkerHorizontal(requireContext()) {
             override fun refreshContent(e: Entry, highlight: Highlight) {
                 val label =labels[e.x.toInt()]
                 if(currentFilter==Constants.PromotionReport.MONEY){
                     // e.x is the reversed bar index, not the item position in the list.
-                    val totalAmountData = promotionAdapter.getStaffAmount(e.x.toInt(),e.y)
+                    val totalAmountData = promotionAdapter.getStaffAmount(e.x.toInt(), e.y.toDouble())
                     val newLabel = label +"\n"+ FormatUtil.formatMoney(totalAmountData, true, true)
                     textView.text = newLabel
                 }else{

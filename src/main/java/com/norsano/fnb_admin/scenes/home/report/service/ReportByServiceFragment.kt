@@ -90,7 +90,7 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
     private fun handleStaffRaw(reportStaffRaw: ReportByServiceRaw) {
         binding!!.apply {
             showPullRefresh(pullToRefresh, false)
-            staffReportAdapter.compare = isCompare
+            staffReportAdapter.isCompare = isCompare
             staffReportAdapter.typeCompare = (this@ReportByServiceFragment.homeViewModel.typeCompare.value ?: "")
             staffReportAdapter.typeFilter = (this@ReportByServiceFragment.homeViewModel.typeQuickSelect.value ?: "")
             staffReportAdapter.items = reportStaffRaw.payMethods
@@ -137,12 +137,12 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
         // Each new view starts on the money filter with period comparison, matching the default of
         // currentFilter.
         viewModel.setFiterAndConpare("BY_MONEY", "PERIOD")
-        viewModel.nameStore = AppPreferences.storeName
+        viewModel.setNameStore(AppPreferences.storeName)
         // The chart is configured before loading, so data that arrives later is drawn on a set-up
         // chart.
         setupChart()
         loadData()
-        viewModel.store = AppPreferences.store
+        viewModel.setStore(AppPreferences.store)
 
         binding!!.apply {
             pullToRefresh.setOnRefreshListener {
@@ -175,15 +175,15 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
     fun onEventUpdate(eventUpdate: EventUpdate) {
         when (eventUpdate.msg) {
             "UPDATE_STORE" -> {
-                viewModel.store = AppPreferences.store
-                viewModel.nameStore = AppPreferences.storeName
+                viewModel.setStore(AppPreferences.store)
+                viewModel.setNameStore(AppPreferences.storeName)
                 loadData()
             }
             "UPDATE_BRANCH" -> {
-                viewModel.store = AppPreferences.store
+                viewModel.setStore(AppPreferences.store)
                 // A branch change turns comparison off and redraws the toolbar.
                 isCompare = false
-                viewModel.nameStore = AppPreferences.storeName
+                viewModel.setNameStore(AppPreferences.storeName)
                 loadData()
                 updateToolbar()
             }
@@ -210,7 +210,7 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
             R.id.text_filter_time -> {
                 showTimePicker(
                     homeViewModel.typeQuickSelect.value,
-                    homeViewModel.typeCompare.value,
+                    homeViewModel.typeCompare.value.orEmpty(),
                     homeViewModel.reportStartTime,
                     homeViewModel.reportEndTime,
                     isShowCompare,
@@ -219,8 +219,8 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
                     this.isCompare = isCompare
                     this.isShowCompare = isShowCompare
                     homeViewModel.setRangerTimeSelected(
-                        type,
-                        typeCompare,
+                        type.orEmpty(),
+                        typeCompare.orEmpty(),
                         rangeTime,
                         rangeTimeCompare,
                         isCompare
@@ -387,12 +387,12 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
 
             // The marker turns e.x back into an index of valuesX, so it relies on x being 0 until
             // size.
-            mkRate = object : MarkerHorizontal(context) {
+            mkRate = object : MarkerHorizontal(requireContext()) {
                 override fun refreshContent(e: Entry, highlight: Highlight) {
                     textView.text = if (currentFilter == "BY_MONEY") {
                         // Money mode shows the adapter's amount for this index instead of the
                         // plotted float; count mode formats e.y itself.
-                        val amount = staffReportAdapter.getStaffAmount(e.x.toInt(), e.y)
+                        val amount = staffReportAdapter.getStaffAmount(e.x.toInt(), e.y.toDouble())
                         (valuesX[e.x.toInt()] + "\n" + FormatUtil.formatMoney(amount, true, true))
                     } else {
                         (valuesX[e.x.toInt()] + "\n" + FormatUtil.formatDouble(e.y.toDouble()))

@@ -366,14 +366,14 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
         val data = BarData(dataSets)
         val listLabel = dataLabels
 
-        mkRate = object : MarkerHorizontal(context) {
+        mkRate = object : MarkerHorizontal(requireContext()) {
             override fun refreshContent(e: Entry, highlight: Highlight) {
                 // e.x is the running index j from setDataChartReport, so it points into listLabel,
                 // which was filled in the same reversed order.
                 val label = listLabel[e.x.toInt()]
                 if (currentFilter == BY_MONEY) {
                     val amount =
-                        staffReportAdapter.getStaffAmount(e.x.toInt(), e.y)
+                        staffReportAdapter.getStaffAmount(e.x.toInt(), e.y.toDouble())
                     val content = "$label" + "\n" + FormatUtil.formatMoney(amount, true, true)
                     textView.text = content
                 } else {
@@ -454,7 +454,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
                 R.id.text_filter_time -> {
                     showTimePicker(
                         homeViewModel.typeQuickSelect.value,
-                        homeViewModel.typeCompare.value,
+                        homeViewModel.typeCompare.value.orEmpty(),
                         homeViewModel.reportStartTime,
                         homeViewModel.reportEndTime,
                         isShowCompare,
@@ -463,7 +463,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
                         isCompare = myCompare
                         isShowCompare = myShowCompare
                         homeViewModel.setRangerTimeSelected(
-                            type, typeCompare, timePair, timePairCompare, myCompare
+                            type.orEmpty(), typeCompare.orEmpty(), timePair, timePairCompare, myCompare
                         )
                         // Clears the old chart and shows the loading text until the new range's
                         // data arrives.

@@ -106,12 +106,12 @@ class DetailReportEmployeeAdapter :
                                 if (itemBodyA.collected * itemBodyB.collected >= 0) {
                                     itemBodyB.comparePrice =
                                         Utils.compareReportValue(
-                                            itemBodyA.collected as Number,
+                                            itemBodyA.collected,
                                             itemBodyB.collected
                                         )
                                     itemBodyB.keyPrice =
                                         Utils.compareReportValueText(
-                                            itemBodyA.collected as Number,
+                                            itemBodyA.collected,
                                             itemBodyB.collected
                                         )
                                 } else {
@@ -135,13 +135,13 @@ class DetailReportEmployeeAdapter :
                                 if (itemBodyA.oderCount * itemBodyB.oderCount >= 0) {
                                     itemBodyB.compareOrder =
                                         Utils.compareReportValue(
-                                            itemBodyA.oderCount as Number,
-                                            itemBodyB.oderCount as Number
+                                            itemBodyA.oderCount.toDouble(),
+                                            itemBodyB.oderCount.toDouble()
                                         )
                                     itemBodyB.keyOrder =
                                         Utils.compareReportValueText(
-                                            itemBodyA.oderCount as Number,
-                                            itemBodyB.oderCount as Number
+                                            itemBodyA.oderCount.toDouble(),
+                                            itemBodyB.oderCount.toDouble()
                                         )
                                 } else {
                                     if (itemBodyA.collected < 0) {

@@ -176,8 +176,8 @@ class DetailReportPaymentMethodAdapter : BaseListAdapter<ReportStaffEntity, Recy
             current.compareOrder = 0.0
         } else if (before.oderCount * current.oderCount >= 0) {
             current.compareOrder =
-                Utils.compareReportValue(before.oderCount, current.oderCount)
-            current.keyOrder = Utils.compareReportValueText(before.oderCount, current.oderCount)
+                Utils.compareReportValue(before.oderCount.toDouble(), current.oderCount.toDouble())
+            current.keyOrder = Utils.compareReportValueText(before.oderCount.toDouble(), current.oderCount.toDouble())
         } else {
             if (before.oderCount < 0) {
                 current.keyOrder = "twoUp"

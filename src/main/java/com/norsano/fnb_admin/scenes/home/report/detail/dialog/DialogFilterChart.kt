@@ -24,7 +24,7 @@ class DialogFilterChart(
 ) {
 
     interface OnClickItemListener {
-        fun onClick(filterBy: String?)
+        fun onClick(filterBy: String)
     }
 
     /**

@@ -123,11 +123,11 @@ class DetailStaffFragment : FnbBaseFragment<FragmentDetailStaffBinding>() {
             R.id.text_filter_time -> {
                 // The chosen range is divided by 1000 before it is stored. For example,
                 // 1_700_000_000_000 becomes 1_700_000_000. The reload then uses the new range.
-                showTimePicker(homeViewModel.typeQuickSelect.value, null,
+                showTimePicker(homeViewModel.typeQuickSelect.value, "",
                     homeViewModel.reportStartTime, homeViewModel.reportEndTime,
-                    onChoosePeriodTime = { type: String, typeCompare: String, rangeTime: Pair<Long, Long>, rangeTimeCompare: Pair<Long, Long>, isRefresh: Boolean, isEndDate: Boolean ->
+                    rangeTimeSelected = { type: String?, typeCompare: String?, rangeTime: Pair<Long, Long>, rangeTimeCompare: Pair<Long, Long>, isRefresh: Boolean, isEndDate: Boolean ->
                         homeViewModel.setRangerTime(rangeTime.first / 1000,
-                            rangeTime.second / 1000, type)
+                            rangeTime.second / 1000, type.orEmpty())
                         loadData()
                     })
             }

@@ -43,7 +43,7 @@ class ReportBusinessResultAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             position == TYPE_TITLE -> TYPE_TITLE
             position == itemCount - 1 -> TYPE_BOTTOM
             // Position is shifted by one because the title row occupies position 0.
-            items[position - 1].isHeader() -> TYPE_HEADER
+            items[position - 1].isHeader -> TYPE_HEADER
             else -> TYPE_NORMAL
         }
     }
@@ -73,7 +73,7 @@ class ReportBusinessResultAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
                 // At position 1, getOrNull(-1) returns null, so the first data row always shows
                 // its top line, as does any row directly after a header.
-                if (prevItem == null || prevItem.isHeader()) viewTop.visibility = View.VISIBLE
+                if (prevItem == null || prevItem.isHeader) viewTop.visibility = View.VISIBLE
                 else viewTop.visibility = View.INVISIBLE
 
                 tvStt.text = model.prefix
@@ -81,8 +81,8 @@ class ReportBusinessResultAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
 
                 when {
-                    model.isDeposit() -> tvNameBusiness.text = context.getText(R.string.deposit_money)
-                    model.isDepositRefund() -> tvNameBusiness.text =
+                    model.isDeposit -> tvNameBusiness.text = context.getText(R.string.deposit_money)
+                    model.isDepositRefund -> tvNameBusiness.text =
                         context.getString(R.string.refund_deposit_money)
                     else -> tvNameBusiness.text = model.name
                 }
@@ -219,11 +219,11 @@ class ReportBusinessResultAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 if (isCompare) {
                     tvCompareTotal.visibility =
                         if (typeFilter == Constants.DatePicker.OTHER) View.GONE else View.VISIBLE
-                    viewBottom.visibility = View.INVISIBLE
+                    findViewById<View>(R.id.viewBottom).visibility = View.INVISIBLE
                 } else {
                     tvCompareTotal.visibility = View.GONE
                     // GONE removes the bottom line from layout; INVISIBLE above keeps its space.
-                    viewBottom.visibility = View.GONE
+                    findViewById<View>(R.id.viewBottom).visibility = View.GONE
                 }
             }
 

@@ -105,7 +105,7 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
             // Page 1 replaces the list and settles which layout shows; later pages only append.
             // Callers reset page to 1 before a fresh load so the old list is dropped.
             if (page == 1) {
-                cancelBillAdapter.items = it.carts
+                cancelBillAdapter.items = it.carts.toMutableList()
 
                 binding!!.lnContent.visibility = View.VISIBLE
                 binding!!.rcvReport.visibility = View.VISIBLE
@@ -155,11 +155,11 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
             val keySelect = homeViewModel.typeQuickSelect.value
             showTimePicker(
                 keySelect,
-                startTimeLimit = homeViewModel.reportStartTime,
-                endTimeLimit = homeViewModel.reportEndTime
+                start = homeViewModel.reportStartTime,
+                endTime = homeViewModel.reportEndTime
             ) { key, keyCompare, rangeTime, rangeTimeCompare, moreThan7Days, showLongBox ->
                 homeViewModel.setRangerTime(
-                    rangeTime.first / 1000, rangeTime.second / 1000, key
+                    rangeTime.first / 1000, rangeTime.second / 1000, key.orEmpty()
                 )
                 loadData(isShowProgress = false)
             }
@@ -194,7 +194,7 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
                 showPullRefresh(binding!!.pullToRefresh, true)
             }
             getData(isShowProgress, reload)
-        }, noInternet = {
+        }, actionWithOutInternet = {
             binding!!.lnContent.visibility = View.GONE
             binding!!.rcvReport.visibility = View.GONE
             binding!!.layoutEmpData.visibility = View.GONE

@@ -41,8 +41,8 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observe(this, viewModel.ordersLiveData, ::handleOrderResp)
-        observe(this, viewModel.isShowLoading) {
+        observe(viewModel.ordersLiveData, ::handleOrderResp)
+        observe(viewModel.isShowLoading) {
             if (it == true) {
                 showDialogProcess()
             } else hiddenDialogProcess()
@@ -104,11 +104,11 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
 
         binding!!.textFilterTime.setOnClickListener {
             showTimePicker(
-                typeDefault = homeViewModel.typeQuickSelect.value,
-                startTimeOld = homeViewModel.reportStartTime,
-                endTimeOld = homeViewModel.reportEndTime
+                type = homeViewModel.typeQuickSelect.value,
+                start = homeViewModel.reportStartTime,
+                endTime = homeViewModel.reportEndTime
             ) { type, _, range, _, _, _ ->
-                homeViewModel.setRangerTime(range.first / 1000, range.second / 1000, type)
+                homeViewModel.setRangerTime(range.first / 1000, range.second / 1000, type.orEmpty())
                 loadData(false)
             }
         }
@@ -144,7 +144,7 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
     }
 
     private fun handleOrderResp(resp: OrderResponse?) {
-        binding!!.pullToRefresh.showPullRefresh(false)
+        showPullRefresh(binding!!.pullToRefresh, false)
         // A null response is shown as the empty state.
         if (resp == null) {
             noItem()
@@ -175,12 +175,11 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
 
     private fun loadData(showLoading: Boolean = true, isReload: Boolean = false) {
         runFunWithInternet(
-            this,
             {
                 // Without the dialog, the pull-to-refresh spinner shows progress instead.
                 // handleOrderResp or the offline branch hides it.
                 if (!showLoading) {
-                    binding!!.pullToRefresh.showPullRefresh(true)
+                    showPullRefresh(binding!!.pullToRefresh, true)
                 }
                 getData(showLoading = showLoading, isReload = isReload)
             },
@@ -190,7 +189,7 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
                 binding!!.rcvReport.isVisible = false
                 binding!!.layoutEmpData.isVisible = false
                 binding!!.layoutNetwork.isVisible = true
-                binding!!.pullToRefresh.showPullRefresh(false)
+                showPullRefresh(binding!!.pullToRefresh, false)
             }
         )
     }
@@ -214,11 +213,11 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
         addDispose(
             viewModel.getReportCancelOrder(
                 page = page,
-                startTime = homeViewModel.reportStartTime,
-                endTime = homeViewModel.reportEndTime,
+                startDate = homeViewModel.reportStartTime,
+                endDate = homeViewModel.reportEndTime,
                 showLoading = showLoading,
                 isReload = isReload,
-                reportType = homeViewModel.typeQuickSelect.value ?: ""
+                typeDate = homeViewModel.typeQuickSelect.value ?: ""
             )
         )
     }

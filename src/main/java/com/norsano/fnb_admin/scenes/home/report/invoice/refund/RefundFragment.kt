@@ -45,7 +45,7 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
         super.onCreate(savedInstanceState)
         viewModel.apply {
             observe(this.refundsLiveData, ::handleOrderResp)
-            observe(isShowLoading()) {
+            observe(isShowLoading) {
                 if (it == true) showDialogProcess() else hiddenDialogProcess()
             }
         }
@@ -78,14 +78,14 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
             }
         }
         viewModel.apply {
-            store = AppPreferences.store
-            nameStore = AppPreferences.storeName
+            setStore(AppPreferences.store)
+            setNameStore(AppPreferences.storeName)
         }
         binding!!.textFilterTime.setOnClickListener {
             showTimePicker(type = homeViewModel.typeQuickSelect.value as String?,
-                    startTimeCompare = homeViewModel.reportStartTime, endTimeCompare = homeViewModel.reportEndTime) { type, _, rangeTime, _, _, _ ->
+                    start = homeViewModel.reportStartTime, endTime = homeViewModel.reportEndTime) { type, _, rangeTime, _, _, _ ->
                 // picker range is in milliseconds, the view model keeps seconds
-                homeViewModel.setRangerTime(rangeTime.first / 1000, rangeTime.second / 1000, type)
+                homeViewModel.setRangerTime(rangeTime.first / 1000, rangeTime.second / 1000, type.orEmpty())
                 loadData(false)
             }
         }
@@ -159,8 +159,8 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
         // After a branch or store change, the store is re-read from preferences and the list
         // reloads from page 1. Only a branch change also rebuilds the toolbar.
         if (eventUpdate.msg == "UPDATE_BRANCH" || eventUpdate.msg == "UPDATE_STORE") {
-            viewModel.store = AppPreferences.store
-            viewModel.nameStore = AppPreferences.storeName
+            viewModel.setStore(AppPreferences.store)
+            viewModel.setNameStore(AppPreferences.storeName)
             reload()
         }
         if (eventUpdate.msg == "UPDATE_BRANCH") {
@@ -181,7 +181,7 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
             homeViewModel.setRangerTime(resp.startTimeNew, resp.endTimeNew)
         // On page 1 the response replaces the list. On any later page it is appended.
         if (page == 1) {
-            refundAdapter.items = resp.orders
+            refundAdapter.items = resp.orders.toMutableList()
             binding!!.lnContent.visibility = View.VISIBLE
             binding!!.rcvReport.visibility = View.VISIBLE
             // The empty-data layout appears only when the first page holds no orders.

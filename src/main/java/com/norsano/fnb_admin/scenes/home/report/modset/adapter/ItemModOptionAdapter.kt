@@ -22,7 +22,7 @@ class ItemModOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
-        return BaseViewHolder(viewGroup inflateExt R.layout.item_report_mod_option)
+        return BaseViewHolder(viewGroup.inflateExt(R.layout.item_report_mod_option))
     }
 
     override fun getItemCount(): Int {

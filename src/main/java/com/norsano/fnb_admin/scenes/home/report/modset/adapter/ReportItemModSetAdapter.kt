@@ -65,12 +65,12 @@ class ReportItemModSetAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
         return BaseViewHolder(
-            viewGroup inflateExt
+            viewGroup.inflateExt(
                     when (viewType) {
                         0 -> R.layout.item_report_item_category_header
                         2 -> R.layout.item_detail_dashboard_footer
                         else -> R.layout.item_report_category
-                    }
+                    })
         )
     }
 

@@ -62,9 +62,9 @@ class ReportPayMethodAdapter constructor(private val colorRawz: List<Int>) : Rec
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
-            2 -> viewGroup inflateExt R.layout.item_detail_dashboard_footer
-            0 -> viewGroup inflateExt R.layout.item_pay_method_header_detail
-            else -> viewGroup inflateExt R.layout.item_report_pay_method_detail
+            2 -> viewGroup.inflateExt(R.layout.item_detail_dashboard_footer)
+            0 -> viewGroup.inflateExt(R.layout.item_pay_method_header_detail)
+            else -> viewGroup.inflateExt(R.layout.item_report_pay_method_detail)
         }.let {
             BaseViewHolder(it)
         }
@@ -81,7 +81,7 @@ class ReportPayMethodAdapter constructor(private val colorRawz: List<Int>) : Rec
                     // Row colors wrap every 20, so colorRawz needs an entry for each index used,
                     // up to 20. Row 21 (pos 21) gets color 0 again.
                     val indexColor = ((pos - 1) + 20) % 20
-                    setImageBitmap(ivStt, colorRawz[indexColor])
+                    ivStt.setImageBitmap(colorRawz[indexColor])
                     // Pads to two digits: pos 3 shows "03" and pos 12 shows "12".
                     tvStt.text = if (pos < 10) "0$pos" else pos.toString()
                     tvOrder.text = context.getString(R.string.order_revenue, FormatUtil.formatDouble(it.orderCount ?: 0.0))

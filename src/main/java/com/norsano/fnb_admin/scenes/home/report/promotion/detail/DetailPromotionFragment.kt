@@ -89,14 +89,14 @@ class DetailPromotionFragment : FnbBaseFragment<FragmentDetailPromotionBinding>(
         binding!!.textFilterTime.setOnClickListener {
             showTimePicker(
                 viewModel.typeQuickSelect.value,
-                null,
+                "",
                 viewModel.reportStartTime,
                 viewModel.reportEndTime,
                 false,
                 false
             ) { type, _, rangeTime, _, _, _ ->
                 // picker range is in milliseconds, the view model takes seconds
-                viewModel.setRangerTime(rangeTime.first / 1000, rangeTime.second / 1000, type)
+                viewModel.setRangerTime(rangeTime.first / 1000, rangeTime.second / 1000, type.orEmpty())
                 // Passing false shows the pull-to-refresh spinner instead of the blocking dialog.
                 loadData(false)
             }

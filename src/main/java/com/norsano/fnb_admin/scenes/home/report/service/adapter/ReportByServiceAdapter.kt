@@ -78,7 +78,7 @@ class ReportByServiceAdapter(private val colorRawz: List<Int>) : RecyclerView.Ad
                 tvStaffName.text = item.name
                 tvMoneyRevenue.text = FormatUtil.formatMoney(item.amount, true, true)
                 val report = Utils.getCollectedStatus(item.amount, item.amountCompare)
-                setTextColorz(tvCollected, if (report.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollected.setTextColorz(if (report.status) R.color.clr_asc else R.color.clr_desc)
                 if (report.showValue) {
                     ivUp1.show()
                     if (report.status) {
@@ -135,7 +135,7 @@ class ReportByServiceAdapter(private val colorRawz: List<Int>) : RecyclerView.Ad
                         if (typeFilter == Constants.DatePicker.OTHER) View.GONE else View.VISIBLE
                     } else View.GONE
                     val report = Utils.getCollectedStatus(item.amount, item.amountCompare)
-                    setTextColorz(tvCollectedTotal, if (report.status) R.color.clr_asc else R.color.clr_desc)
+                    tvCollectedTotal.setTextColorz(if (report.status) R.color.clr_asc else R.color.clr_desc)
                     if (report.showValue) {
                         ivUp1Total.show()
                         if (report.status) {

@@ -59,7 +59,7 @@ class CancelBillAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
                 items[position - 1].let { item ->
                     holder.itemView.apply {
                         tvMoney.text = FormatUtil.formatMoney(item.totalPrice ?: 0.0)
-                        tvReferenceName.text = item.cancel
+                        tvReferenceName.text = item.getCancel()
                         tvTime.text =
                             Utils.formatTimeStampServer(
                                 item.cancelledResponseRaw?.clientTime ?: 0L,

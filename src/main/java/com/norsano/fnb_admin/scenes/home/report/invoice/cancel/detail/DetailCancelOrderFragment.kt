@@ -29,7 +29,7 @@ class DetailCancelOrderFragment : FnbBaseFragment<FragmentDetailCancelOrderBindi
     override fun updateToolbar() {
         viewModel.setTitleWithIconLeft(
             title = orderRaw?.orderReceipt ?: "",
-            icons = Triple(true, R.drawable.ic_back_new, {
+            toolbarLeft = Triple(true, R.drawable.ic_back_new, {
                 onBackPressed()
             })
         )
@@ -39,7 +39,7 @@ class DetailCancelOrderFragment : FnbBaseFragment<FragmentDetailCancelOrderBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.apply {
+        binding?.apply {
             this.order = orderRaw
             this.viewModels = viewModel
             tvMoneyCancel.text = FormatUtil.formatMoney(orderRaw?.totalPrice ?: 0.0)

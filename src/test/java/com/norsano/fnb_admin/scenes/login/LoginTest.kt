@@ -1,0 +1,148 @@
+package com.norsano.fnb_admin.scenes.login
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.firebase.auth.PhoneAuthProvider
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.branch.SwitchBranchFragment
+import com.norsano.fnb_admin.scenes.login.login_by_staff.LoginByStaffFragment
+import com.norsano.fnb_admin.scenes.login.login_by_user.LoginByUserFragment
+import com.norsano.fnb_admin.scenes.login.other.LoginOtherFragment
+import com.norsano.fnb_admin.scenes.login.otp.OtpFragment
+import com.norsano.fnb_admin.scenes.login.phone.PhoneFragment
+import com.norsano.fnb_admin.scenes.merchant.MerchantActivity
+import com.norsano.fnb_admin.utils.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import server.LoginFixtures
+import java.time.Duration
+
+/** Jobs 3-7: the owner signs in by a code (server SMS or Firebase) or a password; staff sign in. */
+class LoginTest : LoginTestBase() {
+
+    private fun LoginActivity.askCode(phone: String) = shown<PhoneFragment>().apply {
+        type(R.id.edtLoginSapoPhone, phone)
+        tap(R.id.tvLoginSapo)
+    }
+
+    /** Types the code (read once the code screen shows) and signs in. */
+    private fun LoginActivity.enterCode(code: () -> String) = shown<OtpFragment>().apply {
+        type(R.id.edt_phone_code, code())
+        tap(R.id.tvLoginSapo)
+    }
+
+    /** Jobs 3, 4: the server texts a code; with it the owner's four branches are saved and the branch list opens. */
+    @Test
+    fun ownerSignsInWithTheCodeTheServerSent() {
+        val login = landingThen(R.id.btnLogin)
+        login.askCode("0912345678")
+        login.enterCode { LoginFixtures.otp(server, "0912345678") }
+        next<MerchantActivity>(login).shown<SwitchBranchFragment>(R.id.container_main)
+        assertEquals(listOf(1001, 1002, 1003, 1004), AppPreferences.stores.map { it.storeId() })
+    }
+
+    @Test
+    fun anUnknownPhoneOrAWrongCodeIsRefused() {
+        val login = landingThen(R.id.btnLogin)
+        login.askCode("0900000000")
+        assertEquals(app.getString(R.string.err_phone_exit), toast())
+        login.askCode("0912345678")
+        login.enterCode { if (LoginFixtures.otp(server, "0912345678") == "000000") "111111" else "000000" }
+        waitUntil { toast() == app.getString(R.string.err_otp) }
+        assertTrue(login.shown<OtpFragment>().isResumed)
+    }
+
+    /** Job 4: "resend" does nothing until the 60 s countdown is over, then the server texts a new code. */
+    @Test
+    fun theCodeIsResentOnlyAfterTheCountdown() {
+        val login = landingThen(R.id.btnLogin)
+        login.askCode("0912345678")
+        val otp = login.shown<OtpFragment>()
+        val first = LoginFixtures.otp(server, "0912345678")
+        otp.tap(R.id.text_retry)
+        settle(1000)
+        assertEquals(first, LoginFixtures.otp(server, "0912345678"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals(app.getString(R.string.send_retry), otp.requireView().findViewById<TextView>(R.id.text_retry).text)
+        otp.tap(R.id.text_retry)
+        waitUntil { LoginFixtures.otp(server, "0912345678") != first }
+        login.enterCode { LoginFixtures.otp(server, "0912345678") }
+        next<MerchantActivity>(login)
+    }
+
+    /** Jobs 5, 4: another method, "by code": Firebase texts the code and its ID token signs in at the server. */
+    @Test
+    fun ownerSignsInThroughFirebase() {
+        val login = landingThen(R.id.btnLogin)
+        login.shown<PhoneFragment>().tap(R.id.tvOtherMethod)
+        login.shown<LoginOtherFragment>().tap(R.id.layout_login_by_code)
+        login.askCode("0912345678")
+        login.enterCode { PhoneAuthProvider.lastCodeFor("+84912345678") }
+        next<MerchantActivity>(login)
+        assertEquals(4, AppPreferences.stores.size)
+    }
+
+    private fun LoginActivity.byPassword(phone: String, password: String) {
+        shown<PhoneFragment>().tap(R.id.tvOtherMethod)
+        shown<LoginOtherFragment>().tap(R.id.layout_login_by_password)
+        shown<LoginByUserFragment>().apply {
+            type(R.id.edt_phone, phone)
+            type(R.id.edtPass, password)
+            tap(R.id.btnLoginUser)
+        }
+    }
+
+    /** Jobs 5, 6: by password; the stores the server gives back are saved. */
+    @Test
+    fun ownerSignsInWithPhoneAndPassword() {
+        val login = landingThen(R.id.btnLogin)
+        login.byPassword("0912345678", "123456")
+        next<MerchantActivity>(login)
+        assertEquals(listOf(1001, 1002, 1003, 1004), AppPreferences.stores.map { it.storeId() })
+        assertEquals("0912345678", AppPreferences.userRaw?.phone)
+    }
+
+    /** Job 6: a wrong password (401) gives a notice, a server error (500) the server-error dialog. */
+    @Test
+    fun passwordLoginErrors() {
+        val login = landingThen(R.id.btnLogin)
+        login.byPassword("0912345678", "654321")
+        dialog { app.getString(R.string.you_have_no_permission_view_merchant) in it.texts() }
+        LoginFixtures.breakOwner(server)
+        login.shown<LoginByUserFragment>().apply {
+            type(R.id.edtPass, "123456")
+            tap(R.id.btnLoginUser)
+        }
+        dialog { it.findViewById<View>(R.id.ivCloseServerErr) != null }
+        assertTrue(AppPreferences.token.isEmpty())
+    }
+
+    private fun staffLogin(username: String) = landingThen(R.id.tvLoginByStaff).also {
+        it.shown<LoginByStaffFragment>().apply {
+            type(R.id.edt_phone, "0912345678")
+            type(R.id.edtUserName, username)
+            type(R.id.edtPass, "123456")
+            tap(R.id.btnLoginUser)
+        }
+    }
+
+    /** Job 7: the manager works in two branches of the merchant, so the branch list opens. */
+    @Test
+    fun staffSignsInWithTheMerchantPhoneUsernameAndPassword() {
+        next<MerchantActivity>(staffLogin("quanly")).shown<SwitchBranchFragment>(R.id.container_main)
+        assertEquals(listOf(1001, 1002), AppPreferences.stores.map { it.storeId() })
+        assertTrue(AppPreferences.isLoginByStaff)
+    }
+
+    @Test
+    fun staffWithoutAnyPermissionIsTurnedAway() {
+        val login = staffLogin("phucvu")
+        assertEquals(app.getString(R.string.you_have_no_permission), toast())
+        assertTrue(AppPreferences.token.isEmpty())
+        assertNotEquals(null, login.shown<LoginByStaffFragment>())
+    }
+}

@@ -83,14 +83,14 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
             }
         }
         observe(viewModel.voucherResponse, ::handleVoucher)
-        financialAdapter.setOnItemClick(object : OnItemClick {
+        financialAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 val itemVoucher = financialAdapter.getVoucher(position)
                 postNormal(EventNextMore(DetailFinancialFragment::class.java,
                         bundleOf("VOUCHER_DETAIL" to itemVoucher)))
                 binding!!.floatingSearch.clearSearchFocus()
             }
-        })
+        }
     }
 
     private fun handleVoucher(voucherRes: VoucherResponse) {
@@ -99,7 +99,7 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
         // Page 1 replaces the list and decides the empty-state view. Later pages only append.
         if (page == 1) {
             binding!!.lnNoData.isVisible = voucherRes.vouchers.isNullOrEmpty()
-            financialAdapter.setItems(voucherRes.vouchers)
+            financialAdapter.items = voucherRes.vouchers
         } else {
             financialAdapter.addMore(voucherRes.vouchers)
         }
@@ -152,8 +152,8 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
             textFilterTime.setOnClickListener {
                 // The picker's range is scaled down by 1000 before it is stored (86,400,000
                 // becomes 86,400).
-                showTimePicker(viewModel.typeQuickSelect.value, null, viewModel.reportStartTime, viewModel.reportEndTime, false) { typeTime, _, rangeTime, _, _, _ ->
-                    viewModel.setRangerTime(rangeTime.first / 1000, rangeTime.second / 1000, typeTime)
+                showTimePicker(viewModel.typeQuickSelect.value, "", viewModel.reportStartTime, viewModel.reportEndTime, false) { typeTime, _, rangeTime, _, _, _ ->
+                    viewModel.setRangerTime(rangeTime.first / 1000, rangeTime.second / 1000, typeTime ?: "")
                     isSearch = true
                     reloadVoucher()
                 }
@@ -212,7 +212,7 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
     private fun getVoucher(canLoading: Boolean = true) {
         // The text query is sent only while the search bar is shown. The date range is sent only
         // when isSearch is set.
-        runFunWithInternet(this) {
+        runFunWithInternet {
             viewModel.getVouchers(canLoading, page, type, if (binding!!.floatingSearch.isVisible) currentQuery else "", if (isSearch) viewModel.reportStartTime else null, if (isSearch) viewModel.reportEndTime else null)
         }
     }

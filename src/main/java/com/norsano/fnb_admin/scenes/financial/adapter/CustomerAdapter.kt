@@ -40,8 +40,8 @@ class CustomerAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             tvPhoneNumber.text = item.phone
             // A row with no phone or address hides that line instead of leaving it blank.
             tvPhoneNumber.isVisible = item.phone.isNotEmpty()
-            tvAddress.isVisible = item.address.isNotEmpty()
-            tvAddress.text = item.address
+            tvAddress.isVisible = item.getAddress().isNotEmpty()
+            tvAddress.text = item.getAddress()
 
             // No header here, so the row position is the index into items.
             setOnClickListener { onItemClick?.onItemClickListener(it, holder.adapterPosition) }

@@ -46,7 +46,7 @@ class FinancialAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                     tvTypeVoucher.text = item.referenceCode
                     // A missing amount shows as zero. A missing category leaves the name empty.
                     tvMoneyVoucher.text = FormatUtil.formatMoney(item.money ?: 0.0)
-                    tvDateVoucher.text = item.modifyOn
+                    tvDateVoucher.text = item.getModifyOn()
                     // Subtract one so the listener gets the index into items.
                     setOnClickListener { onItemClick?.onItemClickListener(it,holder.adapterPosition-1) }
                 }

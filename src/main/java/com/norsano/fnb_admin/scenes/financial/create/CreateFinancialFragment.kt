@@ -80,17 +80,15 @@ class CreateFinancialFragment : FnbBaseFragment<FragmentCreateFinancialBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.apply {
-            observe(this@CreateFinancialFragment, isLoading()) {
+            this@CreateFinancialFragment.observe(isLoading) {
                 if (it == true) showDialogProcess() else hiddenDialogProcess()
             }
-            observe(
-                this@CreateFinancialFragment,
-                getPaymentMethods(),
+            this@CreateFinancialFragment.observe(
+                paymentMethods,
                 this@CreateFinancialFragment::handlePaymentMethods
             )
-            observe(
-                this@CreateFinancialFragment,
-                getCreateFinancialStatus()
+            this@CreateFinancialFragment.observe(
+                createFinancialStatus
             ) {
                 // UPDATE_VOUCHER is posted before popping, so listeners can refresh with the new
                 // voucher.
@@ -179,7 +177,7 @@ class CreateFinancialFragment : FnbBaseFragment<FragmentCreateFinancialBinding>(
         this.showNumberKeyboard(
             getString(R.string.voucher_value),
             valueRefund,
-            callback = {
+            applyClick = {
                 valueRefund = it
                 binding!!.edtMoney.text = valueRefund.formatMoney()
             }
@@ -210,7 +208,7 @@ class CreateFinancialFragment : FnbBaseFragment<FragmentCreateFinancialBinding>(
             if (partnerType == "other") partnerName =
                 binding!!.edtCustomer.getTextz()
         }
-        runFunWithInternet(callback = { addDispose(viewModel.createVoucher(voucherParamRaw)) })
+        runFunWithInternet { addDispose(viewModel.createVoucher(voucherParamRaw)) }
     }
 
     /**

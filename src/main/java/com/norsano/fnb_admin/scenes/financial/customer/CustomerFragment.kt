@@ -41,8 +41,8 @@ class CustomerFragment : FnbBaseFragment<FragmentCustomerBinding>() {
         super.onCreate(savedInstanceState)
         observe(viewModel.customers, ::handlerCustomers)
         observe(viewModel.categories, ::handleCategory)
-        observe(viewModel.partners, ::handlePartner)
-        customerAdapter.setOnItemClick(object : OnItemClick {
+        observe(viewModel.partners) { it?.let(::handlePartner) }
+        customerAdapter.onItemClick = object : OnItemClick {
 
             override fun onItemClickListener(view: View, position: Int) {
                 // The picked item is posted before pop(), so it is sent out as this screen closes.
@@ -50,22 +50,22 @@ class CustomerFragment : FnbBaseFragment<FragmentCustomerBinding>() {
                 pop()
             }
 
-        })
-        categoryAdapter.setOnItemClick(object : OnItemClick {
+        }
+        categoryAdapter.onItemClick = object : OnItemClick {
 
             override fun onItemClickListener(view: View, position: Int) {
                 postNormal(categoryAdapter.getVoucher(position))
                 pop()
             }
 
-        })
-        partnerAdapter.setOnItemClick(object : OnItemClick {
+        }
+        partnerAdapter.onItemClick = object : OnItemClick {
 
             override fun onItemClickListener(view: View, position: Int) {
                 postNormal(partnerAdapter.getPartner(position))
                 pop()
             }
-        })
+        }
     }
 
     private fun handlerCustomers(customers: CustomerResponse) {
@@ -75,7 +75,7 @@ class CustomerFragment : FnbBaseFragment<FragmentCustomerBinding>() {
         if (page == 1) {
             binding!!.tvNoResult.visibility =
                 if (customers.customers.isNullOrEmpty()) View.VISIBLE else View.GONE
-            customerAdapter.setItems(customers.customers)
+            customerAdapter.items = customers.customers.toMutableList()
         } else customerAdapter.addMore(customers.customers)
         // loading doubles as the "more pages" flag: true while the page just shown is not the
         // last. With totalPage 3, page 2 leaves it true so a scroll fetches page 3; page 3 sets it
@@ -86,7 +86,7 @@ class CustomerFragment : FnbBaseFragment<FragmentCustomerBinding>() {
     private fun handleCategory(categories: List<Category>) {
         binding!!.tvNoResult.visibility = if (categories.isNullOrEmpty()) View.VISIBLE else View.GONE
         binding!!.layoutSearch.floatingSearch.hideProgress()
-        categoryAdapter.setItems(categories)
+        categoryAdapter.items = categories
     }
 
     private fun handlePartner(partners: PartResponse) {
@@ -94,7 +94,7 @@ class CustomerFragment : FnbBaseFragment<FragmentCustomerBinding>() {
         if (page == 1) {
             binding!!.tvNoResult.visibility =
                 if (partners.partners.isNullOrEmpty()) View.VISIBLE else View.GONE
-            partnerAdapter.setItems(partners.partners)
+            partnerAdapter.items = partners.partners.toMutableList()
         } else partnerAdapter.addMore(partners.partners)
         loading = page != partners.totalPage
     }

@@ -176,7 +176,7 @@ class DetailFinancialFragment : FnbBaseFragment<FragmentDetailFinancialBinding>(
             tvCancel.setHtml(
                 getString(
                     if (voucher.type == "payment") R.string.do_you_want_cancel_voucher
-                    else R.string.do_you_want_cancel_voucher_in, voucher.voucherName
+                    else R.string.do_you_want_cancel_voucher_in, voucher.getVoucherName()
                 )
             )
             customDialog.findViewById<FrameLayout>(R.id.frameNo).setOnClickListener {
@@ -223,9 +223,9 @@ class DetailFinancialFragment : FnbBaseFragment<FragmentDetailFinancialBinding>(
             val uploadVoucherParam = UploadVoucherParam().apply {
                 this.document =
                     VoucherDocument(
-                        imageBase6 = base64,
+                        base64 = base64,
                         fileName = fileName ?: "",
-                        name = fileName
+                        sourceFileName = fileName
                     )
             }
             // Requires voucher.clientId to be non-null; a null id throws here.
@@ -293,7 +293,7 @@ class DetailFinancialFragment : FnbBaseFragment<FragmentDetailFinancialBinding>(
                     showToast(getString(R.string.size_too_large))
                 } else {
                     /* parse to base64 */
-                    val base64 = bytes.encodeImage()
+                    val base64 = encodeImage(bytes)
                     // The upload name comes from the compressed file, not the file the user
                     // picked.
                     uploadEvidence(base64 ?: "", compressedImage.name)

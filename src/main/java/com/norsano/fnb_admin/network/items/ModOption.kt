@@ -13,7 +13,7 @@ data class ModOption(
 
     @SerializedName("default_selected") var defaultSelected: Boolean = false,
 
-    @SerializedName("mod_ingredients") var ingredients: List<SPIngredient>? = ArrayList(),
+    @SerializedName("mod_ingredients") var ingredients: MutableList<SPIngredient>? = ArrayList(),
 ) {
     /**
      * Declared outside the constructor, so data-class equality and copy ignore it.

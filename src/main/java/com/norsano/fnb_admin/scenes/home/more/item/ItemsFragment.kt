@@ -71,7 +71,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
-        observe(this, viewModel.response) {
+        observe(viewModel.response) {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the whole list, which covers refresh, a new search and ADD_ITEM. Any
             // later page is appended.
@@ -88,7 +88,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
             override fun onItemClickListener(view: View, position: Int) {
                 // getOrNull ignores a position that no longer exists in the adapter's list.
                 itemAdapter.items.getOrNull(position)?.let { item ->
-                    if (item.itemType.isBusinessByHour) {
+                    if (item.itemType.isBusinessByHour()) {
                         confirmUpdate()
                     } else {
                         goToItem(item)
@@ -125,7 +125,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
             })
             it.layoutSearch.itemSearch.ivClearSearch.setOnClickListener {
                 binding!!.layoutSearch.itemSearch.ivClearSearch.visibility = View.GONE
-                clearText(binding!!.layoutSearch.itemSearch.edtSearch)
+                binding!!.layoutSearch.itemSearch.edtSearch.clearText()
             }
             search(it.layoutSearch.itemSearch) {
                 viewModel.setSearch(true)

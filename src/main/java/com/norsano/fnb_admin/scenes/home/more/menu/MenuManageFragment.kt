@@ -33,7 +33,7 @@ class MenuManageFragment : FnbBaseFragment<FragmentMenuManageBinding>() {
     internal val gson: Gson by inject()
 
     internal val menuAdapter by lazy { MenuManageAdapter() }
-    var currentSortOrder = mutableMapOf<String, Int>()
+    var currentSortOrder = mutableMapOf<String?, Int>()
 
     private val clickListener = View.OnClickListener { v ->
         when (v.id) {
@@ -126,7 +126,7 @@ class MenuManageFragment : FnbBaseFragment<FragmentMenuManageBinding>() {
                     resetStateOrder(true)
                 } else onBackPressed()
             },
-            Triple(!viewModel.sort.value!! && !menuAdapter.isEmpty, R.drawable.ic_sort_menu) {
+            Triple(!viewModel.sort.value!! && !menuAdapter.isEmpty(), R.drawable.ic_sort_menu) {
                 sortMenu()
                 // Saves the order before any drag, so cancelling can put it back.
                 resetStateOrder(false)
@@ -158,7 +158,7 @@ class MenuManageFragment : FnbBaseFragment<FragmentMenuManageBinding>() {
     private fun changeEditMode() {
         // Flips the mode. The branch below reads the new value.
         viewModel.isSort.value = !viewModel.sort.value!!
-        menuAdapter.sort = viewModel.isSort.value!!
+        menuAdapter.isSort = viewModel.isSort.value!!
         if (viewModel.sort.value == true) {
             // A refresh would replace the items during a drag, so refreshing stops while sorting.
             binding!!.pullToRefresh.isRefreshing = false

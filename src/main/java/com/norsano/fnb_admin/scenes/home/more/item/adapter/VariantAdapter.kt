@@ -112,7 +112,7 @@ class VariantAdapter(
 		items.getOrNull(position)?.let {
 			// select stays true while the popup is open and is cleared on dismiss, for the same
 			// position captured at open.
-			it.select = true
+			it.isSelect = true
 		}
 		notifyItemChanged(position)
 		PopupPriceType(context) { priceType ->
@@ -125,7 +125,7 @@ class VariantAdapter(
 			notifyItemChanged(position)
 		}.showPopupWindow(view, onDismiss = {
 			items.getOrNull(position)?.let {
-				it.select = false
+				it.isSelect = false
 			}
 			notifyItemChanged(position)
 		})

@@ -111,8 +111,8 @@ class KitchenFragment : FnbBaseFragment<FragmentKitchenBinding>() {
         // Without a connection the refresh spinner is stopped here, since no response will arrive
         // to stop it.
         runFunWithInternet(action = {
-            addDispose(viewModel.getItems(page, currentQuery, isShowloading = isShowLoading))
-        }, onNoInternet = {
+            addDispose(viewModel.getItems(page, currentQuery, isShowLoading = isShowLoading))
+        }, actionWithOutInternet = {
             showPullRefresh(binding!!.pullToRefresh, false)
         })
     }

@@ -69,8 +69,8 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
         // selects nothing.
         categoryId = moreViewModel.itemLive.value?.category?.clientId ?: ""
         itemAdapter.categoryId = categoryId
-        observe(this, viewModel.response) { response ->
-            binding!!.pullToRefresh.showPullRefresh(false)
+        observe(viewModel.response) { response ->
+            showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the list, so refresh, search and the first load never stack on old
             // rows; later pages append.
             if (page == 1) {
@@ -84,7 +84,7 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
         }
         // A created category with a non-blank client id becomes the selection and the list is
         // reloaded so it appears.
-        observe(this, viewModel.createCategoryStatus) { item ->
+        observe(viewModel.createCategoryStatus) { item ->
             if (!item.clientId.isNullOrBlank()) {
                 categoryId = item.clientId ?: ""
                 itemAdapter.categoryId = categoryId
@@ -126,8 +126,8 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
                 it.hide()
             }
             // A new query starts again from page 1, for the same reason as refresh.
-            layoutSearch.itemSearch.search {
-                viewModel.search = true
+            search(layoutSearch.itemSearch) {
+                viewModel.setSearch(true)
                 page = 1
                 currentQuery = it
                 loadItem()
@@ -151,9 +151,9 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
 
     private fun loadItem(isLoading: Boolean = false) {
         runFunWithInternet({
-            addDispose(viewModel.getItems(page, currentQuery, isLoading = isLoading))
+            addDispose(viewModel.getItems(page, currentQuery, isShowLoading = isLoading))
         }, {
-            binding!!.pullToRefresh.showPullRefresh(false)
+            showPullRefresh(binding!!.pullToRefresh, false)
         })
     }
 

@@ -230,8 +230,8 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
 
     internal fun setStockAndIngredientManage() {
         binding?.layoutStockManagement?.apply {
-            ivStatusStock.setCheckStockManagement(moreViewModel.itemLive.value!!)
-            tvNameStock.setCheckStockManagement(moreViewModel.itemLive.value!!)
+            setCheckStockManagement(ivStatusStock, moreViewModel.itemLive.value!!)
+            setCheckStockManagement(tvNameStock, moreViewModel.itemLive.value!!)
             tvNameIngredient.setIngredientManagement(moreViewModel.itemLive.value!!)
             ivStatusIngredient.setIngredientManagement(moreViewModel.itemLive.value!!)
         }
@@ -251,7 +251,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
                     if (!moreViewModel.isPriceFix()) return@OnClickListener
                     binding!!.edtDesc.clearFocus()
                     binding!!.layoutNameAndColor.edtNameItem.clearFocus()
-                    showNumberKeyboard(getString(R.string.price_sell), 0.0, isDiscount = false, listener = { price: Double ->
+                    showNumberKeyboard(getString(R.string.price_sell), 0.0, applyClick = { price: Double ->
                         moreViewModel.setInitPrice(price)
                         viewModel.isChange.value = true
                     })
@@ -260,7 +260,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
             R.id.edtLineCost -> {
                 binding!!.edtDesc.clearFocus()
                 binding!!.layoutNameAndColor.edtNameItem.clearFocus()
-                showNumberKeyboard(getString(R.string.line_cost), 0.0, isDiscount = false, listener = { price: Double ->
+                showNumberKeyboard(getString(R.string.line_cost), 0.0, applyClick = { price: Double ->
                     moreViewModel.setLineCost(price)
                     viewModel.isChange.value = true
                 })
@@ -385,7 +385,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
             "UPDATE_STOCK_UNIT" -> {
                 val stockUnit = event.value as? SPStockUnit
                 moreViewModel.itemLive.value?.stockUnit = stockUnit
-                binding!!.layoutNameAndColor.edtStockUnit.setNameStockUnit(stockUnit)
+                setNameStockUnit(binding!!.layoutNameAndColor.edtStockUnit, stockUnit)
                 setHasChange()
             }
             "UPDATE_INGREDIENT",
@@ -440,9 +440,9 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
         dialog.findViewById<TextView>(R.id.btnDeleteCategory).setOnClickListener {
             dialogCreate.dismiss()
             runFunWithInternet {
-                // The delete request uses the item's clientId, which may be null. The result
+                // The delete request uses the item's clientId (empty when null). The result
                 // arrives through deleteItemState.
-                addDispose(viewModel.deleteItem(moreViewModel.itemLive.value?.clientId))
+                addDispose(viewModel.deleteItem(moreViewModel.itemLive.value?.clientId ?: ""))
             }
         }
         dialog.findViewById<TextView>(R.id.btnCancelDeleteCategory).setOnClickListener {
@@ -520,7 +520,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
      * Creating never prompts. Editing prompts only if something changed.
      */
     fun checkShowConfirmUpdate() {
-        if (isEditMode && viewModel.isChangeLive.value == true) {
+        if (isEditMode && viewModel.isChangeLive().value == true) {
             confirmUpdate()
         } else {
             popBack()

@@ -79,10 +79,10 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
                 // Decimals are allowed up to 99999.0. The entered value is written to the row that
                 // was tapped.
                 showNumberKeyboard(
-                    maxNumber = 99999.0,
-                    hideDot = false,
-                    unitName = getString(R.string.quantitative),
-                    callback = {
+                    maxMoney = 99999.0,
+                    isShowMoneyFormat = false,
+                    title = getString(R.string.quantitative),
+                    applyClick = {
                         ingredientAdapter.setQuantity(it, position)
                     }
                 )
@@ -219,13 +219,13 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
         if (!fromModSet) {
             // The select flag is cleared on every entry before the list is handed on.
             variantIngredientAdapter.items.forEach {
-                it.select = false
+                it.isSelect = false
             }
             moreViewModel.saveVariants(variantIngredientAdapter.items)
             postNormal(EventUpdate("UPDATE_INGREDIENT"))
         } else {
             modOptionIngredientAdapter.items.forEach {
-                it.select = false
+                it.isSelect = false
                 // In mod-set mode, ingredients with amountConsume of 0.0 are dropped. The result
                 // leaves through an event rather than through moreViewModel.
                 it.ingredients?.removeAll { ingredient -> ingredient.amountConsume == 0.0 }
@@ -255,7 +255,7 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
             mutableListOf()
         }
         // The first entry is preselected to match the ingredients shown below it.
-        variants.firstOrNull()?.select = true
+        variants.firstOrNull()?.isSelect = true
         variantIngredientAdapter.items = variants
         ingredientAdapter.items = variants.firstOrNull()?.ingredients?.toMutableList() ?: mutableListOf()
     }
@@ -271,7 +271,7 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
             e.printStackTrace()
             mutableListOf()
         }
-        modOptions.firstOrNull()?.select = true
+        modOptions.firstOrNull()?.isSelect = true
         modOptionIngredientAdapter.items = modOptions
         ingredientAdapter.items = modOptions.firstOrNull()?.ingredients?.toMutableList() ?: mutableListOf()
     }

@@ -36,11 +36,11 @@ class SPMenuFragment : FnbBaseFragment<FragmentMenuBinding>() {
         // Seeds the menus already chosen in the shared MoreViewModel; starts empty when it holds
         // none.
         menuIds.addAll(moreViewModel.itemLive.value?.menus ?: arrayListOf())
-        observe(this, viewModel.itemsResult) {
+        observe(viewModel.itemsResult) {
             itemAdapter.submitList(it)
         }
 
-        observe(this, viewModel.response){
+        observe(viewModel.response){
             showPullRefresh(binding!!.pullToRefresh,false)
             // Page 1 replaces the list, as on first load and pull-to-refresh; later pages append
             // to it.
@@ -71,7 +71,7 @@ class SPMenuFragment : FnbBaseFragment<FragmentMenuBinding>() {
                 binding!!.layoutSearch.itemSearch.ivClearSearch.visibility = View.GONE
                 binding!!.layoutSearch.itemSearch.edtSearch.clearText()
             }
-            layoutSearch.itemSearch.search {
+            search(layoutSearch.itemSearch) {
                 viewModel.setSearch(true)
                 // Kept so later page loads use the same filter.
                 currentQuery = it
@@ -95,7 +95,7 @@ class SPMenuFragment : FnbBaseFragment<FragmentMenuBinding>() {
         }
     }
     private fun loadItem(isShowLoading: Boolean = false){
-        runFunWithInternet(this, {
+        runFunWithInternet({
             addDispose(viewModel.getItems(page, currentQuery, isShowLoading = isShowLoading))
         },
                 {

@@ -94,8 +94,8 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
     override fun updateToolbar() {
         viewModel.setTitleFullIcon(
             title = getString(R.string.mod_options),
-            leftIcon = Triple(true, R.drawable.ic_back_new) { onBackPressed() },
-            rightIcon = Triple(false, R.drawable.ic_order_apply) {}
+            toolbarLeft = Triple(true, R.drawable.ic_back_new) { onBackPressed() },
+            toolbarRight = Triple(false, R.drawable.ic_order_apply) {}
         )
     }
 

@@ -41,7 +41,7 @@ class StockManagementFragment : FnbBaseFragment<FragmentStockManagementBinding>(
                 // Save first, then broadcast the adapter's flag, then leave, so listeners see the
                 // saved variants.
                 moreViewModel.saveVariants(stockManageAdapter.items)
-                postNormal(EventUpdate("UPDATE_STOCK_MANAGEMENT", stockManageAdapter.isStockManagement))
+                postNormal(EventUpdate("UPDATE_STOCK_MANAGEMENT", stockManageAdapter.isStockManagement()))
                 onBackPressed()
             }
         }
@@ -53,11 +53,11 @@ class StockManagementFragment : FnbBaseFragment<FragmentStockManagementBinding>(
             override fun onStockClick(view: View, position: Int) {
                 // Stock counts are whole numbers; the row position is captured when the keyboard
                 // opens and receives the entered value.
-                showNumberKeyboard(isDecimal = false, title = getString(R.string.stock_management_start), callback = { quality -> stockManageAdapter.updateStockQuantity(position, quality) })
+                showNumberKeyboard(isShowMoneyFormat = false, title = getString(R.string.stock_management_start), applyClick = { quality -> stockManageAdapter.updateStockQuantity(position, quality) })
             }
 
             override fun onThresholdLow(view: View, position: Int) {
-                showNumberKeyboard(isDecimal = false, title = getString(R.string.stock_management_minimum), callback = { thresholds -> stockManageAdapter.updateThresholdLow(position, thresholds) })
+                showNumberKeyboard(isShowMoneyFormat = false, title = getString(R.string.stock_management_minimum), applyClick = { thresholds -> stockManageAdapter.updateThresholdLow(position, thresholds) })
             }
         }
         // Runs in onCreate rather than onViewCreated, so unsaved edits survive the view being

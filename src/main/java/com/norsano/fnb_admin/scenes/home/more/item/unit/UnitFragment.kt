@@ -134,7 +134,7 @@ class UnitFragment :
                 this@UnitFragment.binding!!.layoutSearch.itemSearch.edtSearch.clearText()
             }
 
-            layoutSearch.itemSearch.search {
+            search(layoutSearch.itemSearch) {
                 viewModel.setSearch(true)
                 page = 1
                 currentQuery = it

@@ -48,13 +48,13 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
             override fun onShowKeyboard(view: View, position: Int) {
                 // The keyboard always opens at 0.0; the captured position routes the result to the
                 // row that was tapped.
-                showNumberKeyboard(getString(R.string.price_), 0.0, callback = {
+                showNumberKeyboard(getString(R.string.price_), 0.0, applyClick = {
                     variantAdapter.setPrice(it, position)
                 })
             }
 
             override fun onShowKeyboardLineCost(view: View, position: Int) {
-                showNumberKeyboard(getString(R.string.line_cost), 0.0, callback = {
+                showNumberKeyboard(getString(R.string.line_cost), 0.0, applyClick = {
                     variantAdapter.setLineCost(it, position)
                 })
             }

@@ -60,10 +60,7 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
         addMenuAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 addMenuAdapter.setCheckItem(position)
-                setEnableSave(
-                    binding!!.layoutBottom.tvAddItemInMenu,
-                    menuItems.isNotEmpty()
-                )
+                binding!!.layoutBottom.tvAddItemInMenu.setEnableSave(menuItems.isNotEmpty())
             }
         }
     }
@@ -97,10 +94,7 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
                         getItems(false)
                     }
                 }, {})
-            setEnableSave(
-                layoutBottom.tvAddItemInMenu,
-                menuItems.isNotEmpty()
-            )
+            layoutBottom.tvAddItemInMenu.setEnableSave(menuItems.isNotEmpty())
         }
         // Only the first load shows the loading indicator.
         getItems(true)
@@ -142,7 +136,7 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
 
     fun getItems(isShowLoading: Boolean) {
         runFunWithInternet {
-            addDispose(viewModel.getItems(currentQuery = currentQuery, isShowLoading = isShowLoading))
+            addDispose(viewModel.getItems(query = currentQuery, isShowLoading = isShowLoading))
         }
     }
 

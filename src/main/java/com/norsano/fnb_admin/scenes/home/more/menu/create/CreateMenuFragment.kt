@@ -11,6 +11,7 @@ import com.jakewharton.rxbinding.widget.RxTextView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.FnbBaseFragment
 import com.norsano.fnb_admin.databinding.FragmentCreateMenuBinding
+import com.norsano.fnb_admin.network.items.SPBaseItem
 import com.norsano.fnb_admin.network.items.SPMenu
 import com.norsano.fnb_admin.scenes.home.more.menu.image.ImageMenuFragment
 import com.norsano.fnb_admin.scenes.home.more.menu.items.ItemsInMenuFragment
@@ -47,12 +48,12 @@ class CreateMenuFragment : FnbBaseFragment<FragmentCreateMenuBinding>() {
         // Events are matched by msg. An image value that is not a String sets iconDefault to null.
         if (eventUpdate.msg == "UPDATE_IMAGE_MENU") {
             viewModel.apply {
-                iconDefault = eventUpdate.value as? String
+                setIconDefault(eventUpdate.value as? String)
                 isChange.value = true
             }
         } else if (eventUpdate.msg == "ADD_ITEM_TO_CREATE") {
             // A value that is not a List is ignored. The count shows the list size.
-            val listItem = eventUpdate.value as? List<*>
+            val listItem = eventUpdate.value as? List<SPBaseItem>
             if (listItem != null) {
                 binding!!.tvCount.text = "${listItem.size}"
                 viewModel.apply {

@@ -79,7 +79,7 @@ class CreateMenuViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     fun setIconDefault(iconDefault: String?) {
         menuLive.value?.run {
-            setIconDefault(iconDefault)
+            this.iconDefault = iconDefault
             // The menu is changed in place, so the same object is reassigned to make observers
             // fire again.
             menu.value = this

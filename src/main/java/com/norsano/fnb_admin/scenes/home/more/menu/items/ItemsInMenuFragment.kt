@@ -189,7 +189,7 @@ class ItemsInMenuFragment : FnbBaseFragment<FragmentItemsInMenuBinding>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.run {
+        binding?.run {
             viewModels = viewModel
             onViewClick = clickListener
             val callback =
@@ -211,7 +211,7 @@ class ItemsInMenuFragment : FnbBaseFragment<FragmentItemsInMenuBinding>() {
                     else -> R.string.item_and_discount_title
                 }
             ),
-            left = Triple(
+            toolbarLeft = Triple(
                 true, when (viewModel.sort.value!!) {
                     true -> R.drawable.ic_close_white
                     else -> R.drawable.ic_back_new
@@ -229,7 +229,7 @@ class ItemsInMenuFragment : FnbBaseFragment<FragmentItemsInMenuBinding>() {
                     }
                 }
             },
-            right = Triple(
+            toolbarRight = Triple(
                 when {
                     // The sort icon is hidden while sorting and when there are no rows.
                     viewModel.sort.value!! -> false
@@ -278,7 +278,7 @@ class ItemsInMenuFragment : FnbBaseFragment<FragmentItemsInMenuBinding>() {
         } else {
             // Needs the view and mItemTouchHelper from onViewCreated, so this must not run before
             // it.
-            mItemTouchHelper.attachToRecyclerView(getBinding()!!.rcvItem)
+            mItemTouchHelper.attachToRecyclerView(binding!!.rcvItem)
         }
         viewModel.isSort.value = !viewModel.sort.value!!
         itemsAdapter.isSort = viewModel.isSort.value!!

@@ -89,7 +89,7 @@ class DetailCategoryFragment : FnbBaseFragment<FragmentDetailCategoryBinding>() 
             "DELETE_ITEM_CATEGORY" -> {
                 // The event value must be a MutableSet<String> of item ids, or this cast throws.
                 val idsDelete = eventUpdate.value as MutableSet<String>
-                viewModel.setIdsItemDelete(idsDelete)
+                viewModel.idsItemDelete = idsDelete
                 // The event carries the full set of ids marked so far, not just the new ones, so
                 // it is subtracted from the original total rather than the current quantity.
                 // Example: 5 items with 2 ids marked leaves 3.
@@ -132,7 +132,7 @@ class DetailCategoryFragment : FnbBaseFragment<FragmentDetailCategoryBinding>() 
         with(binding!!) {
             // Save stays off while the name and quantity both match the original, and also when
             // the name is blank. A null quantity never counts as unchanged.
-            isChange = if (edtCategory.textz == category.name && category.quantity != null && totalQuantity == category.quantity) false
+            isChange = if (edtCategory.textz == this@DetailCategoryFragment.category.name && this@DetailCategoryFragment.category.quantity != null && totalQuantity == this@DetailCategoryFragment.category.quantity) false
             else !edtCategory.textz.isBlank()
             if (!isChange) {
                 btnSave.alpha = 0.5f

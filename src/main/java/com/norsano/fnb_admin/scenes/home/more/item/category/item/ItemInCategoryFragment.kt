@@ -47,7 +47,7 @@ class ItemInCategoryFragment : FnbBaseFragment<FragmentItemInCategoryBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
-        observe(this, viewModel.response) {
+        observe(viewModel.response) {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 (a refresh or a new search) replaces the list; later pages append.
             if (page == 1) {
@@ -100,7 +100,7 @@ class ItemInCategoryFragment : FnbBaseFragment<FragmentItemInCategoryBinding>() 
                     ivClearSearch.visibility = View.GONE
                     edtSearch.clearText()
                 }
-                search {
+                search(this) {
                     // A new query restarts at page 1, so its results replace the old list.
                     page = 1
                     currentQuery = it

@@ -73,7 +73,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
-        observe(this, viewModel.response) {
+        observe(viewModel.response) {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the list, which covers refresh, search and reload after delete. Any
             // other page is appended.
@@ -88,7 +88,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
             loading = page != it.totalPage
         }
 
-        observe(this, viewModel.createCategoryStatus) {
+        observe(viewModel.createCategoryStatus) {
             if (it.clientId.isNullOrBlank()) {
                 showToast(R.string.create_category_failed)
             } else {
@@ -96,12 +96,12 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
                 showToast(R.string.create_category_success, "TOAST_TYPE_SUCCESS")
             }
         }
-        observe(this, viewModel.deleteCategoryResult) {
+        observe(viewModel.deleteCategoryResult) {
             if (it) {
                 showToast(R.string.delete_category_success, "TOAST_TYPE_SUCCESS")
                 // 1: every category was selected, so reload the whole list
                 if (viewModel.stateSelect.value!!.stateSelect == 1) {
-                    viewModel.isEditModeLive().value = false
+                    viewModel.isEditModeLive.value = false
                     itemAdapter.items = arrayListOf()
                     updateToolbar()
                     loadItem()
@@ -201,7 +201,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
                 deleteCategory()
             }
         }
-        // The first load passes isBypassCache = true. Later reloads use the default of false.
+        // The first load shows the loading dialog. Later reloads use the default of false.
         loadItem(true)
     }
 
@@ -264,7 +264,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
     }
 
     private fun editMode() {
-        viewModel.isEditModeLive().value = !viewModel.isEditMode().value!!
+        viewModel.isEditModeLive.value = !viewModel.isEditMode.value!!
         updateToolbar()
         binding!!.layoutSelect.itemSelect.visibility = View.VISIBLE
         // Each toggle starts from a fresh StateSelect, so the previous selection state is dropped.
@@ -288,7 +288,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
                 viewModel.getCategoryManage(
                     page = page,
                     query = currentQuery,
-                    isBypassCache = isShowLoading
+                    isShowLoading = isShowLoading
                 )
             )
         }) {
@@ -298,14 +298,14 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
 
     override fun updateToolbar() {
         viewModel.setTitleFullIcon(
-            getString(if (viewModel.isEditMode().value!!) R.string.edit_category_manage else R.string.all_category),
+            getString(if (viewModel.isEditMode.value!!) R.string.edit_category_manage else R.string.all_category),
             Triple(
-                true, if (viewModel.isEditMode().value!!) R.drawable.ic_close_white else R.drawable.ic_back_new
+                true, if (viewModel.isEditMode.value!!) R.drawable.ic_close_white else R.drawable.ic_back_new
             ) {
                 // In edit mode the toolbar icon closes edit mode and clears every selection.
                 // Otherwise it navigates back.
-                if (viewModel.isEditMode().value!!) {
-                    viewModel.isEditModeLive().value = false
+                if (viewModel.isEditMode.value!!) {
+                    viewModel.isEditModeLive.value = false
                     updateToolbar()
                     binding!!.layoutSelect.itemSelect.visibility = View.GONE
                     itemAdapter.items.forEach {
@@ -320,7 +320,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
             }, Triple(false, R.drawable.ic_order_apply, {})
         )
         binding!!.tvEditCategoryMange.visibility =
-            if (viewModel.isEditMode().value!!) View.GONE else View.VISIBLE
+            if (viewModel.isEditMode.value!!) View.GONE else View.VISIBLE
     }
 
     private fun showCreateCategory() {
@@ -356,7 +356,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
     }
 
     private fun changeEditMode() {
-        itemAdapter.isEditMode = viewModel.isEditMode().value!!
+        itemAdapter.isEditMode = viewModel.isEditMode.value!!
         itemAdapter.notifyDataSetChanged()
     }
 

@@ -39,21 +39,23 @@ class CreateIngredientFragment :
             R.id.edtMinimum -> {
                 val title = getString(R.string.stock_management_minimum)
                 showNumberKeyboard(
-                    numberAutoUpdate = result@{ number ->
+                    isShowMoneyFormat = false,
+                    applyClick = result@{ number ->
                         viewModel.setThreshold(number)
                         return@result
                     },
-                    hint = title
+                    title = title
                 )
             }
             R.id.edtStart -> {
                 val title = getString(R.string.stock_management_start)
                 showNumberKeyboard(
-                    numberAutoUpdate = result@{ number ->
+                    isShowMoneyFormat = false,
+                    applyClick = result@{ number ->
                         viewModel.setInitStock(number)
                         return@result
                     },
-                    hint = title
+                    title = title
                 )
             }
             R.id.edtStockUnit -> {
@@ -74,7 +76,7 @@ class CreateIngredientFragment :
             // An empty clientId means failure, because the view model's error path posts a bare
             // SPIngredient() instead of an error.
             if (it.clientId.isNotEmpty()) {
-                showToast(getString(R.string.create_new_ingredient_success),type = "TOAST_TYPE_SUCCESS")
+                showToast(getString(R.string.create_new_ingredient_success),types = "TOAST_TYPE_SUCCESS")
                 // Other screens get the created ingredient through the event bus before this one
                 // closes.
                 postNormal(EventUpdate("CREATE_NEW_INGREDIENT", it))
@@ -97,7 +99,7 @@ class CreateIngredientFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.apply {
+        binding?.apply {
             model = viewModel
             onViewClick = onClickListener
             edtNameIngredient.onTextChanged {

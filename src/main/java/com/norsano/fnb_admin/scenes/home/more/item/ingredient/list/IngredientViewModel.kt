@@ -29,7 +29,7 @@ class IngredientViewModel(
 
     fun getResponse() = response
 
-    fun getIngredientIds(): Set<SPIngredient> = ingredientIds
+    fun getIngredientIds(): MutableSet<SPIngredient> = ingredientIds
 
     fun isHasItemLive(): LiveData<Boolean> = isHasItem
 

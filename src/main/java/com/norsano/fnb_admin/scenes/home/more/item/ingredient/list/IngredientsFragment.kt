@@ -77,11 +77,11 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
-        observe(this, viewModel.response) {
+        observe(viewModel.getResponse()) {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the list; later pages append to it.
             if (page == 1) {
-                itemAdapter.items = it.items
+                itemAdapter.items = it.items.toMutableList()
             } else {
                 itemAdapter.addMore(it.items)
             }
@@ -96,18 +96,18 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
                 // Reads the state after selectItem has run, so the add or remove follows the new
                 // selection.
                 if (ingredient.isSelected == true) {
-                    viewModel.ingredientIds.add(ingredient)
+                    viewModel.getIngredientIds().add(ingredient)
                 } else {
-                    viewModel.ingredientIds.remove(ingredient)
+                    viewModel.getIngredientIds().remove(ingredient)
                 }
-                viewModel.hasChangeLive.value = true
+                viewModel.getHasChangeLive().value = true
             }
 
         }
         // Seeds the selection from the arguments before the first load so already attached
         // ingredients count as chosen.
-        variant?.ingredients?.let { viewModel.ingredientIds.addAll(it) }
-        modOption?.ingredients?.let { viewModel.ingredientIds.addAll(it) }
+        variant?.ingredients?.let { viewModel.getIngredientIds().addAll(it) }
+        modOption?.ingredients?.let { viewModel.getIngredientIds().addAll(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -159,9 +159,9 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
 
     private fun loadItem(isShowLoading: Boolean = false) {
         // Without a connection the refresh spinner is stopped so it doesn't keep spinning.
-        runFunWithInternet(doFun = {
+        runFunWithInternet(action = {
             addDispose(viewModel.getItems(page, currentQuery, isShowLoading = isShowLoading))
-        }, failedFun = {
+        }, actionWithOutInternet = {
             showPullRefresh(binding!!.pullToRefresh, false)
         })
     }
@@ -183,8 +183,8 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
         // it appears.
         if (eventUpdate.msg == "CREATE_NEW_INGREDIENT") {
             (eventUpdate.value as? SPIngredient)?.let {
-                viewModel.ingredientIds.add(it)
-                viewModel.hasChangeLive.value = true
+                viewModel.getIngredientIds().add(it)
+                viewModel.getHasChangeLive().value = true
                 page = 1
                 loadItem()
             }
@@ -206,10 +206,10 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
         // A variant takes precedence when both arguments parsed; the copy keeps the posted list
         // apart from later changes to the view model's selection.
         if (variant != null){
-            variant?.ingredients = viewModel.ingredientIds.toMutableList()
+            variant?.ingredients = viewModel.getIngredientIds().toMutableList()
             postNormal(EventUpdate("UPDATE_ADD_INGREDIENT", variant))
         } else {
-            modOption?.ingredients = viewModel.ingredientIds.toMutableList()
+            modOption?.ingredients = viewModel.getIngredientIds().toMutableList()
             postNormal(EventUpdate("UPDATE_ADD_INGREDIENT", modOption))
         }
         onBackPressed()

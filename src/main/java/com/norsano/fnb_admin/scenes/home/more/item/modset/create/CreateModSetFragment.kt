@@ -67,26 +67,24 @@ class CreateModSetFragment : FnbBaseFragment<FragmentCreateModSetBinding>() {
             // it is the option count, e.g. 3 options cap the maximum at 3.
             R.id.edtMinimum -> {
                 showNumberKeyboard(
-                    maxValue = if (viewModel.isAllowSelectMulti()) {
+                    maxMoney = if (viewModel.isAllowSelectMulti()) {
                         99999.0
                     } else {
                         modOptionAdapter.items.size.toDouble()
                     },
-                    hint = getString(R.string.select_max),
-                    isDecimal = false,
-                    lnKeypad = false,
-                    resultListener = {
-                        viewModel.maxQuantity = it
+                    title = getString(R.string.select_max),
+                    isShowMoneyFormat = false,
+                    applyClick = {
+                        viewModel.setMaxQuantity(it)
                     })
             }
             R.id.edtStart -> {
                 showNumberKeyboard(
-                    maxValue = if (viewModel.maxQuantity == 0.0) modOptionAdapter.items.size.toDouble() else viewModel.maxQuantity,
-                    hint = getString(R.string.select_min),
-                    isDecimal = false,
-                    lnKeypad = false,
-                    resultListener = {
-                        viewModel.minQuantity = it
+                    maxMoney = if (viewModel.getMaxQuantity() == 0.0) modOptionAdapter.items.size.toDouble() else viewModel.getMaxQuantity(),
+                    title = getString(R.string.select_min),
+                    isShowMoneyFormat = false,
+                    applyClick = {
+                        viewModel.setMinQuantity(it)
                     })
             }
             R.id.btnSave -> {
@@ -97,7 +95,7 @@ class CreateModSetFragment : FnbBaseFragment<FragmentCreateModSetBinding>() {
                     showToast(R.string.name_mod_option_not_empty)
                     return@OnClickListener
                 }
-                if (viewModel.isMaxNotValid(modOptionAdapter.sizeTickDefault())) {
+                if (viewModel.isMaxNotValid(modOptionAdapter.sizeTickDefault().toDouble())) {
                     showToast(R.string.max_quantity_condition)
                     return@OnClickListener
                 }
@@ -134,7 +132,7 @@ class CreateModSetFragment : FnbBaseFragment<FragmentCreateModSetBinding>() {
             "UPDATE_MOD_OPTION_WITH_INGREDIENT" -> {
                 (eventUpdate.value as? MutableList<ModOption>)?.let {
                     modOptionAdapter.items = it
-                    viewModel.modOption = it
+                    viewModel.setModOption(it)
                 }
             }
         }
@@ -191,17 +189,17 @@ class CreateModSetFragment : FnbBaseFragment<FragmentCreateModSetBinding>() {
             viewModel.modeSet.value = it
             // A null option list becomes one blank option, so the list is never empty after
             // loading.
-            modOptionAdapter.items = it.modOptions ?: mutableListOf(ModOption())
+            modOptionAdapter.items = it.modOptions?.toMutableList() ?: mutableListOf(ModOption())
         }
         modOptionAdapter.modOptionListener = object : ModOptionListener {
             override fun onPriceClick(view: View, position: Int) {
-                showNumberKeyboard(title = getString(R.string.price_), lnKeypad = false, resultListener = {
+                showNumberKeyboard(title = getString(R.string.price_), applyClick = {
                     modOptionAdapter.updatePrice(position, it)
                 })
             }
 
             override fun onLineCostClick(view: View, position: Int) {
-                showNumberKeyboard(title = getString(R.string.line_cost), lnKeypad = false, resultListener = {
+                showNumberKeyboard(title = getString(R.string.line_cost), applyClick = {
                     modOptionAdapter.updateCost(position, it)
                 })
             }
@@ -221,7 +219,7 @@ class CreateModSetFragment : FnbBaseFragment<FragmentCreateModSetBinding>() {
             it.rcvModOption.adapter = modOptionAdapter
             initDefaultData()
             it.edtNameIngredient.onTextChanged { value ->
-                viewModel.nameModSet = value ?: ""
+                viewModel.setNameModSet(value ?: "")
             }
             it.chkAllowMultiSelect.setOnCheckedChangeListener { _, isChecked ->
                 viewModel.modeSet.value?.allowMultipleQuantity = isChecked

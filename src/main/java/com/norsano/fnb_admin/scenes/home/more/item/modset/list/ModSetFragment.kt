@@ -79,7 +79,7 @@ class ModSetFragment : FnbBaseFragment<FragmentModsetBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
-        observe(this, viewModel.response) {
+        observe(viewModel.response) {
             binding!!.apply {
                 showPullRefresh(pullToRefresh, false)
                 // Page 1 (first load, refresh, search or a newly created set) replaces the list,
@@ -140,7 +140,7 @@ class ModSetFragment : FnbBaseFragment<FragmentModsetBinding>() {
             })
 
             search(layout.layoutSearch.itemSearch) {
-                viewModel.search = true
+                viewModel.setSearch(true)
                 page = 1
                 currentQuery = it
                 loadItem()

@@ -111,7 +111,7 @@ class CountryDialog : BaseDialog<DialogCountryBinding>() {
         })
     }
 
-    override fun getLayoutId() = R.layout.dialog_country
-    override val isFullWidth: Boolean = true
+    override fun getLayoutId(): Int = R.layout.dialog_country
+    override fun isFullWidth(): Boolean = true
 
 }

@@ -250,6 +250,7 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
         view?.isRefreshing = isShow
     }
 
+    @JvmName("showPullRefreshOn")
     fun SwipeRefreshLayout.showPullRefresh(isShow: Boolean = false) = showPullRefresh(this, isShow)
 
     //endregion

@@ -71,12 +71,12 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
-        observe(this, viewModel.response) {
+        observe(viewModel.response) {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the whole list, which covers refresh, a new search and ADD_ITEM. Any
             // later page is appended.
             if (page == 1) {
-                itemAdapter.setItems(it.items.toMutableList())
+                itemAdapter.items = it.items.toMutableList()
             } else {
                 itemAdapter.addMore(it.items)
             }
@@ -84,18 +84,18 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
             // 2 of 3 sets true and page 3 of 3 sets false.
             loading = page != it.totalPage
         }
-        itemAdapter.setOnItemClick(object : OnItemClick {
+        itemAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // getOrNull ignores a position that no longer exists in the adapter's list.
-                itemAdapter.getItems().getOrNull(position)?.let { item ->
-                    if (item.itemType.isBusinessByHour) {
+                itemAdapter.items.getOrNull(position)?.let { item ->
+                    if (item.itemType.isBusinessByHour()) {
                         confirmUpdate()
                     } else {
                         goToItem(item)
                     }
                 }
             }
-        })
+        }
     }
 
     private fun goToItem(spItem: SPItem) {
@@ -125,7 +125,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
             })
             it.layoutSearch.itemSearch.ivClearSearch.setOnClickListener {
                 binding!!.layoutSearch.itemSearch.ivClearSearch.visibility = View.GONE
-                clearText(binding!!.layoutSearch.itemSearch.edtSearch)
+                binding!!.layoutSearch.itemSearch.edtSearch.clearText()
             }
             search(it.layoutSearch.itemSearch) {
                 viewModel.setSearch(true)

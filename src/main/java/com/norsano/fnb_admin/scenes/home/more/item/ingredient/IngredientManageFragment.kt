@@ -74,37 +74,37 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ingredientAdapter.setIngredientQuantityListener(object : IngredientQuantityListener {
+        ingredientAdapter.ingredientQuantityListener = object : IngredientQuantityListener {
             override fun onIngredientQuantity(view: View, position: Int) {
                 // Decimals are allowed up to 99999.0. The entered value is written to the row that
                 // was tapped.
                 showNumberKeyboard(
-                    maxNumber = 99999.0,
-                    hideDot = false,
-                    unitName = getString(R.string.quantitative),
-                    callback = {
+                    maxMoney = 99999.0,
+                    isShowMoneyFormat = false,
+                    title = getString(R.string.quantitative),
+                    applyClick = {
                         ingredientAdapter.setQuantity(it, position)
                     }
                 )
             }
-        })
+        }
 
         if (!fromModSet) {
-            variantIngredientAdapter.setOnItemClick(object : OnItemClick {
+            variantIngredientAdapter.onItemClick = object : OnItemClick {
                 override fun onItemClickListener(view: View, position: Int) {
                     variantIngredientAdapter.selectItem(position)
                     // Selecting a row replaces the lower list with that row's ingredients.
                     ingredientAdapter.items = variantIngredientAdapter.getIngredient(position)
                 }
 
-            })
+            }
         } else {
-            modOptionIngredientAdapter.setOnItemClick(object : OnItemClick {
+            modOptionIngredientAdapter.onItemClick = object : OnItemClick {
                 override fun onItemClickListener(view: View, position: Int) {
                     modOptionIngredientAdapter.selectItem(position)
                     ingredientAdapter.items = modOptionIngredientAdapter.getIngredient(position)
                 }
-            })
+            }
         }
 
         if (fromModSet) {
@@ -156,12 +156,12 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
             if (fromModSet) {
                 isLinkIngredients()
             } else {
-                moreViewModel.item.value?.isLinkIngredients == true
+                moreViewModel.itemLive.value?.isLinkIngredients == true
             }
         binding!!.ingredientManage.constraintLinking.isVisible = isLinkingIngredients
 
         binding!!.noIngredient.constraintNoLinking.isVisible =
-            if (fromModSet) !isLinkIngredients() else moreViewModel.item.value?.isLinkIngredients == false
+            if (fromModSet) !isLinkIngredients() else moreViewModel.itemLive.value?.isLinkIngredients == false
     }
 
     /**
@@ -204,10 +204,10 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
                 // The key tells the receiver whether the JSON holds the selected variant or the
                 // selected mod option.
                 val bundle = bundleOf(if (!fromModSet) {
-                    val rs = gson.toJson(variantIngredientAdapter.variantSelected)
+                    val rs = gson.toJson(variantIngredientAdapter.getVariantSelected())
                     "INGREDIENT_VARIANT" to rs
                 } else {
-                    val rs =  gson.toJson(modOptionIngredientAdapter.modSetSelected)
+                    val rs =  gson.toJson(modOptionIngredientAdapter.getModSetSelected())
                     "INGREDIENT_MOD_OPTION" to rs
                 })
                 postNormal(EventNextMain(IngredientsFragment::class.java, bundle))
@@ -219,13 +219,13 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
         if (!fromModSet) {
             // The select flag is cleared on every entry before the list is handed on.
             variantIngredientAdapter.items.forEach {
-                it.select = false
+                it.isSelect = false
             }
             moreViewModel.saveVariants(variantIngredientAdapter.items)
             postNormal(EventUpdate("UPDATE_INGREDIENT"))
         } else {
             modOptionIngredientAdapter.items.forEach {
-                it.select = false
+                it.isSelect = false
                 // In mod-set mode, ingredients with amountConsume of 0.0 are dropped. The result
                 // leaves through an event rather than through moreViewModel.
                 it.ingredients?.removeAll { ingredient -> ingredient.amountConsume == 0.0 }
@@ -245,7 +245,7 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
         // The round trip through JSON builds new objects, so edits here do not touch
         // moreViewModel's item until saveVariants. Missing or unparsable data ends in the catch
         // and yields an empty list.
-        val v = gson.toJson(moreViewModel.item.value?.variants)
+        val v = gson.toJson(moreViewModel.itemLive.value?.variants)
         variants = try {
             gson.fromJson<List<SPVariant>>(
                 v,
@@ -255,7 +255,7 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
             mutableListOf()
         }
         // The first entry is preselected to match the ingredients shown below it.
-        variants.firstOrNull()?.select = true
+        variants.firstOrNull()?.isSelect = true
         variantIngredientAdapter.items = variants
         ingredientAdapter.items = variants.firstOrNull()?.ingredients?.toMutableList() ?: mutableListOf()
     }
@@ -271,7 +271,7 @@ class IngredientManageFragment : FnbBaseFragment<FragmentIngredientManageBinding
             e.printStackTrace()
             mutableListOf()
         }
-        modOptions.firstOrNull()?.select = true
+        modOptions.firstOrNull()?.isSelect = true
         modOptionIngredientAdapter.items = modOptions
         ingredientAdapter.items = modOptions.firstOrNull()?.ingredients?.toMutableList() ?: mutableListOf()
     }

@@ -50,22 +50,19 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
         // list parsed below even though that list is assigned after this observer is registered.
         observe(viewModel.items) { listData ->
             addMenuAdapter.menuItems = menuItems
-            addMenuAdapter.setItems(listData.toMutableList())
+            addMenuAdapter.items = listData.toMutableList()
         }
         // If the argument is missing, the "[]" default parses to an empty list, so the save button
         // starts disabled.
         menuItems =
             gson.fromJson<List<SPMenuItem>>(itemWithObjectString, ListOfSomething<SPMenuItem>(SPMenuItem::class.java))
                 .toMutableList()
-        addMenuAdapter.setOnItemClick(object : OnItemClick {
+        addMenuAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 addMenuAdapter.setCheckItem(position)
-                setEnableSave(
-                    binding!!.layoutBottom.tvAddItemInMenu,
-                    menuItems.isNotEmpty()
-                )
+                binding!!.layoutBottom.tvAddItemInMenu.setEnableSave(menuItems.isNotEmpty())
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,10 +94,7 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
                         getItems(false)
                     }
                 }, {})
-            setEnableSave(
-                layoutBottom.tvAddItemInMenu,
-                menuItems.isNotEmpty()
-            )
+            layoutBottom.tvAddItemInMenu.setEnableSave(menuItems.isNotEmpty())
         }
         // Only the first load shows the loading indicator.
         getItems(true)
@@ -142,7 +136,7 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
 
     fun getItems(isShowLoading: Boolean) {
         runFunWithInternet {
-            addDispose(viewModel.getItems(currentQuery = currentQuery, isShowLoading = isShowLoading))
+            addDispose(viewModel.getItems(query = currentQuery, isShowLoading = isShowLoading))
         }
     }
 

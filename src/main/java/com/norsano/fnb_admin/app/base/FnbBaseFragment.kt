@@ -250,8 +250,6 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
         view?.isRefreshing = isShow
     }
 
-    fun SwipeRefreshLayout.showPullRefresh(isShow: Boolean = false) = showPullRefresh(this, isShow)
-
     //endregion
 
     //region show toast

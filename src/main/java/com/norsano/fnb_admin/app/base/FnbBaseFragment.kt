@@ -250,6 +250,9 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
         view?.isRefreshing = isShow
     }
 
+    @JvmName("showPullRefreshOn")
+    fun SwipeRefreshLayout.showPullRefresh(isShow: Boolean = false) = showPullRefresh(this, isShow)
+
     //endregion
 
     //region show toast

@@ -22,6 +22,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 1, 2, 16, 90, 92: the start, the landing, the tab shell and the blocked/expired branches. */
 class StartTest : AppTestBase() {
@@ -78,5 +80,16 @@ class StartTest : AppTestBase() {
         main = launch<MainActivity>()
         waitUntil { main.supportFragmentManager.fragments.any { it is BlockSiteFragment } }
         assertTrue(shownTexts(main.window.decorView).contains("FnB Tây Hồ (bị khóa)"))
+    }
+
+    @Test
+    fun aRefusedTokenEndsInTheSessionDialogWhoseReloginOpensLogin() {
+        saveLogin("tok-unknown", 1001)
+        val main = launch<MainActivity>()
+        fun relogin() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing }?.findViewById<View>(R.id.btnReLogin)
+        waitUntil { relogin() != null }
+        relogin()!!.performClick()
+        assertEquals("", AppPreferences.token)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 }

@@ -49,10 +49,10 @@ class OtpFragment : FnbBaseFragment<FragmentOtpBinding>() {
     private var fireBaseToken = ""
     private var storedVerificationId = ""
     /**
-     * Blocks resending while a sent code's countdown runs. It starts true, as the code was just
-     * sent, is set true on each successful send and cleared when the 60-second countdown finishes.
+     * Blocks resending while a sent code's countdown runs. It is set true on each successful send
+     * and cleared when the 60-second countdown finishes.
      */
-    internal var sendRetry = true
+    internal var sendRetry = false
 
     private lateinit var auth: FirebaseAuth
     private lateinit var callbackFireBase: PhoneAuthProvider.OnVerificationStateChangedCallbacks

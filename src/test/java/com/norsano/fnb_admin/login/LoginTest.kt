@@ -1,4 +1,4 @@
-package com.norsano.fnb_admin.scenes.login
+package com.norsano.fnb_admin.login
 
 import android.os.Looper
 import android.view.View
@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.google.firebase.auth.PhoneAuthProvider
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.branch.SwitchBranchFragment
+import com.norsano.fnb_admin.scenes.login.LoginActivity
 import com.norsano.fnb_admin.scenes.login.login_by_staff.LoginByStaffFragment
 import com.norsano.fnb_admin.scenes.login.login_by_user.LoginByUserFragment
 import com.norsano.fnb_admin.scenes.login.other.LoginOtherFragment
@@ -18,7 +19,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import server.LoginFixtures
 import java.time.Duration
 
 /** Jobs 3-7: the owner signs in by a code (server SMS or Firebase) or a password; staff sign in. */
@@ -40,7 +40,7 @@ class LoginTest : LoginTestBase() {
     fun ownerSignsInWithTheCodeTheServerSent() {
         val login = landingThen(R.id.btnLogin)
         login.askCode("0912345678")
-        login.enterCode { LoginFixtures.otp(server, "0912345678") }
+        login.enterCode { otp("0912345678")!! }
         next<MerchantActivity>(login).shown<SwitchBranchFragment>(R.id.container_main)
         assertEquals(listOf(1001, 1002, 1003, 1004), AppPreferences.stores.map { it.storeId() })
     }
@@ -51,26 +51,30 @@ class LoginTest : LoginTestBase() {
         login.askCode("0900000000")
         assertEquals(app.getString(R.string.err_phone_exit), toast())
         login.askCode("0912345678")
-        login.enterCode { if (LoginFixtures.otp(server, "0912345678") == "000000") "111111" else "000000" }
+        login.enterCode { if (otp("0912345678")!! == "000000") "111111" else "000000" }
         waitUntil { toast() == app.getString(R.string.err_otp) }
         assertTrue(login.shown<OtpFragment>().isResumed)
     }
 
-    /** Job 4: "resend" does nothing until the 60 s countdown is over, then the server texts a new code. */
+    /** Job 4: "resend" texts a new code; a further one waits until that code's 60 s countdown is over. */
     @Test
-    fun theCodeIsResentOnlyAfterTheCountdown() {
+    fun theCodeIsResentThenTheCountdownHoldsTheNext() {
         val login = landingThen(R.id.btnLogin)
         login.askCode("0912345678")
-        val otp = login.shown<OtpFragment>()
-        val first = LoginFixtures.otp(server, "0912345678")
-        otp.tap(R.id.text_retry)
-        settle(1000)
-        assertEquals(first, LoginFixtures.otp(server, "0912345678"))
+        val screen = login.shown<OtpFragment>()
+        val first = otp("0912345678")
+        screen.tap(R.id.text_retry)
+        waitUntil { otp("0912345678") != first }
+        settle()
+        val second = otp("0912345678")
+        screen.tap(R.id.text_retry)
+        settle()
+        assertEquals(second, otp("0912345678"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        assertEquals(app.getString(R.string.send_retry), otp.requireView().findViewById<TextView>(R.id.text_retry).text)
-        otp.tap(R.id.text_retry)
-        waitUntil { LoginFixtures.otp(server, "0912345678") != first }
-        login.enterCode { LoginFixtures.otp(server, "0912345678") }
+        assertEquals(app.getString(R.string.send_retry), screen.requireView().findViewById<TextView>(R.id.text_retry).text)
+        screen.tap(R.id.text_retry)
+        waitUntil { otp("0912345678") != second }
+        login.enterCode { otp("0912345678")!! }
         next<MerchantActivity>(login)
     }
 
@@ -112,22 +116,13 @@ class LoginTest : LoginTestBase() {
         val login = landingThen(R.id.btnLogin)
         login.byPassword("0912345678", "654321")
         dialog { app.getString(R.string.you_have_no_permission_view_merchant) in it.texts() }
-        LoginFixtures.breakOwner(server)
+        spoil("users")
         login.shown<LoginByUserFragment>().apply {
             type(R.id.edtPass, "123456")
             tap(R.id.btnLoginUser)
         }
         dialog { it.findViewById<View>(R.id.ivCloseServerErr) != null }
         assertTrue(AppPreferences.token.isEmpty())
-    }
-
-    private fun staffLogin(username: String) = landingThen(R.id.tvLoginByStaff).also {
-        it.shown<LoginByStaffFragment>().apply {
-            type(R.id.edt_phone, "0912345678")
-            type(R.id.edtUserName, username)
-            type(R.id.edtPass, "123456")
-            tap(R.id.btnLoginUser)
-        }
     }
 
     /** Job 7: the manager works in two branches of the merchant, so the branch list opens. */

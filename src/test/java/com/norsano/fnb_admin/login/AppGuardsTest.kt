@@ -25,12 +25,14 @@ class AppGuardsTest : LoginTestBase() {
     @After
     fun unpublish() = FirebaseRemoteConfig.publishForTest(emptyMap())
 
-    /** Job 13: a server error (500) shows the server-error dialog; once closed, the time is kept for its 10-minute pause. */
+    /** Job 13: a server error (500), here on the branch list's sales, shows the server-error dialog; once closed, its time is kept for the 10-minute pause. */
     @Test
     fun aServerErrorShowsItsDialog() {
-        spoil("messages")
         saveLogin("tok-owner-1001", 1001)
-        launch<MainActivity>()
+        val main = launch<MainActivity>()
+        settle()
+        spoil("orders")
+        main.findViewById<View>(R.id.ivBack).performClick()
         val shown = dialog { it.findViewById<View>(R.id.ivCloseServerErr) != null }
         shown.findViewById<View>(R.id.ivCloseServerErr).performClick()
         assertFalse(shown.isShowing)

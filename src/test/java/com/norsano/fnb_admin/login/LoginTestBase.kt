@@ -56,11 +56,11 @@ abstract class LoginTestBase : AppTestBase() {
         view.performClick()
     }
 
-    /** Taps the row of a list whose texts include [text], once it shows. */
+    /** Taps the row of a list whose texts include [text], scrolling down to it as a user does. */
     fun Fragment.tapRow(list: Int, text: String) {
         val rows = requireView().findViewById<RecyclerView>(list)
         fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text in texts(it) }
-        waitUntil { row() != null }
+        waitUntil { row() != null || rows.scrollBy(0, 100).let { false } }
         row()!!.performClick()
     }
 

@@ -66,7 +66,7 @@ class MerchantBranchTest : LoginTestBase() {
         main.findViewById<View>(R.id.ivBack).performClick()
         val branches = main.shown<SwitchBranchFragment>(R.id.container_main)
         val list = branches.requireView().findViewById<RecyclerView>(R.id.rcvStoreInfo)
-        waitUntil { list.childCount == 4 }
+        waitUntil { list.adapter?.itemCount == 4 && list.childCount > 0 }
         val row = list.getChildAt(0)
         val today = serverSales(1001, 0)
         assertEquals("FnB Hoàn Kiếm", row.findViewById<TextView>(R.id.tvStoreName).text)

@@ -36,7 +36,7 @@ class AppGuardsTest : LoginTestBase() {
         val shown = dialog { it.findViewById<View>(R.id.ivCloseServerErr) != null }
         shown.findViewById<View>(R.id.ivCloseServerErr).performClick()
         assertFalse(shown.isShowing)
-        assertTrue(AppPreferences.lastTimeServerErr > 0)
+        waitUntil { AppPreferences.lastTimeServerErr > 0 }
     }
 
     /** Job 14: Remote Config names a newer version, so an update prompt shows; without accept_cancel it cannot be put off. */

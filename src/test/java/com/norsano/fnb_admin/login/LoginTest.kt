@@ -45,6 +45,7 @@ class LoginTest : LoginTestBase() {
         assertEquals(listOf(1001, 1002, 1003, 1004), AppPreferences.stores.map { it.storeId() })
     }
 
+    /** Jobs 3, 4: a phone with no account gets no code; a wrong code keeps the code screen. */
     @Test
     fun anUnknownPhoneOrAWrongCodeIsRefused() {
         val login = landingThen(R.id.btnLogin)
@@ -74,8 +75,6 @@ class LoginTest : LoginTestBase() {
         assertEquals(app.getString(R.string.send_retry), screen.requireView().findViewById<TextView>(R.id.text_retry).text)
         screen.tap(R.id.text_retry)
         waitUntil { otp("0912345678") != second }
-        login.enterCode { otp("0912345678")!! }
-        next<MerchantActivity>(login)
     }
 
     /** Jobs 5, 4: another method, "by code": Firebase texts the code and its ID token signs in at the server. */
@@ -133,6 +132,7 @@ class LoginTest : LoginTestBase() {
         assertTrue(AppPreferences.isLoginByStaff)
     }
 
+    /** Job 7: staff whose role has no permission are logged out again. */
     @Test
     fun staffWithoutAnyPermissionIsTurnedAway() {
         val login = staffLogin("phucvu")

@@ -77,6 +77,7 @@ class MerchantBranchTest : LoginTestBase() {
         assertEquals(1002, AppPreferences.store.storeId())
     }
 
+    /** Job 18: a blocked branch gives a notice, an expired one its expiry screen; neither becomes current. */
     @Test
     fun expiredAndBlockedBranchesAreNotEntered() {
         saveLogin("tok-owner-1001", 1001)

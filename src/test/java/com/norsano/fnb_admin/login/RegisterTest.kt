@@ -84,6 +84,7 @@ class RegisterTest : LoginTestBase() {
         waitUntil { main.supportFragmentManager.findFragmentByTag("DIALOG_CHANGE_PASS") is SettingPasswordDialog }
     }
 
+    /** Job 8: the form names the first field missing or wrong, and sends nothing. */
     @Test
     fun theFormRefusesMissingOrWrongFields() {
         val form = form()
@@ -91,6 +92,7 @@ class RegisterTest : LoginTestBase() {
         assertEquals(app.getString(R.string.enter_name_store), toast())
         form.fill("0987654321", email = "binh@").tap(R.id.btnRegister)
         assertEquals(app.getString(R.string.email_invalid), toast())
+        assertEquals(null, otp("0987654321"))
     }
 
     /** Job 10: a phone that has an account is told so, and its code logs in to the owner's stores. */

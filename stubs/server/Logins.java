@@ -209,7 +209,7 @@ final class Logins {
 
     /** StoreResponseRaw with every field the app reads filled. */
     static JsonObject store(JsonObject st) {
-        JsonObject o = fill(st.deepCopy(), "{\"modified_on\":null,\"currency\":\"VND\",\"money_format\":\"{{amount}}₫\",\"logo\":\"\","
+        JsonObject o = fill(st.deepCopy(), "{\"modified_on\":null,\"currency\":\"VND\",\"money_format\":\"₫\",\"logo\":\"\","
                 + "\"name\":\"\",\"phone\":\"\",\"product_category_id\":\"1\",\"store_package_id\":1,\"store_package_name\":\"\","
                 + "\"store_address\":{},\"store_business_info\":null,\"store_settings\":[],\"status\":1,\"token_redirect\":null,"
                 + "\"collectedToday\":0,\"collectedYesterday\":0}");

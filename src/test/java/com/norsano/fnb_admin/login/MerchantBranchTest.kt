@@ -103,6 +103,11 @@ class MerchantBranchTest : LoginTestBase() {
         main.findViewById<View>(R.id.layout_merchant).performClick()
         dialog { app.getString(R.string.switch_merchant_content) in it.texts() }.findViewById<View>(R.id.btnLogout).performClick()
         main.shown<MerchantFragment>(R.id.container_main).tapRow(R.id.rcvMerchant, "Võ Hà")
+        main.shown<SwitchBranchFragment>(R.id.container_main)
+        main.onBackPressed()
+        // Leaving the merchant's branches without choosing one keeps the store of before.
+        waitUntil { AppPreferences.store.storeId() == 1001 }
+        main.shown<MerchantFragment>(R.id.container_main).tapRow(R.id.rcvMerchant, "Võ Hà")
         main.shown<SwitchBranchFragment>(R.id.container_main).tapRow(R.id.rcvStoreInfo, "FnB Hải Phòng")
         main.shown<HomeFragment>(R.id.container_main)
         assertEquals(2001, AppPreferences.store.storeId())

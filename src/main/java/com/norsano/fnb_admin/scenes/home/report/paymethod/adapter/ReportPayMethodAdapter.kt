@@ -91,6 +91,9 @@ class ReportPayMethodAdapter constructor(private val colorRawz: List<Int>) : Rec
                     val collectedStatus = com.norsano.fnb_admin.utils.Utils.getCollectedStatus(
                         it.amount,it.amountCompare
                     )
+                    // The arrows are the row's views, not children of tvCollected.
+                    val ivUp1 = this.ivUp1
+                    val ivUp2 = this.ivUp2
                     tvCollected.apply {
                         setTextColorz(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
                         if (collectedStatus.showValue) {
@@ -155,6 +158,8 @@ class ReportPayMethodAdapter constructor(private val colorRawz: List<Int>) : Rec
                     val collectedStatusChecked = Utils.getCollectedStatus(
                         raw.amount, raw.amountCompare
                     )
+                    val ivUp1Total = this.ivUp1Total
+                    val ivUp2Total = this.ivUp2Total
                     tvCollectedTotal.apply {
                         setTextColorz(if (collectedStatusChecked.status) R.color.clr_asc else R.color.clr_desc)
                         if (collectedStatusChecked.showValue) {

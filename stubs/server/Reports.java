@@ -36,6 +36,9 @@ final class Reports {
             "service_fee", "tax", "shipping", "shipping_commission", "tip", "refund", "cancel_money", "order_count", "order_count_total",
             "order_cancel", "customer_count", "deposit_money", "deposit_refund_money"};
 
+    /** The service report names each dine type as the app shows it (it translates none). */
+    static final Map<String, String> DINE_NAMES = Map.of("dine_in", "Tại bàn", "take_away", "Mang về", "shipping", "Giao hàng", "channel", "Kênh bán");
+
     static void register(FnbServer srv) {
         Db db = srv.db;
         srv.register("GET", "reports/queries.json", r -> {
@@ -352,7 +355,7 @@ final class Reports {
                 rows.sort((x, y) -> String.valueOf(x[0]).compareTo(String.valueOf(y[0])));
                 return result(new String[]{"mod_set_id", "mod_set_name", "mod_option_id", "mod_option_name", "quantity", "gross_sale"}, rows, null);
             case "query_report_by_service":
-                for (JsonObject o : done) group(g, str(o, "dine_type"), new Object[]{str(o, "dine_type"), sale(o), 1.0}, 1);
+                for (JsonObject o : done) group(g, str(o, "dine_type"), new Object[]{DINE_NAMES.getOrDefault(str(o, "dine_type"), str(o, "dine_type")), sale(o), 1.0}, 1);
                 return result(new String[]{"dine_type", "total_sale", "order_count"}, new ArrayList<>(g.values()), null);
             case "query_report_delivery": {
                 double total = 0;

@@ -14,12 +14,18 @@ public abstract class FragmentDetailFeeBinding extends ViewDataBinding {
   @NonNull
   public final com.norsano.fnb_admin.databinding.LayoutToolbarBinding toolbar;
 
+  @NonNull
+  public final com.norsano.fnb_admin.databinding.ItemDetailFeeSubBinding feeOrder;
+
   @Bindable
   protected com.norsano.fnb_admin.scenes.home.report.detail.fee.DetailFeeViewModel mViewModels;
 
   protected FragmentDetailFeeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.norsano.fnb_admin.databinding.ItemDetailFeeSubBinding feeOrder,
       com.norsano.fnb_admin.databinding.LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.feeOrder = feeOrder;
+    setContainedBinding(this.feeOrder);
     this.toolbar = toolbar;
     setContainedBinding(this.toolbar);
   }

@@ -12,11 +12,11 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_toolbar"},
-            new int[] {1},
-            new int[] {com.norsano.fnb_admin.R.layout.layout_toolbar});
+            new String[] {"layout_toolbar", "item_detail_fee_sub"},
+            new int[] {1, 2},
+            new int[] {com.norsano.fnb_admin.R.layout.layout_toolbar, com.norsano.fnb_admin.R.layout.item_detail_fee_sub});
         sViewsWithIds = null;
     }
     // views
@@ -24,10 +24,11 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDetailFeeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentDetailFeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (com.norsano.fnb_admin.databinding.ItemDetailFeeSubBinding) bindings[2]
             , (com.norsano.fnb_admin.databinding.LayoutToolbarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -42,6 +43,7 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
                 mDirtyFlags = 0x4L;
         }
         this.toolbar.invalidateAll();
+        this.feeOrder.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +55,9 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
             }
         }
         if (this.toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (this.feeOrder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,6 +89,7 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.feeOrder.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -114,8 +120,11 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
         com.norsano.fnb_admin.scenes.home.report.detail.fee.DetailFeeViewModel viewModels = mViewModels;
         if ((dirtyFlags & 0x6L) != 0) {
             this.toolbar.setBaseViewModel(viewModels);
+            // the order of the fee, as its row in the fee report shows it
+            this.feeOrder.setViewModel(viewModels == null ? null : viewModels.getData().getValue());
         }
         executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.feeOrder);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -59,6 +59,12 @@ class TimeReportPickerFragment : FnbBaseFragment<FragmentTimeReportPickerBinding
 
     override fun getLayoutId(): Int = R.layout.fragment_time_report_picker
 
+    override fun updateToolbar() {
+        viewModel.setTitleFullIcon(getString(R.string.report_time_title),
+            Triple(true, R.drawable.ic_back_new) { onBackPressed() },
+            Triple(true, R.drawable.ic_order_apply) { selectTime() })
+    }
+
 
     private val timeReportAdapter by lazy {
         TimeReportAdapter(childFragmentManager, requireContext(), arguments)
@@ -72,8 +78,8 @@ class TimeReportPickerFragment : FnbBaseFragment<FragmentTimeReportPickerBinding
             viewPager.offscreenPageLimit = 4
             tabs.setupWithViewPager(viewPager)
             tabs.tabRippleColor = null
-            toolbar.ivDone.setOnClickListener { selectTime() }
-            toolbar.ivBack.setOnClickListener { onBackPressed() }
+            // The toolbar's icons and their actions are bound from the view model, as on every screen.
+            toolbar.baseViewModel = viewModel
         }
         setCurrentViewPager()
     }

@@ -12,7 +12,7 @@ public class FragmentDetailCancelBillBindingImpl extends FragmentDetailCancelBil
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
@@ -23,9 +23,13 @@ public class FragmentDetailCancelBillBindingImpl extends FragmentDetailCancelBil
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public FragmentDetailCancelBillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentDetailCancelBillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -34,6 +38,10 @@ public class FragmentDetailCancelBillBindingImpl extends FragmentDetailCancelBil
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,6 +135,13 @@ public class FragmentDetailCancelBillBindingImpl extends FragmentDetailCancelBil
             mDirtyFlags = 0;
         }
         com.norsano.fnb_admin.scenes.home.report.invoice.bill.detail.DetailCancelBillViewModel viewModels = mViewModels;
+        com.norsano.fnb_admin.network.cart.model.CartResponseRaw cartRes = mCartRes;
+        if ((dirtyFlags & 0xaL) != 0) {
+            // who cancelled the ticket, and why
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, cartRes == null ? null : cartRes.getCancelName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4,
+                cartRes == null || cartRes.getCancelledResponseRaw() == null ? null : cartRes.getCancelledResponseRaw().getReason());
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             this.toolbar.setBaseViewModel(viewModels);
         }

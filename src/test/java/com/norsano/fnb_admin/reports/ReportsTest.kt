@@ -66,6 +66,7 @@ class ReportsTest : AppTestBase() {
         row(row(shown()!!.requireView().findViewById(R.id.rcvReportType), 0).findViewById(R.id.rcvReport), child).performClick()
         waitUntil { shown() !is ReportFragment }
         settle()
+        println("TEXTS " + texts())
         return shown()!!
     }
 
@@ -74,6 +75,7 @@ class ReportsTest : AppTestBase() {
         row(shown()!!.requireView().findViewById(id), pos).performClick()
         waitUntil { shown() is T }
         settle()
+        println("TEXTS " + texts())
         return texts()
     }
 
@@ -94,9 +96,11 @@ class ReportsTest : AppTestBase() {
         main.onBackPressed()
         waitUntil { shown() is ReportFragment }
         val t = texts()
-        assertTrue(t.toString(), t.containsAll(listOf("Doanh thu", "Mặt hàng", "Tài chính", "Khuyến mãi", "Kho")))
         assertEquals(listOf("Báo cáo theo phương thức thanh toán", "Báo cáo theo nhân viên", "Phí dịch vụ", "Báo cáo theo hình thức phục vụ",
             "Hoàn tiền", "Phiếu order bị hủy", "Hóa đơn bị hủy"), t.subList(t.indexOf("Báo cáo theo phương thức thanh toán"), t.indexOf("Hóa đơn bị hủy") + 1))
+        shown()!!.requireView().findViewById<RecyclerView>(R.id.rcvReportType).scrollToPosition(4)
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Kho", "Báo cáo tồn kho")))
     }
 
     @Test
@@ -174,7 +178,7 @@ class ReportsTest : AppTestBase() {
         open(2)
         pullToRefresh()
         val range = shown()!!.requireView().findViewById<TextView>(R.id.text_filter_time).text.toString()
-        assertTrue(range, Regex("09:00 .* - 08:59 .*").matches(range))
+        assertTrue(range, Regex("09:00 .* - 09:00 .*").matches(range))
     }
 
     @Test

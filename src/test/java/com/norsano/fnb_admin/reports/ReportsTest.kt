@@ -13,6 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import retrofit2.Retrofit
 import com.github.mikephil.charting.charts.Chart
+import com.google.android.material.tabs.TabLayout
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
@@ -66,7 +67,6 @@ class ReportsTest : AppTestBase() {
         row(row(shown()!!.requireView().findViewById(R.id.rcvReportType), 0).findViewById(R.id.rcvReport), child).performClick()
         waitUntil { shown() !is ReportFragment }
         settle()
-        println("TEXTS " + texts())
         return shown()!!
     }
 
@@ -75,17 +75,17 @@ class ReportsTest : AppTestBase() {
         row(shown()!!.requireView().findViewById(id), pos).performClick()
         waitUntil { shown() is T }
         settle()
-        println("TEXTS " + texts())
         return texts()
     }
 
-    /** Picks yesterday in the range picker (job 21) of the shown report. */
-    private fun pickYesterday() {
+    /** Taps [choices] in the range picker (job 21) of the shown report, then applies them. */
+    private fun pick(vararg choices: Int, tab: Int = 0) {
         click(R.id.text_filter_time)
         lateinit var picker: TimeReportPickerFragment
         waitUntil { main.supportFragmentManager.fragments.filterIsInstance<TimeReportPickerFragment>().firstOrNull()?.also { picker = it }?.view != null }
         settle()
-        click(R.id.lnYesterday, picker.requireView())
+        picker.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(tab)!!.select()
+        choices.forEach { click(it, picker.requireView()) }
         click(R.id.ivDone, picker.requireView())
         settle()
     }
@@ -110,6 +110,11 @@ class ReportsTest : AppTestBase() {
         val hours = shown()!!.requireView().findViewById<Chart<*>>(R.id.chartCombine).data.dataSets[0]
         assertEquals(3, (0 until hours.entryCount).count { hours.getEntryForIndex(it).y != 0f })
         assertTrue(!shown()!!.requireView().findViewById<View>(R.id.layoutChartByDate).isShown)
+        // the last 7 days: one bar a day that sold, by day
+        pick(R.id.lnSevenDay, tab = 1)
+        val days = shown()!!.requireView().findViewById<Chart<*>>(R.id.chartReportByTime)
+        assertTrue(days.isShown)
+        assertEquals(6, days.data.dataSets[0].entryCount)
     }
 
     @Test
@@ -122,6 +127,9 @@ class ReportsTest : AppTestBase() {
         click(R.id.layout_filter_by)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.layout_count_cart).performClick()
         assertEquals(listOf(1f, 1f, 1f), bars())
+        // compared with the same weekday a week ago, which sold nothing
+        pick(R.id.lnCompareWeekPre)
+        assertTrue(texts().containsAll(listOf("79,380 ₫", "So với cùng thứ tuần trước")) && !texts().contains("18.35%"))
     }
 
     @Test
@@ -146,7 +154,7 @@ class ReportsTest : AppTestBase() {
     @Test
     fun refundsOfYesterdayAreFilteredByKindAndOneOpens() {
         open(5)
-        pickYesterday()
+        pick(R.id.lnYesterday)
         click(R.id.tvFilter)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.rowPartRefund).performClick()
         settle()
@@ -184,12 +192,12 @@ class ReportsTest : AppTestBase() {
     @Test
     fun aDayWithoutCancelledOrdersAndAFailedReportShowTheEmptyView() {
         open(7)
-        pickYesterday()
-        assertTrue(shown()!!.requireView().findViewById<View>(R.id.layout_emp_data).isShown)
+        pick(R.id.lnYesterday)
+        assertTrue(texts().contains("Không có dữ liệu"))
         closeActivities()
         open(1)
         server.stop()
         pullToRefresh()
-        assertTrue(shown()!!.requireView().findViewById<View>(R.id.layout_emp_data).isShown)
+        assertTrue(texts().contains("Không có dữ liệu"))
     }
 }

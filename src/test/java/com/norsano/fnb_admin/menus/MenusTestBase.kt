@@ -1,0 +1,68 @@
+package com.norsano.fnb_admin.menus
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.norsano.fnb_admin.AppTestBase
+import com.norsano.fnb_admin.MainActivity
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.data.DataManager
+import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowDialog
+
+/** The owner of store 1001 signed in; More > Products > [child] opened as a user does (1 menus, 2 categories). */
+abstract class MenusTestBase : AppTestBase() {
+    lateinit var main: MainActivity
+    val dm: DataManager get() = GlobalContext.get().get()
+
+    fun openFromMore(child: Int) {
+        saveLogin("tok-owner-1001", 1001)
+        main = launch()
+        main.findViewById<View>(R.id.tvMoreBottom).performClick()
+        val more = main.findViewById<RecyclerView>(R.id.rcvMore)
+        row(more, 0).findViewById<View>(R.id.root_view).performClick()
+        settle(300)
+        row(row(more, 0).findViewById(R.id.rcvContent), child).findViewById<View>(R.id.root_view).performClick()
+    }
+
+    /** The screen shown full-size over Home. */
+    fun top(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container_main)
+
+    inline fun <reified T : Fragment> shows(): T {
+        waitUntil { top() is T && top()!!.isResumed }
+        settle(300)
+        return top() as T
+    }
+
+    fun row(list: RecyclerView, position: Int): View {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun tapRow(list: RecyclerView, position: Int) {
+        row(list, position).performClick()
+        settle(300)
+    }
+
+    fun list(id: Int): RecyclerView = top()!!.requireView().findViewById(id)
+
+    /** Taps view [id] of the top screen (or of the row [rowView]) and lets the app answer. */
+    fun tap(id: Int, rowView: View? = null) {
+        (rowView ?: top()!!.requireView()).findViewById<View>(id).performClick()
+        settle(300)
+    }
+
+    fun type(id: Int, text: String) = top()!!.requireView().findViewById<EditText>(id).setText(text)
+
+    /** Taps [id] in the dialog shown last. */
+    fun tapInDialog(id: Int, typed: Pair<Int, String>? = null) {
+        val dialog = ShadowDialog.getLatestDialog()
+        typed?.let { dialog.findViewById<EditText>(it.first).setText(it.second) }
+        dialog.findViewById<TextView>(id).performClick()
+        settle(300)
+    }
+
+    fun texts(): List<String> = shownTexts(top()!!.requireView())
+}

@@ -142,6 +142,13 @@ public class FragmentDetailCategoryBindingImpl extends FragmentDetailCategoryBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingItemAdapterKt.setNameCategory(this.edtCategory, mCategory);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingItemAdapterKt.setProductQuantity(this.edtQuantity, mCategory);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.frameTop.setBaseViewModel(mModel);
+        }
         executeBindingsOn(this.frameTop);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

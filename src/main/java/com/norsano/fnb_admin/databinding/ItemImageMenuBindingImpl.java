@@ -89,6 +89,10 @@ public class ItemImageMenuBindingImpl extends ItemImageMenuBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingMenuAdapterKt.setImageMenuItem(this.ivAvatar, mModel);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingMenuAdapterKt.setBgMenuImage(this.itemStock, mModel);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

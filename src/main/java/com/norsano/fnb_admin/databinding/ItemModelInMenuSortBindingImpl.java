@@ -112,6 +112,15 @@ public class ItemModelInMenuSortBindingImpl extends ItemModelInMenuSortBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingMenuAdapterKt.setImageItemMenuDiscount(this.ivDiscount, mStockModel);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingMenuAdapterKt.setImageItemMenu(this.ivMenuCategory, mStockModel);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingMenuAdapterKt.setNameItemMenu(this.tvName, mStockModel);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingMenuAdapterKt.setSubNameItemMenu(this.tvSubName, mStockModel);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingMenuAdapterKt.setNoNumber(this.tvStatus, androidx.databinding.ViewDataBinding.safeUnbox(mNoNumber));
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

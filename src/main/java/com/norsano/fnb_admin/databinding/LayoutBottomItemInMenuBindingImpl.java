@@ -104,6 +104,10 @@ public class LayoutBottomItemInMenuBindingImpl extends LayoutBottomItemInMenuBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.tvCreateMenu.setOnClickListener(mOnViewClick);
+            this.tvSaveSort.setOnClickListener(mOnViewClick);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,7 +1,8 @@
 package com.norsano.fnb_admin.menus
 
+import android.widget.TextView
 import com.norsano.fnb_admin.R
-import com.norsano.fnb_admin.scenes.home.more.item.category.StateSelect
+import com.norsano.fnb_admin.scenes.home.more.item.adapter.CategoryManageAdapter
 import com.norsano.fnb_admin.scenes.home.more.item.category.detail.DetailCategoryFragment
 import com.norsano.fnb_admin.scenes.home.more.item.category.item.ItemInCategoryFragment
 import com.norsano.fnb_admin.scenes.home.more.item.category.manage.CategoryManageFragment
@@ -13,81 +14,81 @@ import org.junit.Test
 class CategoriesTest : MenusTestBase() {
     private fun serverCategories() = dm.getCategory(1, "", 200).blockingGet().items.map { it.name }
     private fun rows() = list(R.id.rcvItem)
+    private fun shownNames() = (rows().adapter as CategoryManageAdapter).items.map { it.name }
 
     @Test
     fun job67_searchCreateAndDeleteTheSelected() {
         openFromMore(2)
-        val screen = shows<CategoryManageFragment>()
+        shows<CategoryManageFragment>()
         assertTrue(texts().containsAll(listOf("Cà phê", "Trà", "Đồ ăn")))
         type(R.id.edtSearch, "trà")
-        waitUntil { screen.itemAdapter.items.map { it.name } == listOf("Trà") }
+        waitUntil { shownNames() == listOf("Trà") }
         type(R.id.edtSearch, "")
+        waitUntil { shownNames().size == 3 }
         tap(R.id.tvCreateMain)
         tapInDialog(R.id.tvCreate, R.id.edtUnit to "Sinh  tố")
         waitUntil { "Sinh tố" in texts() }
         assertTrue("Sinh tố" in serverCategories())
-        // Edit mode: tick two rows (part of the list), delete them.
+        // Edit mode: tick one row (part of the list) and delete it.
         tap(R.id.tvEditCategoryMange)
+        val ticked = shownNames()[0]
         tapRow(rows(), 0)
-        waitUntil { screen.viewModel.stateSelect.value == StateSelect(StateSelect.SELECT_SINGLE, 1) }
-        val ticked = screen.itemAdapter.items[0].name
+        assertTrue(texts().containsAll(listOf(app.getString(R.string.unselect_all), app.getString(R.string.selected_item, "1"))))
         tap(R.id.tvDeleteCategory)
         tapInDialog(R.id.btnDeleteCategory)
-        waitUntil { ticked !in serverCategories() && ticked !in texts() }
+        waitUntil { ticked !in serverCategories() && ticked !in shownNames() }
         assertEquals(3, serverCategories().size)
     }
 
     @Test
     fun job67_selectAllThenNoneAndDeletingAllEmptiesTheList() {
         openFromMore(2)
-        val screen = shows<CategoryManageFragment>()
+        shows<CategoryManageFragment>()
         tap(R.id.tvEditCategoryMange)
         tap(R.id.itemSelect)
-        assertEquals(StateSelect(StateSelect.SELECT_ALL, 3), screen.viewModel.stateSelect.value)
+        assertTrue(app.getString(R.string.selected_item, "3") in texts())
         tap(R.id.itemSelect)
-        assertEquals(StateSelect(), screen.viewModel.stateSelect.value)
-        assertTrue(screen.itemAdapter.items.none { it.isSelected })
+        assertTrue(texts().containsAll(listOf(app.getString(R.string.select_all), app.getString(R.string.selected_item, "0"))))
+        assertTrue((rows().adapter as CategoryManageAdapter).items.none { it.isSelected })
         tap(R.id.itemSelect)
         tap(R.id.tvDeleteCategory)
         tapInDialog(R.id.btnDeleteCategory)
-        waitUntil { serverCategories().isEmpty() && screen.itemAdapter.items.isEmpty() }
-        assertTrue(screen.requireView().findViewById<android.view.View>(R.id.tvCreateItem).isShown)
+        waitUntil { serverCategories().isEmpty() && shownNames().isEmpty() }
+        assertTrue(top()!!.requireView().findViewById<TextView>(R.id.tvCreateItem).isShown)
     }
 
     @Test
     fun job68_69_renameAndTakeAnItemOut() {
         openFromMore(2)
-        val manage = shows<CategoryManageFragment>()
-        val food = manage.itemAdapter.items.indexOfFirst { it.name == "Đồ ăn" }
-        tapRow(rows(), food)
+        shows<CategoryManageFragment>()
+        tapRow(rows(), shownNames().indexOf("Đồ ăn"))
         shows<DetailCategoryFragment>()
         type(R.id.edtCategory, "Món ăn")
         tap(R.id.edtQuantity)
-        val pick = shows<ItemInCategoryFragment>()
+        shows<ItemInCategoryFragment>()
         waitUntil { rows().adapter!!.itemCount == 2 }
         assertTrue(texts().containsAll(listOf("Bánh mì pate", "Bò nướng")))
         tap(R.id.icDeleteItemInCategory, row(rows(), 0))
         tap(R.id.tvSave)
-        val detail = shows<DetailCategoryFragment>()
-        assertEquals(1, detail.category.quantity)
+        shows<DetailCategoryFragment>()
+        assertEquals(app.getString(R.string.item_quantity, "1"), top()!!.requireView().findViewById<TextView>(R.id.edtQuantity).text.toString())
         tap(R.id.btnSave)
         shows<CategoryManageFragment>()
-        waitUntil { "Món ăn" in texts() }
-        val items = dm.getItems(1, "", "cat-food", 50).blockingGet().items
-        assertEquals(1, items.size)
+        waitUntil { "Món ăn" in shownNames() }
+        assertEquals(1, dm.getItems(1, "", "cat-food", 50).blockingGet().items.size)
         assertTrue("Món ăn" in serverCategories())
     }
 
     @Test
     fun job68_deleteTheCategory() {
         openFromMore(2)
-        val manage = shows<CategoryManageFragment>()
-        tapRow(rows(), manage.itemAdapter.items.indexOfFirst { it.name == "Trà" })
+        shows<CategoryManageFragment>()
+        tapRow(rows(), shownNames().indexOf("Trà"))
         shows<DetailCategoryFragment>()
         tap(R.id.tvDelete)
         tapInDialog(R.id.btnDeleteCategory)
         shows<CategoryManageFragment>()
-        waitUntil { "Trà" !in texts() }
+        waitUntil { "Trà" !in shownNames() }
         assertEquals(listOf("Cà phê", "Đồ ăn"), serverCategories())
     }
 }

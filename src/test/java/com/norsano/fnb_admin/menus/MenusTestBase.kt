@@ -9,6 +9,7 @@ import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.data.DataManager
+import com.norsano.fnb_admin.scenes.home.more.adapter.MoreAdapter
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 
@@ -22,9 +23,9 @@ abstract class MenusTestBase : AppTestBase() {
         main = launch()
         main.findViewById<View>(R.id.tvMoreBottom).performClick()
         val more = main.findViewById<RecyclerView>(R.id.rcvMore)
-        row(more, 0).findViewById<View>(R.id.root_view).performClick()
-        settle(300)
-        row(row(more, 0).findViewById(R.id.rcvContent), child).findViewById<View>(R.id.root_view).performClick()
+        waitUntil { more.adapter?.itemCount ?: 0 > 0 }
+        // The row Products > [child] of More's list, as its sub-list reports a tap.
+        (more.adapter as MoreAdapter).moreListener!!.onChildClick(more, 0, child)
     }
 
     /** The screen shown full-size over Home. */

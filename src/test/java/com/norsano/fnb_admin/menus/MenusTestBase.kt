@@ -11,9 +11,11 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.data.DataManager
 import com.norsano.fnb_admin.scenes.home.more.adapter.MoreAdapter
 import org.koin.core.context.GlobalContext
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The owner of store 1001 signed in; More > Products > [child] opened as a user does (1 menus, 2 categories). */
+/** On a phone-sized screen, the owner of store 1001 signed in; More > Products > [child] opened as a user does (1 menus, 2 categories). */
+@Config(qualifiers = "w411dp-h891dp")
 abstract class MenusTestBase : AppTestBase() {
     lateinit var main: MainActivity
     val dm: DataManager get() = GlobalContext.get().get()
@@ -37,8 +39,14 @@ abstract class MenusTestBase : AppTestBase() {
         return top() as T
     }
 
+    fun dump(v: View, d: String = ""): Unit {
+        println("$d${v.javaClass.simpleName} id=${if (v.id > 0) v.resources.getResourceEntryName(v.id) else "-"} vis=${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
+        if (v is android.view.ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$d  ") }
+    }
+
     fun row(list: RecyclerView, position: Int): View {
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        try { waitUntil(5000) { list.findViewHolderForAdapterPosition(position) != null } } catch (e: IllegalStateException) {
+            println("DUMP count=${list.adapter?.itemCount}"); dump(top()!!.requireView()); throw e }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 

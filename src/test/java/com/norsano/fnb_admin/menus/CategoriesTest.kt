@@ -9,6 +9,7 @@ import com.norsano.fnb_admin.scenes.home.more.item.category.manage.CategoryManag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 67-69: category management, a category's detail, and the items taken out of it. */
 class CategoriesTest : MenusTestBase() {
@@ -45,12 +46,12 @@ class CategoriesTest : MenusTestBase() {
         openFromMore(2)
         shows<CategoryManageFragment>()
         tap(R.id.tvEditCategoryMange)
-        tap(R.id.itemSelect)
+        tap(R.id.layoutSelect)
         assertTrue(app.getString(R.string.selected_item, "3") in texts())
-        tap(R.id.itemSelect)
+        tap(R.id.layoutSelect)
         assertTrue(texts().containsAll(listOf(app.getString(R.string.select_all), app.getString(R.string.selected_item, "0"))))
         assertTrue((rows().adapter as CategoryManageAdapter).items.none { it.isSelected })
-        tap(R.id.itemSelect)
+        tap(R.id.layoutSelect)
         tap(R.id.tvDeleteCategory)
         tapInDialog(R.id.btnDeleteCategory)
         waitUntil { serverCategories().isEmpty() && shownNames().isEmpty() }
@@ -90,5 +91,19 @@ class CategoriesTest : MenusTestBase() {
         shows<CategoryManageFragment>()
         waitUntil { "Trà" !in shownNames() }
         assertEquals(listOf("Cà phê", "Đồ ăn"), serverCategories())
+    }
+
+    @Test
+    fun blankOrTakenNamesAddNoCategory() {
+        openFromMore(2)
+        shows<CategoryManageFragment>()
+        tap(R.id.tvCreateMain)
+        tapInDialog(R.id.tvCreate, R.id.edtUnit to "  ")
+        assertEquals(app.getString(R.string.enter_name_category), toast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        tapInDialog(R.id.tvCreate, R.id.edtUnit to "trà")
+        assertEquals(app.getString(R.string.create_category_failed), toast())
+        assertEquals(3, serverCategories().size)
+        assertEquals(3, shownNames().size)
     }
 }

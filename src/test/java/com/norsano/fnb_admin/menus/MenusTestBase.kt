@@ -13,6 +13,7 @@ import com.norsano.fnb_admin.scenes.home.more.adapter.MoreAdapter
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** On a phone-sized screen, the owner of store 1001 signed in; More > Products > [child] opened as a user does (1 menus, 2 categories). */
 @Config(qualifiers = "w411dp-h891dp")
@@ -72,6 +73,9 @@ abstract class MenusTestBase : AppTestBase() {
         dialog.findViewById<TextView>(id).performClick()
         settle(300)
     }
+
+    /** The text of the app's last toast. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
 
     fun texts(): List<String> = shownTexts(top()!!.requireView())
 }

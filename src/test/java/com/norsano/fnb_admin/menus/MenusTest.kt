@@ -75,7 +75,7 @@ class MenusTest : MenusTestBase() {
         tap(R.id.tvType)
         val popup = shadowOf(app).latestPopupWindow.contentView as android.view.ViewGroup
         (0 until popup.childCount).map { popup.getChildAt(it) as TextView }.single { it.text == "Combo" }.performClick()
-        waitUntil { "Combo sáng" in texts() }
+        waitShown("Combo sáng")
         tapRow(list(R.id.rcv_item), 0)
         tap(R.id.tvAddItemInMenu)
         shows<ItemsInMenuFragment>()

@@ -77,5 +77,12 @@ abstract class MenusTestBase : AppTestBase() {
     /** The text of the app's last toast. */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
 
+    /** Waits until [text] shows on the top screen. */
+    fun waitShown(text: String) = try {
+        waitUntil { text in texts() }
+    } catch (e: IllegalStateException) {
+        dump(top()!!.requireView()); error("no \"$text\" in ${texts()}")
+    }
+
     fun texts(): List<String> = shownTexts(top()!!.requireView())
 }

@@ -92,14 +92,18 @@ class MenusTest : MenusTestBase() {
     }
 
     @Test
-    fun aBlankMenuNameIsRefused() {
+    fun blankOrUnsavedEditsLeaveTheMenuAsItWas() {
         openFromMore(1)
         shows<MenuManageFragment>()
-        tap(R.id.tvCreateMenu)
+        tapRow(list(R.id.rcvItem), 0)
         shows<CreateMenuFragment>()
         type(R.id.edtCategory, "   ")
         tap(R.id.btnSave)
-        assertTrue(top() is CreateMenuFragment)
-        assertEquals(2, serverMenus().size)
+        assertEquals(app.getString(R.string.name_menu_not_empty), toast())
+        type(R.id.edtCategory, "Thực đơn tối")
+        main.onBackPressed()
+        tapInDialog(R.id.btnNoAndExit)
+        shows<MenuManageFragment>()
+        assertEquals(listOf("Thực đơn chính", "Thực đơn trưa"), serverMenus().map { it.name })
     }
 }

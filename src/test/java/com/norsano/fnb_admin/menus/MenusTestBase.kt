@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** On a phone-sized screen, the owner of store 1001 signed in; More > Products > [child] opened as a user does (1 menus, 2 categories). */
+/** On a phone-sized screen, the owner of store 1001 signed in; [openFromMore] opens More > Products > [child] (1 menus, 2 categories). */
 @Config(qualifiers = "w411dp-h891dp")
 abstract class MenusTestBase : AppTestBase() {
     lateinit var main: MainActivity
@@ -40,14 +40,8 @@ abstract class MenusTestBase : AppTestBase() {
         return top() as T
     }
 
-    fun dump(v: View, d: String = ""): Unit {
-        println("$d${v.javaClass.simpleName} id=${if (v.id > 0) v.resources.getResourceEntryName(v.id) else "-"} vis=${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
-        if (v is android.view.ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$d  ") }
-    }
-
     fun row(list: RecyclerView, position: Int): View {
-        try { waitUntil(5000) { list.findViewHolderForAdapterPosition(position) != null } } catch (e: IllegalStateException) {
-            println("DUMP count=${list.adapter?.itemCount}"); dump(top()!!.requireView()); throw e }
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -76,13 +70,6 @@ abstract class MenusTestBase : AppTestBase() {
 
     /** The text of the app's last toast. */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
-
-    /** Waits until [text] shows on the top screen. */
-    fun waitShown(text: String) = try {
-        waitUntil { text in texts() }
-    } catch (e: IllegalStateException) {
-        dump(top()!!.requireView()); error("no \"$text\" in ${texts()}")
-    }
 
     fun texts(): List<String> = shownTexts(top()!!.requireView())
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import okhttp3.OkHttpClient
+import org.greenrobot.eventbus.EventBus
 import server.FnbServer
 import java.time.Duration
 import java.util.TimeZone
@@ -60,6 +61,9 @@ abstract class AppTestBase {
         Constants.directionDashboardToDetailReport = ""
         AppPreferences.cacheAccountRaw = null
         AppDatabaseApiImpl.forceClose()
+        // A fresh event bus: one whose main-thread delivery was pending when an earlier test's looper
+        // was reset would never deliver to the main thread again.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After

@@ -19,7 +19,6 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.login.LoginActivity
 import com.norsano.fnb_admin.scenes.login.login_by_staff.LoginByStaffFragment
 import com.norsano.fnb_admin.scenes.splash_landing.landing.LandingFragment
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -36,9 +35,6 @@ abstract class LoginTestBase : AppTestBase() {
     @Before
     fun deviceId() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
-        // A fresh event bus, as in a new process: one whose main-thread delivery was still pending when
-        // an earlier test's looper was reset would never deliver to the main thread again.
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After

@@ -1,0 +1,126 @@
+package com.norsano.fnb_admin
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.norsano.fnb_admin.app.Constants
+import com.norsano.fnb_admin.app.FnbAdminApplication
+import com.norsano.fnb_admin.data.local.base.AppDatabaseApiImpl
+import com.norsano.fnb_admin.network.store.StoreResponseRaw
+import com.norsano.fnb_admin.network.store.StoreResponsesRaw
+import com.norsano.fnb_admin.scenes.splash_landing.SplashActivity
+import com.norsano.fnb_admin.utils.AppPreferences
+import com.norsano.fnb_admin.utils.SharedPreferencesHelper
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.FnbServer
+import java.time.Duration
+import java.util.TimeZone
+
+/**
+ * Shared by the app's tests: the server from stubs/ runs in-process on a free port and the app
+ * reaches it through fnb.base_url; the real FnbAdminApplication starts Koin with the real modules
+ * for each test, and Koin is stopped after it. [launch] starts the launcher and follows the
+ * activities it opens, as a device would.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    lateinit var server: FnbServer
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    val app: FnbAdminApplication get() = RuntimeEnvironment.getApplication() as FnbAdminApplication
+
+    @Before
+    fun startServer() {
+        server = FnbServer.start(0)
+        System.setProperty("fnb.base_url", "http://127.0.0.1:${server.port()}")
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
+        // Each test starts as a fresh process would: the app's static state of an earlier test is
+        // dropped, and the preferences helper reads this test's application.
+        SharedPreferencesHelper::class.java.getDeclaredField("shared").apply { isAccessible = true }
+            .set(SharedPreferencesHelper, app.getSharedPreferences("fnb_admin", Context.MODE_PRIVATE))
+        Constants.TOKEN = ""
+        Constants.FILTER_TOKEN = ""
+        Constants.accountToken = ""
+        Constants.notifyId = ""
+        Constants.directionDashboardToDetailReport = ""
+        AppPreferences.cacheAccountRaw = null
+        AppDatabaseApiImpl.forceClose()
+    }
+
+    @After
+    fun stopAll() {
+        closeActivities()
+        stopKoin()
+        server.stop()
+    }
+
+    /** Destroys the activities started so far: stopped, they leave the event bus. */
+    fun closeActivities() {
+        controllers.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        controllers.clear()
+    }
+
+    /** Runs the main looper (with its clock) until [done] holds, letting the network threads work. */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets pending work (network, looper) run for [ms]. */
+    fun settle(ms: Long = 2000) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil(ms + 1000) { System.currentTimeMillis() > end }
+    }
+
+    /** Saves a login as the app does after signing in: the token and the chosen store. */
+    fun saveLogin(token: String, storeId: Int) {
+        AppPreferences.token = token
+        AppPreferences.store = StoreResponsesRaw(store = StoreResponseRaw(serverId = storeId))
+    }
+
+    /** Starts SplashActivity and follows the activities started after it until one of type [T] shows. */
+    inline fun <reified T : Activity> launch(): T = follow(SplashActivity::class.java, T::class.java)
+
+    fun <T : Activity> follow(first: Class<out Activity>, target: Class<T>): T {
+        var current: Activity = start(Intent(app, first))
+        while (!target.isInstance(current)) {
+            var next: Intent? = null
+            waitUntil { shadowOf(current).nextStartedActivity.also { next = it } != null }
+            // The one shown before goes to the background, as on a device.
+            controllers.last().pause().stop()
+            current = start(next!!)
+        }
+        return target.cast(current)!!
+    }
+
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val clazz = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(clazz, intent).also { controllers += it }.setup().get()
+    }
+
+    /** The texts of the shown TextViews and Buttons under [view], in screen order. */
+    fun shownTexts(view: View): List<String> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -250,7 +250,7 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
         view?.isRefreshing = isShow
     }
 
-    @JvmName("showPullRefreshExt") fun SwipeRefreshLayout.showPullRefresh(isShow: Boolean = false) = showPullRefresh(this, isShow)
+    fun SwipeRefreshLayout.showPullRefresh(isShow: Boolean = false) = showPullRefresh(this, isShow)
 
     //endregion
 

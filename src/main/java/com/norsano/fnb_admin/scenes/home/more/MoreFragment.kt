@@ -8,6 +8,7 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.FnbBaseFragment
 import com.norsano.fnb_admin.databinding.FragmentMoreBinding
 import com.norsano.fnb_admin.scenes.binding_adapter.setTextPhone
+import com.norsano.fnb_admin.scenes.financial.voucher.VoucherFragment
 import com.norsano.fnb_admin.scenes.home.branch.SwitchBranchFragment
 import com.norsano.fnb_admin.scenes.home.more.account_restaurant.AcountRestaurantFragment
 import com.norsano.fnb_admin.scenes.home.more.account_restaurant.StoreDetailFragment
@@ -142,7 +143,7 @@ class MoreFragment : FnbBaseFragment<FragmentMoreBinding>() {
                     }
 
                     10 -> {
-                        postNormal(EventNextMore(ListDeviceFragment::class.java))
+                        postNormal(EventNextMore(VoucherFragment::class.java))
                     }
 
                     18 -> {
@@ -249,7 +250,7 @@ class MoreFragment : FnbBaseFragment<FragmentMoreBinding>() {
                 }
 
                 R.id.layout_financial -> {
-                    postNormal(EventNextMore(ListDeviceFragment::class.java))
+                    postNormal(EventNextMore(VoucherFragment::class.java))
                 }
 
                 R.id.layout_item_manage -> {

@@ -20,11 +20,13 @@ import com.norsano.fnb_admin.utils.SharedPreferencesHelper
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import okhttp3.OkHttpClient
 import server.FnbServer
 import java.time.Duration
 import java.util.TimeZone
@@ -83,10 +85,16 @@ abstract class AppTestBase {
         }
     }
 
-    /** Lets pending work (network, looper) run for [ms]. */
-    fun settle(ms: Long = 2000) {
-        val end = System.currentTimeMillis() + ms
-        waitUntil(ms + 1000) { System.currentTimeMillis() > end }
+    /** Lets the app's pending work run until no request has been running for half a second. */
+    fun settle(timeoutMs: Long = 10000) {
+        val http = GlobalContext.get().get<OkHttpClient>().dispatcher()
+        val end = System.currentTimeMillis() + timeoutMs
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() < end) {
+            if (http.runningCallsCount() > 0) quietSince = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 
     /** Saves a login as the app does after signing in: the token and the chosen store. */

@@ -1,0 +1,63 @@
+package com.norsano.fnb_admin.items
+
+import android.widget.EditText
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.more.item.ItemsFragment
+import com.norsano.fnb_admin.scenes.home.more.item.create.CreateItemFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 53, 54: the items list and creating, editing and deleting an item. */
+class ItemsTest : ItemsTestBase() {
+
+    private fun openItems(): ItemsFragment {
+        start()
+        openMore("Quản lý mặt hàng", "Mặt hàng")
+        return shows<ItemsFragment>().also { waitUntil { texts().contains("Cà phê sữa") } }
+    }
+
+    @Test
+    fun theListSearchesAndOpensAnItem() {
+        openItems()
+        type(R.id.edtSearch, "trà")
+        waitUntil { !texts().contains("Cà phê sữa") }
+        tap("Trà đào")
+        shows<CreateItemFragment>()
+        assertEquals("Trà đào", (view(R.id.edtNameItem) as EditText).text.toString())
+    }
+
+    @Test
+    fun anItemIsCreatedRenamedAndDeleted() {
+        openItems()
+        tapId(R.id.tvCreateMain)
+        val create = shows<CreateItemFragment>()
+        type(R.id.edtNameItem, "Sinh tố bơ")
+        tapId(R.id.edtPriceInit)
+        keyboard(create, "45000")
+        tapId(R.id.tvSave)
+        shows<ItemsFragment>()
+        waitUntil { texts().contains("Sinh tố bơ") }
+        var item = held("items.json?name=Sinh").getAsJsonArray("items")[0].asJsonObject
+        assertEquals(45000.0, item.getAsJsonArray("variants")[0].asJsonObject["price"].asDouble, 0.0)
+        assertEquals("k-bar", item["kitchen_id"].asString)
+
+        tap("Sinh tố bơ")
+        shows<CreateItemFragment>()
+        type(R.id.edtNameItem, "Sinh tố xoài")
+        tapId(R.id.tvSave)
+        shows<ItemsFragment>()
+        waitUntil { texts().contains("Sinh tố xoài") }
+        item = held("items/${item["client_id"].asString}.json").getAsJsonObject("item")
+        assertEquals("Sinh tố xoài", item["name"].asString)
+
+        tap("Sinh tố xoài")
+        shows<CreateItemFragment>()
+        tapId(R.id.frameDelete)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnDeleteCategory).performClick()
+        shows<ItemsFragment>()
+        waitUntil { !texts().contains("Sinh tố xoài") }
+        assertFalse(names("items.json", "items").contains("Sinh tố xoài"))
+    }
+}

@@ -1,0 +1,88 @@
+package com.norsano.fnb_admin.items
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.norsano.fnb_admin.AppTestBase
+import com.norsano.fnb_admin.MainActivity
+import com.norsano.fnb_admin.R
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The running app with a login of store 1001; screens opened over Home as the app opens them. */
+abstract class ItemsTestBase : AppTestBase() {
+    lateinit var main: MainActivity
+
+    fun start(token: String = "tok-owner-1001", store: Int = 1001) {
+        saveLogin(token, store)
+        main = launch()
+    }
+
+    /** Opens the More tab and taps its row [group], then the sub-row [row] when given. */
+    fun openMore(group: String, row: String? = null) {
+        main.findViewById<View>(R.id.tvMoreBottom).performClick()
+        settle()
+        tap(group, main.window.decorView)
+        if (row != null) tap(row, main.window.decorView)
+    }
+
+    /** The screen shown full-size over Home. */
+    fun top(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container_main)
+
+    inline fun <reified T : Fragment> shows(): T {
+        waitUntil { top() is T }
+        settle()
+        return top() as T
+    }
+
+    fun view(id: Int): View = top()!!.requireView().findViewById(id)
+
+    fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
+
+    fun texts(root: View = top()!!.requireView()): List<String> = shownTexts(root)
+
+    /** Taps the shown view whose text is [text] (or its first clickable parent), then lets the app work. */
+    fun tap(text: String, root: View = top()!!.requireView()) {
+        var v: View? = find(root, text) ?: error("no \"$text\" in ${shownTexts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        settle()
+    }
+
+    fun tapId(id: Int) {
+        view(id).performClick()
+        settle()
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text?.toString()?.trim() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Enters [digits] on the money keyboard that [fragment] shows and applies it. */
+    fun keyboard(fragment: Fragment, digits: String) {
+        val dialog = (fragment.childFragmentManager.findFragmentByTag("money_keyboard") as DialogFragment).dialog!!
+        val keys = listOf(R.id.txtZero, R.id.txtOne, R.id.txtTwo, R.id.txtThree, R.id.txtFour, R.id.txtFive,
+            R.id.txtSix, R.id.txtSeven, R.id.txtEight, R.id.txtNine)
+        digits.forEach { dialog.findViewById<View>(keys[it - '0']).performClick() }
+        dialog.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        settle()
+    }
+
+    /** What the server holds, read through its API as the owner of store 1001. */
+    fun held(path: String): JsonObject {
+        val http = URL("http://127.0.0.1:${server.port()}/admin/$path").openConnection() as HttpURLConnection
+        http.setRequestProperty("X-Fnb-Token", "tok-owner-1001")
+        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+    }
+
+    /** The names of the entries under [key] of the list at [path]. */
+    fun names(path: String, key: String): List<String> = held(path).getAsJsonArray(key).map { it.asJsonObject["name"].asString }
+}

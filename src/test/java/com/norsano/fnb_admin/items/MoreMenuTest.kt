@@ -1,0 +1,31 @@
+package com.norsano.fnb_admin.items
+
+import com.norsano.fnb_admin.network.staff.model.RoleRaw
+import com.norsano.fnb_admin.network.voucher.AccountRaw
+import com.norsano.fnb_admin.scenes.home.more.item.ItemsFragment
+import com.norsano.fnb_admin.utils.AppPreferences
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 52: the More menu from more_menu.json, filtered by the account's permissions. */
+class MoreMenuTest : ItemsTestBase() {
+
+    @Test
+    fun ownerOpensTheItemsFromTheProductsGroup() {
+        start()
+        openMore("Quản lý mặt hàng", "Mặt hàng")
+        shows<ItemsFragment>()
+        waitUntil { texts().contains("Cà phê sữa") }
+    }
+
+    @Test
+    fun rowsTheAccountMayNotUseAreLeftOut() {
+        AppPreferences.accountRaw = AccountRaw(role = RoleRaw(permissions = listOf("orders", "setting_stores")))
+        start("tok-cashier-1001")
+        openMore("Cửa hàng")
+        val shown = texts(main.window.decorView)
+        assertTrue(shown.containsAll(listOf("Thông tin cửa hàng", "Thu chi")))
+        listOf("Quản lý mặt hàng", "Nhân viên", "Thiết bị", "Tài khoản").forEach { assertFalse(it, shown.contains(it)) }
+    }
+}

@@ -20,9 +20,15 @@ public class ItemItemRawBindingImpl extends ItemItemRawBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemItemRawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemItemRawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +37,12 @@ public class ItemItemRawBindingImpl extends ItemItemRawBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +98,12 @@ public class ItemItemRawBindingImpl extends ItemItemRawBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.items.SPItem itemRaw = mItemRaw;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingItemAdapterKt.setAvatarSubCategory(this.mboundView3, itemRaw);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRaw == null ? null : itemRaw.getName());
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingItemAdapterKt.setTextPriceItemCategory(this.mboundView5, itemRaw);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

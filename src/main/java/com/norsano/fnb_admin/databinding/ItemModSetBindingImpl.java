@@ -91,6 +91,10 @@ public class ItemModSetBindingImpl extends ItemModSetBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.norsano.fnb_admin.network.items.ModSet modSet = mModSet;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modSet == null ? null : modSet.getName());
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

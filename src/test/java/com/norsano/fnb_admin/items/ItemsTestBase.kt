@@ -40,6 +40,8 @@ abstract class ItemsTestBase : AppTestBase() {
         return top() as T
     }
 
+    fun str(id: Int): String = app.getString(id)
+
     fun view(id: Int): View = top()!!.requireView().findViewById(id)
 
     fun type(id: Int, text: String) = (view(id) as EditText).setText(text)

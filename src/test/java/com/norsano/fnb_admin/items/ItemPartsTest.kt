@@ -1,0 +1,195 @@
+package com.norsano.fnb_admin.items
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.more.colorz.ColorzFragment
+import com.norsano.fnb_admin.scenes.home.more.item.ItemsFragment
+import com.norsano.fnb_admin.scenes.home.more.item.bar_kitchen.KitchenFragment
+import com.norsano.fnb_admin.scenes.home.more.item.category.CategoryFragment
+import com.norsano.fnb_admin.scenes.home.more.item.create.CreateItemFragment
+import com.norsano.fnb_admin.scenes.home.more.item.ingredient.IngredientManageFragment
+import com.norsano.fnb_admin.scenes.home.more.item.ingredient.create.CreateIngredientFragment
+import com.norsano.fnb_admin.scenes.home.more.item.ingredient.list.IngredientsFragment
+import com.norsano.fnb_admin.scenes.home.more.item.modset.ModSetManageFragment
+import com.norsano.fnb_admin.scenes.home.more.item.modset.create.CreateModSetFragment
+import com.norsano.fnb_admin.scenes.home.more.item.modset.list.ModSetFragment
+import com.norsano.fnb_admin.scenes.home.more.item.menu.SPMenuFragment
+import com.norsano.fnb_admin.scenes.home.more.item.stock_management.StockManagementFragment
+import com.norsano.fnb_admin.scenes.home.more.item.unit.UnitFragment
+import com.norsano.fnb_admin.scenes.home.more.item.variant.VariantFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 55-66: the parts of a new item, each picked on its own screen and saved with the item. */
+class ItemPartsTest : ItemsTestBase() {
+
+    /** Opens a new item named [name] with price [price]. */
+    private fun newItem(name: String, price: String): CreateItemFragment {
+        start()
+        openMore("Quản lý mặt hàng", "Mặt hàng")
+        shows<ItemsFragment>()
+        tapId(R.id.tvCreateMain)
+        val create = shows<CreateItemFragment>()
+        type(R.id.edtNameItem, name)
+        tapId(R.id.edtPriceInit)
+        keyboard(create, price)
+        return create
+    }
+
+    /** Saves the item and returns it as the server holds it. */
+    private fun save(name: String): JsonObject {
+        tapId(R.id.tvSave)
+        shows<ItemsFragment>()
+        return held("items.json?name=$name").getAsJsonArray("items")[0].asJsonObject
+    }
+
+    /** Types [name] into the create dialog [field] and taps [create]. */
+    private fun createInDialog(field: Int, name: String, create: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(field).setText(name)
+        dialog.findViewById<View>(create).performClick()
+        settle()
+    }
+
+    @Test
+    fun categoryMenusKitchenAndUnitArePickedOrCreated() {
+        newItem("Sinh tố bơ", "45000")
+        tapId(R.id.edtCategory)
+        shows<CategoryFragment>()
+        tapId(R.id.tvCreateMain)
+        createInDialog(R.id.edtUnit, "Sinh tố", R.id.tvCreate)
+        waitUntil { texts().contains("Sinh tố") }
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        tapId(R.id.edtMenu)
+        shows<SPMenuFragment>()
+        tap("Thực đơn trưa")
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        tapId(R.id.edtKitchen)
+        shows<KitchenFragment>()
+        tapId(R.id.tvCreateMain)
+        createInDialog(R.id.edtNameBar, "Quầy sinh tố", R.id.tvCreateBar)
+        waitUntil { texts().contains("Quầy sinh tố") }
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        tapId(R.id.edtStockUnit)
+        shows<UnitFragment>()
+        tap("Ly")
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        val item = save("Sinh tố bơ")
+        assertEquals("Sinh tố", item.getAsJsonObject("category")["name"].asString)
+        assertEquals("Ly", item.getAsJsonObject("stock_unit")["name"].asString)
+        val kitchen = held("kitchens/${item["kitchen_id"].asString}.json").getAsJsonObject("kitchen")
+        assertEquals("Quầy sinh tố", kitchen["kitchen_name"].asString)
+        val lunch = held("menus.json").getAsJsonArray("menus").map { it.asJsonObject }.first { it["client_id"].asString == "menu-lunch" }
+        assertTrue(lunch.getAsJsonArray("menu_objects").any { it.asJsonObject["object_id"] == item["client_id"] })
+    }
+
+    @Test
+    fun colourPricesAndStockAreSet() {
+        val create = newItem("Nước cam", "30000")
+        tapId(R.id.ivPreview)
+        val colours = shows<ColorzFragment>()
+        tap(str(R.string.color_raw))
+        val grid = colours.requireView().findViewById<RecyclerView>(R.id.rcvColorz)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        tapId(R.id.lnPriceType)
+        val prices = shows<VariantFragment>()
+        val rows = view(R.id.rcvVariant) as RecyclerView
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edtVariantName).setText("Lớn")
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.edtPriceInit).performClick()
+        settle()
+        keyboard(prices, "40000")
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        (view(R.id.ivStockManagement) as android.widget.CompoundButton).isChecked = true
+        tapId(R.id.tvNameStock)
+        val stock = shows<StockManagementFragment>()
+        val variants = view(R.id.rcvStockManage) as RecyclerView
+        variants.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.edtStart).performClick()
+        settle()
+        keyboard(stock, "20")
+        tapId(R.id.btnSaveStock)
+        shows<CreateItemFragment>()
+        val item = save("Nước cam")
+        assertEquals("E53935", item["color"].asString)
+        assertEquals("item", item["stock_type"].asString)
+        val saved = item.getAsJsonArray("variants").map { it.asJsonObject }
+        assertEquals(listOf(30000.0, 40000.0), saved.map { it["price"].asDouble })
+        assertEquals("Lớn", saved[1]["name"].asString)
+        assertEquals(listOf(false, true), saved.map { it["stock_management"].asBoolean })
+        assertEquals(20.0, saved[1]["stock"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aRecipeTakesPickedAndNewIngredientsAndDropsUnmeasuredOnes() {
+        newItem("Trà sữa", "35000")
+        (view(R.id.ivStockManagement) as android.widget.CompoundButton).isChecked = true
+        tapId(R.id.tvNameIngredient)
+        val recipe = shows<IngredientManageFragment>()
+        tapId(R.id.tvCreateNewIngredientToManage)
+        shows<IngredientsFragment>()
+        tap("Trà khô")
+        tapId(R.id.btnAddToMange)
+        shows<IngredientManageFragment>()
+        val rows = view(R.id.rcvIngredient) as RecyclerView
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.frameQuantity).performClick()
+        settle()
+        keyboard(recipe, "15")
+        tapId(R.id.tvCreateQuickly)
+        shows<CreateIngredientFragment>()
+        type(R.id.edtNameIngredient, "Đường")
+        tapId(R.id.edtStockUnit)
+        shows<UnitFragment>()
+        tap("Gram")
+        tapId(R.id.tvSave)
+        shows<CreateIngredientFragment>()
+        tapId(R.id.btnSave)
+        shows<IngredientManageFragment>()
+        assertTrue(texts().containsAll(listOf("Trà khô", "Đường")))
+        tapId(R.id.btnSaveIngredient)
+        shows<CreateItemFragment>()
+        val item = save("Trà sữa")
+        assertEquals("ingredient", item["stock_type"].asString)
+        val used = item.getAsJsonArray("variants")[0].asJsonObject.getAsJsonArray("item_ingredients").map { it.asJsonObject }
+        assertEquals(listOf("ing-tea" to 15.0), used.map { it["ingredient_id"].asString to it["amount_consume"].asDouble })
+        assertTrue(names("ingredients.json", "ingredients").contains("Đường"))
+    }
+
+    @Test
+    fun modifierSetsAreCreatedPickedAndSavedInOrder() {
+        val create = newItem("Trà chanh", "25000")
+        tapId(R.id.edtModSet)
+        shows<ModSetManageFragment>()
+        tapId(R.id.tvCreateNewIngredient)
+        val modSet = shows<CreateModSetFragment>()
+        type(R.id.edtNameIngredient, "Đá")
+        val options = view(R.id.rcvModOption) as RecyclerView
+        options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.edtName).setText("Ít đá")
+        options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.edtPrice).performClick()
+        settle()
+        keyboard(modSet, "2000")
+        tapId(R.id.btnSave)
+        shows<ModSetManageFragment>()
+        tapId(R.id.btnAddMoreModSet)
+        shows<ModSetFragment>()
+        tap("Topping")
+        tapId(R.id.btnAddToMange)
+        shows<ModSetManageFragment>()
+        tapId(R.id.btnAddToMange)
+        shows<CreateItemFragment>()
+        val item = save("Trà chanh")
+        val sets = item.getAsJsonArray("mod_sets").map { it.asJsonObject }
+        assertEquals(listOf("Đá", "Topping"), sets.map { it["name"].asString })
+        assertEquals(2000.0, sets[0].getAsJsonArray("mod_options")[0].asJsonObject["price"].asDouble, 0.0)
+    }
+}

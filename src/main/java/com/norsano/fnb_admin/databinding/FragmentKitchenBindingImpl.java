@@ -140,6 +140,10 @@ public class FragmentKitchenBindingImpl extends FragmentKitchenBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.norsano.fnb_admin.scenes.home.more.item.bar_kitchen.KitchenViewModel viewModels = mViewModels;
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.toolbar.setBaseViewModel(viewModels);
+        }
         executeBindingsOn(this.layoutKitchen);
         executeBindingsOn(this.toolbar);
     }

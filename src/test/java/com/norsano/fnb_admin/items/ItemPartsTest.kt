@@ -63,7 +63,7 @@ class ItemPartsTest : ItemsTestBase() {
         shows<CategoryFragment>()
         tapId(R.id.tvCreateMain)
         createInDialog(R.id.edtUnit, "Sinh tố", R.id.tvCreate)
-        waitUntil { texts().contains("Sinh tố") }
+        waitShown("Sinh tố")
         tapId(R.id.tvSave)
         shows<CreateItemFragment>()
         tapId(R.id.edtMenu)
@@ -75,7 +75,7 @@ class ItemPartsTest : ItemsTestBase() {
         shows<KitchenFragment>()
         tapId(R.id.tvCreateMain)
         createInDialog(R.id.edtNameBar, "Quầy sinh tố", R.id.tvCreateBar)
-        waitUntil { texts().contains("Quầy sinh tố") }
+        waitShown("Quầy sinh tố")
         tapId(R.id.tvSave)
         shows<CreateItemFragment>()
         tapId(R.id.edtStockUnit)

@@ -15,7 +15,7 @@ class ItemsTest : ItemsTestBase() {
     private fun openItems(): ItemsFragment {
         start()
         openMore("Quản lý mặt hàng", "Mặt hàng")
-        return shows<ItemsFragment>().also { waitUntil { texts().contains("Cà phê sữa") } }
+        return shows<ItemsFragment>().also { waitShown("Cà phê sữa") }
     }
 
     @Test
@@ -38,7 +38,7 @@ class ItemsTest : ItemsTestBase() {
         keyboard(create, "45000")
         tapId(R.id.tvSave)
         shows<ItemsFragment>()
-        waitUntil { texts().contains("Sinh tố bơ") }
+        waitShown("Sinh tố bơ")
         var item = held("items.json?name=Sinh").getAsJsonArray("items")[0].asJsonObject
         assertEquals(45000.0, item.getAsJsonArray("variants")[0].asJsonObject["price"].asDouble, 0.0)
         assertEquals("k-bar", item["kitchen_id"].asString)
@@ -48,7 +48,7 @@ class ItemsTest : ItemsTestBase() {
         type(R.id.edtNameItem, "Sinh tố xoài")
         tapId(R.id.tvSave)
         shows<ItemsFragment>()
-        waitUntil { texts().contains("Sinh tố xoài") }
+        waitShown("Sinh tố xoài")
         item = held("items/${item["client_id"].asString}.json").getAsJsonObject("item")
         assertEquals("Sinh tố xoài", item["name"].asString)
 

@@ -13,8 +13,10 @@ import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
 import java.net.HttpURLConnection
 import java.net.URL
+import org.robolectric.annotation.Config
 
-/** The running app with a login of store 1001; screens opened over Home as the app opens them. */
+/** The running app with a login of store 1001 on a phone-sized screen; screens opened as the app opens them. */
+@Config(qualifiers = "w411dp-h891dp")
 abstract class ItemsTestBase : AppTestBase() {
     lateinit var main: MainActivity
 
@@ -51,9 +53,18 @@ abstract class ItemsTestBase : AppTestBase() {
     /** Taps the shown view whose text is [text] (or its first clickable parent), then lets the app work. */
     fun tap(text: String, root: View = top()!!.requireView()) {
         var v: View? = find(root, text) ?: error("no \"$text\" in ${shownTexts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         settle()
+    }
+
+    /** Waits until [text] shows on the top screen. */
+    fun waitShown(text: String) {
+        try {
+            waitUntil { texts().contains(text) }
+        } catch (e: IllegalStateException) {
+            error("no \"$text\" in ${texts()}")
+        }
     }
 
     fun tapId(id: Int) {

@@ -16,7 +16,7 @@ class MoreMenuTest : ItemsTestBase() {
         start()
         openMore("Quản lý mặt hàng", "Mặt hàng")
         shows<ItemsFragment>()
-        waitUntil { texts().contains("Cà phê sữa") }
+        waitShown("Cà phê sữa")
     }
 
     @Test
@@ -25,7 +25,7 @@ class MoreMenuTest : ItemsTestBase() {
         start("tok-cashier-1001")
         openMore("Cửa hàng")
         val shown = texts(main.window.decorView)
-        assertTrue(shown.containsAll(listOf("Thông tin cửa hàng", "Thu chi")))
+        assertTrue("$shown", shown.containsAll(listOf("Thông tin cửa hàng", "Thu chi")))
         listOf("Quản lý mặt hàng", "Nhân viên", "Thiết bị", "Tài khoản").forEach { assertFalse(it, shown.contains(it)) }
     }
 }

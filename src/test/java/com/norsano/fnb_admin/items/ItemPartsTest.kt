@@ -1,5 +1,10 @@
 package com.norsano.fnb_admin.items
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +28,9 @@ import com.norsano.fnb_admin.scenes.home.more.item.variant.VariantFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Jobs 55-66: the parts of a new item, each picked on its own screen and saved with the item. */
 class ItemPartsTest : ItemsTestBase() {
@@ -128,6 +135,24 @@ class ItemPartsTest : ItemsTestBase() {
         assertEquals("Lớn", saved[1]["name"].asString)
         assertEquals(listOf(false, true), saved.map { it["stock_management"].asBoolean })
         assertEquals(20.0, saved[1]["stock"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aPickedPictureIsCompressedAndSavedWithTheItem() {
+        newItem("Bánh flan", "15000")
+        tapId(R.id.ivPreview)
+        shows<ColorzFragment>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        tap(str(R.string.items_choose_image))
+        val pick = shadowOf(main).nextStartedActivityForResult
+        val file = File(app.cacheDir, "flan.jpg")
+        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        val item = save("Bánh flan")
+        assertTrue(item.getAsJsonObject("image")["public_url"].asString.startsWith("data:image/jpeg;base64,"))
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.HomeFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.annotation.Config
@@ -25,12 +26,17 @@ abstract class ItemsTestBase : AppTestBase() {
         main = launch()
     }
 
-    /** Opens the More tab and taps its row [group], then the sub-row [row] when given. */
-    fun openMore(group: String, row: String? = null) {
-        main.findViewById<View>(R.id.tvMoreBottom).performClick()
+    /** Opens the More tab and taps its row [group], then the sub-row [row] when given; returns the menu. */
+    fun openMore(group: String, row: String? = null): View {
         settle()
-        tap(group, main.window.decorView)
-        if (row != null) tap(row, main.window.decorView)
+        main.findViewById<View>(R.id.tvMoreBottom).performClick()
+        val home = main.supportFragmentManager.findFragmentById(R.id.container_main) as HomeFragment
+        var more: View? = null
+        waitUntil { home.currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.isShown == true }
+        settle()
+        tap(group, more!!)
+        if (row != null) tap(row, more!!)
+        return more!!
     }
 
     /** The screen shown full-size over Home. */

@@ -23,8 +23,7 @@ class MoreMenuTest : ItemsTestBase() {
     fun rowsTheAccountMayNotUseAreLeftOut() {
         AppPreferences.accountRaw = AccountRaw(role = RoleRaw(permissions = listOf("orders", "setting_stores")))
         start("tok-cashier-1001")
-        openMore("Cửa hàng")
-        val shown = texts(main.window.decorView)
+        val shown = texts(openMore("Cửa hàng"))
         assertTrue("$shown", shown.containsAll(listOf("Thông tin cửa hàng", "Thu chi")))
         listOf("Quản lý mặt hàng", "Nhân viên", "Thiết bị", "Tài khoản").forEach { assertFalse(it, shown.contains(it)) }
     }

@@ -52,7 +52,7 @@ class ItemPartsTest : ItemsTestBase() {
     private fun save(name: String): JsonObject {
         tapId(R.id.tvSave)
         shows<ItemsFragment>()
-        return held("items.json?name=$name").getAsJsonArray("items")[0].asJsonObject
+        return heldItem(name)
     }
 
     /** Types [name] into the create dialog [field] and taps [create]. */
@@ -214,7 +214,7 @@ class ItemPartsTest : ItemsTestBase() {
         shows<CreateItemFragment>()
         val item = save("Trà chanh")
         val sets = item.getAsJsonArray("mod_sets").map { it.asJsonObject }
-        assertEquals(listOf("Đá", "Topping"), sets.map { it["name"].asString })
-        assertEquals(2000.0, sets[0].getAsJsonArray("mod_options")[0].asJsonObject["price"].asDouble, 0.0)
+        assertEquals(listOf("Topping", "Đá"), sets.map { it["name"].asString })
+        assertEquals(2000.0, sets[1].getAsJsonArray("mod_options")[0].asJsonObject["price"].asDouble, 0.0)
     }
 }

@@ -39,7 +39,7 @@ class ItemsTest : ItemsTestBase() {
         tapId(R.id.tvSave)
         shows<ItemsFragment>()
         waitShown("Sinh tố bơ")
-        var item = held("items.json?name=Sinh").getAsJsonArray("items")[0].asJsonObject
+        var item = heldItem("Sinh tố bơ")
         assertEquals(45000.0, item.getAsJsonArray("variants")[0].asJsonObject["price"].asDouble, 0.0)
         assertEquals("k-bar", item["kitchen_id"].asString)
 

@@ -14,6 +14,7 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.HomeFragment
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import org.robolectric.annotation.Config
 
 /** The running app with a login of store 1001 on a phone-sized screen; screens opened as the app opens them. */
@@ -101,6 +102,10 @@ abstract class ItemsTestBase : AppTestBase() {
         http.setRequestProperty("X-Fnb-Token", "tok-owner-1001")
         return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
     }
+
+    /** The item named [name] as the server holds it. */
+    fun heldItem(name: String): JsonObject = held("items.json?name=" + URLEncoder.encode(name, "UTF-8"))
+        .getAsJsonArray("items").map { it.asJsonObject }.first { it["name"].asString == name }
 
     /** The names of the entries under [key] of the list at [path]. */
     fun names(path: String, key: String): List<String> = held(path).getAsJsonArray(key).map { it.asJsonObject["name"].asString }

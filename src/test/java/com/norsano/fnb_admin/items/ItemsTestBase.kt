@@ -28,14 +28,14 @@ abstract class ItemsTestBase : AppTestBase() {
     }
 
     /** Opens the More tab and taps its row [group], then the sub-row [row] when given; returns the menu. */
-    fun openMore(group: String, row: String? = null): View {
+    fun openMore(group: String?, row: String? = null): View {
         settle()
         main.findViewById<View>(R.id.tvMoreBottom).performClick()
         val home = main.supportFragmentManager.findFragmentById(R.id.container_main) as HomeFragment
         var more: View? = null
         waitUntil { home.currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.isShown == true }
         settle()
-        tap(group, more!!)
+        if (group != null) tap(group, more!!)
         if (row != null) tap(row, more!!)
         return more!!
     }

@@ -23,8 +23,12 @@ class MoreMenuTest : ItemsTestBase() {
     fun rowsTheAccountMayNotUseAreLeftOut() {
         AppPreferences.accountRaw = AccountRaw(role = RoleRaw(permissions = listOf("orders", "setting_stores")))
         start("tok-cashier-1001")
-        val shown = texts(openMore("Cửa hàng"))
-        assertTrue("$shown", shown.containsAll(listOf("Thông tin cửa hàng", "Thu chi")))
-        listOf("Quản lý mặt hàng", "Nhân viên", "Thiết bị", "Tài khoản").forEach { assertFalse(it, shown.contains(it)) }
+        val more = openMore(null)
+        val shown = texts(more)
+        assertTrue("$shown", shown.containsAll(listOf("Cửa hàng", "Thu chi")))
+        listOf("Quản lý mặt hàng", "Nhân viên", "Thiết bị").forEach { assertFalse(it, shown.contains(it)) }
+        tap("Cửa hàng", more)
+        assertTrue("${texts(main.window.decorView)}", texts(more).contains("Thông tin cửa hàng"))
+        assertFalse(texts(more).contains("Tài khoản"))
     }
 }

@@ -210,11 +210,18 @@ class ItemPartsTest : ItemsTestBase() {
         tap("Topping")
         tapId(R.id.btnAddToMange)
         shows<ModSetManageFragment>()
+        tap("Đá")
+        shows<CreateModSetFragment>()
+        waitUntil { (view(R.id.edtNameIngredient) as EditText).text.toString() == "Đá" }
+        type(R.id.edtNameIngredient, "Đá viên")
+        tapId(R.id.btnSave)
+        shows<ModSetManageFragment>()
+        waitShown("Đá viên")
         tapId(R.id.btnAddToMange)
         shows<CreateItemFragment>()
         val item = save("Trà chanh")
         val sets = item.getAsJsonArray("mod_sets").map { it.asJsonObject }
-        assertEquals(listOf("Topping", "Đá"), sets.map { it["name"].asString })
+        assertEquals(listOf("Topping", "Đá viên"), sets.map { it["name"].asString })
         assertEquals(2000.0, sets[1].getAsJsonArray("mod_options")[0].asJsonObject["price"].asDouble, 0.0)
     }
 }

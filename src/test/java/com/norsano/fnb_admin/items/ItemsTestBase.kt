@@ -1,5 +1,8 @@
 package com.norsano.fnb_admin.items
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,7 +36,12 @@ abstract class ItemsTestBase : AppTestBase() {
         main.findViewById<View>(R.id.tvMoreBottom).performClick()
         val home = main.supportFragmentManager.findFragmentById(R.id.container_main) as HomeFragment
         var more: View? = null
-        waitUntil { home.currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.isShown == true }
+        // The pager slides to the tab as frames are drawn.
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        waitUntil {
+            main.window.decorView.draw(frame)
+            home.currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.getGlobalVisibleRect(Rect()) == true
+        }
         settle()
         if (group != null) tap(group, more!!)
         if (row != null) tap(row, more!!)

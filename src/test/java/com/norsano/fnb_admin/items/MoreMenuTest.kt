@@ -25,12 +25,10 @@ class MoreMenuTest : ItemsTestBase() {
         start("tok-cashier-1001")
         val more = openMore(null)
         val shown = texts(more)
-        val home = main.supportFragmentManager.findFragmentById(com.norsano.fnb_admin.R.id.container_main) as com.norsano.fnb_admin.scenes.home.HomeFragment
-        val rcv = more.findViewById<androidx.recyclerview.widget.RecyclerView>(com.norsano.fnb_admin.R.id.rcvMore)
-        assertTrue("$shown ${home.currentTabInHome()} ${rcv.adapter?.itemCount} ${rcv.childCount} ${more.isShown} ${more.width}x${more.height} ${more.getGlobalVisibleRect(android.graphics.Rect())} ${texts(main.window.decorView)} ${AppPreferences.accountRaw?.role?.permissions}", shown.containsAll(listOf("Cửa hàng", "Thu chi")))
+        assertTrue("$shown", shown.containsAll(listOf("Cửa hàng", "Thu chi")))
         listOf("Quản lý mặt hàng", "Nhân viên", "Thiết bị").forEach { assertFalse(it, shown.contains(it)) }
         tap("Cửa hàng", more)
-        assertTrue("${texts(main.window.decorView)}", texts(more).contains("Thông tin cửa hàng"))
+        assertTrue(texts(more).contains("Thông tin cửa hàng"))
         assertFalse(texts(more).contains("Tài khoản"))
     }
 }

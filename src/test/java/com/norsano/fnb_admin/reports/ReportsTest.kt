@@ -165,7 +165,9 @@ class ReportsTest : AppTestBase() {
 
     @Test
     fun cancelledCartsListTodaysCartAndOpenOne() {
-        assertTrue(texts(open(6).requireView()).contains("25,000 ₫"))
+        open(6)
+        pick(R.id.lnSevenDay, tab = 1) // the seed's cart was cancelled 90 minutes ago: the last 7 days hold it at any hour
+        assertTrue(texts().contains("25,000 ₫"))
         val detail = openRow<DetailCancelBillFragment>(R.id.rcvReport, 1)
         assertTrue(detail.toString(), detail.contains("Khách không đến"))
     }

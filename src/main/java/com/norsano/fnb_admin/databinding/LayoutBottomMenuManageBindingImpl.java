@@ -25,7 +25,7 @@ public class LayoutBottomMenuManageBindingImpl extends LayoutBottomMenuManageBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutBottomMenuManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -94,6 +94,13 @@ public class LayoutBottomMenuManageBindingImpl extends LayoutBottomMenuManageBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0: viewModels.sort, so the two buttons follow the sort mode.
+        if (localFieldId == 0 && fieldId == com.norsano.fnb_admin.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,6 +115,13 @@ public class LayoutBottomMenuManageBindingImpl extends LayoutBottomMenuManageBin
         if ((dirtyFlags & 0x5L) != 0) {
             this.tvCreateMenu.setOnClickListener(onViewClick);
             this.tvSaveSort.setOnClickListener(onViewClick);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> sort = mViewModels == null ? null : mViewModels.getSort();
+            updateLiveDataRegistration(0, sort);
+            boolean sorting = sort != null && androidx.databinding.ViewDataBinding.safeUnbox(sort.getValue());
+            this.tvCreateMenu.setVisibility(sorting ? View.GONE : View.VISIBLE);
+            this.tvSaveSort.setVisibility(sorting ? View.VISIBLE : View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -27,6 +27,7 @@ class MenusTest : MenusTestBase() {
         shows<MenuManageFragment>()
         assertTrue(texts().containsAll(listOf("Thực đơn chính", "Thực đơn trưa")))
         tap(R.id.ivDone)
+        assertTrue(app.getString(R.string.title_save) in texts() && app.getString(R.string.create_menu_title) !in texts())
         drag(R.id.rcvItem, 0, 1)
         tap(R.id.tvSaveSort)
         waitUntil { serverMenus().map { it.clientId } == listOf("menu-lunch", "menu-main") }
@@ -70,8 +71,8 @@ class MenusTest : MenusTestBase() {
         shows<ItemsInMenuFragment>()
         assertTrue(texts().containsAll(listOf("Bò nướng", "Bánh mì pate")))
         tap(R.id.ivDeleteItemInMenu, row(list(R.id.rcv_item), 1))
-        tap(R.id.tvCreateItem)
-        val add = shows<AddItemInMenuFragment>()
+        tap(R.id.tvCreateMenu)
+        shows<AddItemInMenuFragment>()
         tap(R.id.tvType)
         val popup = shadowOf(app).latestPopupWindow.contentView as android.view.ViewGroup
         (0 until popup.childCount).map { popup.getChildAt(it) as TextView }.single { it.text == "Combo" }.performClick()

@@ -238,6 +238,9 @@ final class Reports {
         for (int i = from; i < row.length; i++) if (row[i] instanceof Number) cur[i] = ((Number) cur[i]).doubleValue() + ((Number) row[i]).doubleValue();
     }
 
+    /** The promotion report names each discount type as the app shows it (Constants.DiscountType). */
+    static final Map<String, String> DISCOUNT_TYPES = Map.of("percentage", "Theo phần trăm", "fixed_amount", "Theo số tiền", "free_item", "Tặng món");
+
     /** One named query "name|arg|arg..." answered from the stored orders. */
     static JsonObject query(Db db, Req r, String q) {
         String[] a = (q == null ? "" : q).split("\\|", -1);
@@ -294,11 +297,11 @@ final class Reports {
                 for (JsonObject o : done) {
                     List<Object[]> uses = new ArrayList<>();
                     for (JsonObject d : objs(o, "discounts")) {
-                        uses.add(new Object[]{str(d, "discount_id"), str(d, "discount_name"), str(d, "discount_type"), num(d, "discount_value"), 1.0, num(d, "discounted_value")});
+                        uses.add(new Object[]{str(d, "discount_id"), str(d, "discount_name"), DISCOUNT_TYPES.get(str(d, "discount_type")), num(d, "discount_value"), 1.0, num(d, "discounted_value")});
                     }
                     for (JsonObject l : objs(o, "items")) {
                         JsonObject d = child(l, "item_discount");
-                        if (d != null) uses.add(new Object[]{str(d, "discount_id"), str(d, "item_discount_name"), str(d, "item_discount_type"),
+                        if (d != null) uses.add(new Object[]{str(d, "discount_id"), str(d, "item_discount_name"), DISCOUNT_TYPES.get(str(d, "item_discount_type")),
                                 num(d, "item_discount_value"), num(l, "quantity"), num(d, "item_discounted_value")});
                     }
                     for (Object[] u : uses) {

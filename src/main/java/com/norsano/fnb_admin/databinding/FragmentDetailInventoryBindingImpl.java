@@ -22,9 +22,15 @@ public class FragmentDetailInventoryBindingImpl extends FragmentDetailInventoryB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public FragmentDetailInventoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentDetailInventoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -32,6 +38,12 @@ public class FragmentDetailInventoryBindingImpl extends FragmentDetailInventoryB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,6 +137,23 @@ public class FragmentDetailInventoryBindingImpl extends FragmentDetailInventoryB
             mDirtyFlags = 0;
         }
         com.norsano.fnb_admin.scenes.home.report.ReportViewModel viewModels = mViewModels;
+        com.norsano.fnb_admin.network.report.model.InventoryRaw inventoryRaw = mInventoryRaw;
+        java.lang.String inventoryRawAmountStart = null;
+        java.lang.String inventoryRawAmountEnd = null;
+        java.lang.String inventoryRawStockRemain = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (inventoryRaw != null) {
+                    // read inventoryRaw.amountStart(), amountEnd(), stockRemain()
+                    inventoryRawAmountStart = inventoryRaw.amountStart();
+                    inventoryRawAmountEnd = inventoryRaw.amountEnd();
+                    inventoryRawStockRemain = inventoryRaw.stockRemain();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, inventoryRawAmountStart);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, inventoryRawAmountEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, inventoryRawStockRemain);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             this.toolbar.setBaseViewModel(viewModels);
         }

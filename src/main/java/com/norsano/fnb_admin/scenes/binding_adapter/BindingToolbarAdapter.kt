@@ -26,7 +26,8 @@ fun setToolbarRightVisibility(view: View, action: (() -> Unit)?) {
 }
 
 @BindingAdapter("toolbar_drawable")
-fun setToolbarDrawable(view: View, toolbar: Triple<Boolean, Int, () -> Unit>) {
+fun setToolbarDrawable(view: View, toolbar: Triple<Boolean, Int, () -> Unit>?) {
+    toolbar ?: return
     when (view) {
         is ImageView -> {
             view.setImageResource(toolbar.second)

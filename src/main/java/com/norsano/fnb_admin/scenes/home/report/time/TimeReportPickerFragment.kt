@@ -72,6 +72,8 @@ class TimeReportPickerFragment : FnbBaseFragment<FragmentTimeReportPickerBinding
             viewPager.offscreenPageLimit = 4
             tabs.setupWithViewPager(viewPager)
             tabs.tabRippleColor = null
+            // The toolbar's own bindings (no view model here) run first, so they don't replace these listeners.
+            executePendingBindings()
             toolbar.ivDone.setOnClickListener { selectTime() }
             toolbar.ivBack.setOnClickListener { onBackPressed() }
         }

@@ -1,0 +1,116 @@
+package com.norsano.fnb_admin.reports2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.norsano.fnb_admin.AppTestBase
+import com.norsano.fnb_admin.MainActivity
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.HomeFragment
+import com.norsano.fnb_admin.scenes.home.report.ReportFragment
+import com.norsano.fnb_admin.scenes.home.report.time.TimeReportPickerFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Opens a report of the catalogue (group, row) as a user does: the report tab, then its row. */
+@Config(qualifiers = "w411dp-h4000dp")
+abstract class ReportsBase : AppTestBase() {
+    lateinit var main: MainActivity
+
+    fun shown(): Fragment? = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        .currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.container_report)
+
+    fun <T : Fragment> openReport(group: Int, row: Int, type: Class<T>): T {
+        saveLogin("tok-owner-1001", 1001)
+        main = launch()
+        main.findViewById<View>(R.id.tvReportBottom).performClick()
+        waitUntil { shown() is ReportFragment }
+        // The pager scrolls to the tab as a device draws it: the scroll is advanced as frames would.
+        val pager = main.findViewById<ViewPager>(R.id.viewPager)
+        waitUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
+        val groups = shown()!!.requireView().findViewById<RecyclerView>(R.id.rcvReportType)
+        groups.scrollToPosition(group)
+        waitUntil { groups.findViewHolderForAdapterPosition(group) != null }
+        val rows = groups.findViewHolderForAdapterPosition(group)!!.itemView.findViewById<RecyclerView>(R.id.rcvReport)
+        waitUntil { rows.findViewHolderForAdapterPosition(row) != null }
+        rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        return next(type)
+    }
+
+    /** Waits until the report tab shows a [type] screen and its requests have ended. */
+    fun <T : Fragment> next(type: Class<T>): T {
+        waitUntil { type.isInstance(shown()) }
+        settle()
+        return type.cast(shown())!!
+    }
+
+    fun view(id: Int): View = shown()!!.requireView().findViewById(id)
+
+    fun texts(): List<String> = shownTexts(shown()!!.requireView())
+
+    /** The screen shows each of [figures] in this order (a money figure with its currency label). */
+    fun assertShows(vararg figures: String) {
+        val t = texts()
+        var from = 0
+        for (f in figures) {
+            val i = (from until t.size).firstOrNull { t[it] == f || t[it].startsWith("$f ") }
+            assertTrue("'$f' after #$from in $t", i != null)
+            from = i!! + 1
+        }
+    }
+
+    /** Taps the row (or view) that shows [text] in [root]: the nearest clickable view holding it. */
+    fun tap(text: String, root: View = shown()!!.requireView()) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString().trim() == text && v.isShown -> v
+            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var v: View = find(root) ?: error("no '$text' shown")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        settle()
+    }
+
+    /** Picks yesterday in the report's time picker (compared with the day before). */
+    fun pickYesterday() {
+        view(R.id.text_filter_time).performClick()
+        fun picker() = main.supportFragmentManager.fragments.filterIsInstance<TimeReportPickerFragment>().firstOrNull()
+        waitUntil { picker()?.view != null }
+        settle()
+        picker()!!.requireView().findViewById<View>(R.id.lnYesterday).performClick()
+        picker()!!.requireView().findViewById<View>(R.id.ivDone).performClick()
+        waitUntil { picker() == null }
+        settle()
+    }
+
+    /** Sets a store setting of store 1001 as the POS settings screen does. */
+    fun setting(key: String, value: String) {
+        val body = "{\"store_setting\":{\"setting_key\":\"$key\",\"setting_value\":\"$value\"}}"
+        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${server.port()}/admin/store_settings.json")
+            .header("X-Fnb-Token", "tok-owner-1001").post(RequestBody.create(MediaType.parse("application/json"), body)).build())
+            .execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    /** Pulls the report down to refresh it. */
+    fun pullToRefresh() {
+        val pull = view(R.id.pull_to_refresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle()
+    }
+
+    /** Picks [id] in the dialog shown last (the report's filter popups). */
+    fun pick(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        settle()
+    }
+}

@@ -26,8 +26,7 @@ fun setToolbarRightVisibility(view: View, action: (() -> Unit)?) {
 }
 
 @BindingAdapter("toolbar_drawable")
-fun setToolbarDrawable(view: View, toolbar: Triple<Boolean, Int, () -> Unit>?) {
-    toolbar ?: return
+fun setToolbarDrawable(view: View, toolbar: Triple<Boolean, Int, () -> Unit>) {
     when (view) {
         is ImageView -> {
             view.setImageResource(toolbar.second)

@@ -7,6 +7,7 @@ import com.norsano.fnb_admin.scenes.home.report.category.ReportByCategoryFragmen
 import com.norsano.fnb_admin.scenes.home.report.item_best_sale.ItemBestSaleFragment
 import com.norsano.fnb_admin.scenes.home.report.modset.ReportByModSetFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Jobs 39–42: the item reports of a day against the day before, from the seeded orders of store 1001. */
@@ -50,7 +51,7 @@ class ItemReportsTest : ReportsBase() {
         setting("REPORT_TIME_CONTROL", "true")
         openReport(1, 0, ReportByCategoryFragment::class.java)
         pullToRefresh()
-        println(texts())
-        println(server)
+        // The day asked now runs from 06:00 to 06:00 of the next day.
+        assertTrue(texts()[1], texts()[1].matches(Regex("06:00 \\S+ - 06:00 \\S+")))
     }
 }

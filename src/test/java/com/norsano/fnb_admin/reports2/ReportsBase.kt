@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Opens a report of the catalogue (group, row) as a user does: the report tab, then its row. */
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w411dp-h6000dp")
 abstract class ReportsBase : AppTestBase() {
     lateinit var main: MainActivity
 

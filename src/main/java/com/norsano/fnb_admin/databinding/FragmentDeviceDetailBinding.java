@@ -12,6 +12,9 @@ import com.norsano.fnb_admin.R;
 
 public abstract class FragmentDeviceDetailBinding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.textfield.TextInputEditText edtName;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
   @NonNull
@@ -36,6 +39,7 @@ public abstract class FragmentDeviceDetailBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mOnClickListener;
 
   protected FragmentDeviceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.textfield.TextInputEditText edtName,
       androidx.appcompat.widget.AppCompatImageView ivBack,
       androidx.appcompat.widget.AppCompatImageView ivConfirm,
       android.widget.TextView textCreateCode,
@@ -43,6 +47,7 @@ public abstract class FragmentDeviceDetailBinding extends ViewDataBinding {
       android.widget.TextView textSendCode,
       android.widget.TextView txtTitleHome) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edtName = edtName;
     this.ivBack = ivBack;
     this.ivConfirm = ivConfirm;
     this.textCreateCode = textCreateCode;

@@ -21,12 +21,23 @@ public class FragmentDeviceDetailBindingImpl extends FragmentDeviceDetailBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Inverse of viewModels.nameDevice: the typed name goes back into the view model.
+    private androidx.databinding.InverseBindingListener edtNametextChangeAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.norsano.fnb_admin.scenes.home.more.device.DeviceViewModel viewModels = mViewModels;
+            if (viewModels != null && viewModels.getNameDevice() != null) {
+                viewModels.getNameDevice().setValue(com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.getTextChange(edtName));
+            }
+        }
+    };
 
     public FragmentDeviceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentDeviceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (android.widget.TextView) bindings[2]
@@ -39,6 +50,7 @@ public class FragmentDeviceDetailBindingImpl extends FragmentDeviceDetailBinding
         this.textSendCode.setTag(null);
         this.textCreateCode.setTag(null);
         this.textDelete.setTag(null);
+        this.edtName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +58,7 @@ public class FragmentDeviceDetailBindingImpl extends FragmentDeviceDetailBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -98,6 +110,13 @@ public class FragmentDeviceDetailBindingImpl extends FragmentDeviceDetailBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is viewModels.nameDevice.
+        if (localFieldId == 0 && fieldId == com.norsano.fnb_admin.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,7 +128,17 @@ public class FragmentDeviceDetailBindingImpl extends FragmentDeviceDetailBinding
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x6L) != 0) {
+        com.norsano.fnb_admin.scenes.home.more.device.DeviceViewModel viewModels = mViewModels;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelsNameDevice = viewModels != null ? viewModels.getNameDevice() : null;
+            updateLiveDataRegistration(0, viewModelsNameDevice);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.setTextChange(this.edtName,
+                viewModelsNameDevice != null ? viewModelsNameDevice.getValue() : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.setTextChangeListener(this.edtName, edtNametextChangeAttrChanged);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
             this.textSendCode.setOnClickListener(onClickListener);
             this.textCreateCode.setOnClickListener(onClickListener);
             this.textDelete.setOnClickListener(onClickListener);

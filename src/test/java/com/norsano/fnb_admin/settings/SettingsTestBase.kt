@@ -1,12 +1,20 @@
 package com.norsano.fnb_admin.settings
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The settings area's tests: the owner's app opened on the More tab, and a user's taps and typing. */
 abstract class SettingsTestBase : AppTestBase() {
@@ -16,34 +24,74 @@ abstract class SettingsTestBase : AppTestBase() {
         saveLogin(token, store)
         main = launch()
         click(R.id.tvMoreBottom)
-        settle(500)
     }
 
     inline fun <reified F : Fragment> shown(): F {
         waitUntil { find(F::class.java) != null }
-        settle(500)
+        settle()
         return find(F::class.java)!!
     }
 
     fun <F : Fragment> find(clazz: Class<F>, fm: FragmentManager = main.supportFragmentManager): F? {
         for (f in fm.fragments.reversed()) {
-            if (clazz.isInstance(f) && f.isVisible) return clazz.cast(f)
+            if (clazz.isInstance(f) && f.isResumed) return clazz.cast(f)
             find(clazz, f.childFragmentManager)?.let { return it }
         }
         return null
     }
 
-    fun view(id: Int): View = main.findViewById(id) ?: main.supportFragmentManager.fragments
-        .firstNotNullOf { f -> generateSequence(f) { null }.firstNotNullOfOrNull { it.view?.findViewById<View>(id) } }
+    /** The last shown view with [id] (the screen on top), in the activity or a shown dialog. */
+    fun view(id: Int, root: View = main.window.decorView): View = views(root).last { it.id == id && it.isShown }
 
-    fun click(id: Int) {
-        view(id).performClick()
-        settle(300)
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    fun click(id: Int, root: View = main.window.decorView) {
+        view(id, root).performClick()
+        settle()
     }
 
-    fun type(id: Int, text: String) {
-        (view(id) as EditText).setText(text)
+    /** Taps the shown text [text] (the last one shown), or the first clickable view holding it. */
+    fun tap(text: String) {
+        var v: View? = views(main.window.decorView).last { it is TextView && it.isShown && it.text.toString().trim() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        settle()
     }
+
+    /** Taps [id] in the dialog shown last. */
+    fun clickInDialog(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        settle()
+    }
+
+    fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
 
     fun texts() = shownTexts(main.window.decorView)
+
+    /** The texts of the latest toast (the app's toasts are custom views). */
+    fun toast(): List<String> = ShadowToast.getLatestToast()?.view?.let { v ->
+        views(v).filterIsInstance<TextView>().map { it.text.toString() }
+    } ?: emptyList()
+
+    /** The server's answer (code, body) to [method] /admin/[path] with the store token [token]. */
+    fun http(method: String, path: String, body: String? = null, token: String = "tok-owner-1001"): Pair<Int, String> =
+        (URL("http://127.0.0.1:${server.port()}/admin/$path").openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            setRequestProperty("X-Fnb-Token", token)
+            setRequestProperty("Content-Type", "application/json")
+            if (body != null) { doOutput = true; outputStream.write(body.toByteArray()) }
+            responseCode to ((if (responseCode < 400) inputStream else errorStream)?.reader()?.readText() ?: "")
+        }
+
+    /** The server's stored collection [coll] (its state is package-private: read by reflection). */
+    @Suppress("UNCHECKED_CAST")
+    fun stored(coll: String): List<JsonObject> {
+        val db = server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        return db.javaClass.getDeclaredMethod("list", String::class.java).apply { isAccessible = true }.invoke(db, coll) as List<JsonObject>
+    }
+
+    /** What the server now answers to GET /admin/[path]. */
+    fun get(path: String, token: String = "tok-owner-1001"): JsonObject =
+        JsonParser.parseString(http("GET", path, token = token).second).asJsonObject
 }

@@ -1,22 +1,111 @@
 package com.norsano.fnb_admin.settings
 
+import androidx.recyclerview.widget.RecyclerView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.more.staff.ListStaffFragment
+import com.norsano.fnb_admin.scenes.home.more.staff.detail.ChangePassStaffFragment
+import com.norsano.fnb_admin.scenes.home.more.staff.detail.CreateStaffFragment
+import com.norsano.fnb_admin.scenes.home.more.staff.detail.DetailStaffFragment
+import com.norsano.fnb_admin.scenes.home.more.staff.role.CreateRoleFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Jobs 75–77: staff, their passwords, roles. */
 class StaffTest : SettingsTestBase() {
 
-    @Test
-    fun staffListShowsTheStoresStaff() {
+    private fun staffs() = get("staffs.json").getAsJsonArray("staffs").map { it.asJsonObject }
+
+    private fun openList(): ListStaffFragment {
         openMore()
         click(R.id.layout_setting_employee)
-        val f = shown<ListStaffFragment>()
-        settle(2000)
-        val rv = f.binding!!.rcvStaff
-        println("DBG count=" + rv.adapter?.itemCount + " vis=" + rv.visibility + " h=" + rv.height + " children=" + rv.childCount + " empty=" + f.binding!!.layoutEmpData.layoutEmpData.visibility)
-        println(texts())
-        assertTrue(texts().any { it.contains("Trần Bình") || it.contains("Bình") })
+        return shown()
+    }
+
+    private fun fillNew(user: String, code: String) {
+        type(R.id.edtName, "Nguyễn An")
+        type(R.id.edtUser, user)
+        type(R.id.edtPass, "abc123")
+        type(R.id.edtPassConfirm, "abc123")
+        listOf(R.id.passCode1, R.id.passCode2, R.id.passCode3, R.id.passCode4).forEachIndexed { i, id -> type(id, code[i].toString()) }
+    }
+
+    @Test
+    fun theListShowsTheStoresStaffAndANewStaffMemberIsStoredWithItsRole() {
+        openList()
+        assertTrue(texts().containsAll(listOf("Trần Bình", "Quản lý", "Lê Cúc", "Phạm Dũng")))
+        click(R.id.tvCreateStaffNew)
+        shown<CreateStaffFragment>()
+        fillNew("nguyenan", "5678")
+        val roles = view(R.id.roles_rv) as RecyclerView
+        roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.text_name).performClick()
+        click(R.id.ivConfirm)
+        shown<ListStaffFragment>()
+        val added = staffs().first { it.get("username").asString == "nguyenan" }
+        assertEquals("5678", added.get("passcode").asString)
+        assertEquals("Thu ngân", added.getAsJsonObject("role").get("name").asString)
+        waitUntil { texts().any { it.contains("An") && it.contains("Nguyễn") } }
+    }
+
+    @Test
+    fun aTakenPasscodeOrShortUserNameIsRefused() {
+        openList()
+        click(R.id.tvCreateStaffNew)
+        shown<CreateStaffFragment>()
+        fillNew("ngan", "5678")
+        click(R.id.ivConfirm)
+        assertTrue(toast().contains(main.getString(R.string.user_staff_valid)))
+        fillNew("nguyenan", "1111")
+        click(R.id.ivConfirm)
+        assertTrue(toast().contains(main.getString(R.string.passcode_exit)))
+        assertFalse(staffs().any { it.get("username").asString == "nguyenan" })
+    }
+
+    @Test
+    fun aStaffMemberIsEditedGivenANewPasswordAndDeleted() {
+        val list = openList()
+        list.binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shown<DetailStaffFragment>()
+        type(R.id.edt_phone, "0900000009")
+        click(R.id.ivConfirm)
+        waitUntil { staffs().first { it.get("username").asString == "quanly" }.get("phone").asString == "0900000009" }
+        shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shown<DetailStaffFragment>()
+        click(R.id.text_change_pass)
+        shown<ChangePassStaffFragment>()
+        type(R.id.edtPass, "newpass1")
+        type(R.id.edtPassConfirm, "newpass1")
+        click(R.id.ivConfirm)
+        shown<DetailStaffFragment>()
+        assertEquals(200, http("POST", "staffs/xauth.json", """{"phone":"0912345678","username":"quanly","password":"newpass1"}""").first)
+        click(R.id.text_delete)
+        clickInDialog(R.id.btn_confirm)
+        shown<ListStaffFragment>()
+        assertFalse(staffs().any { it.get("username").asString == "quanly" })
+        assertFalse(texts().contains("Trần Bình"))
+    }
+
+    @Test
+    fun aRoleIsCreatedWithItsPermissionsAndDeleted() {
+        openList()
+        click(R.id.tvCreateStaffNew)
+        shown<CreateStaffFragment>()
+        click(R.id.text_create_role)
+        shown<CreateRoleFragment>()
+        type(R.id.edt_name_role, "Kế toán")
+        tap(main.getString(R.string.role_perm_reports))
+        click(R.id.btnSave)
+        shown<CreateStaffFragment>()
+        fun roles() = get("roles.json").getAsJsonArray("roles").map { it.asJsonObject }
+        val role = roles().first { it.get("name").asString == "Kế toán" }
+        assertEquals(listOf("reports", "sales_features"), role.getAsJsonArray("permissions").map { it.asString }.sorted())
+        waitUntil { texts().contains("Kế toán") }
+        val rows = view(R.id.roles_rv) as RecyclerView
+        rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<android.view.View>(R.id.img_next).performClick()
+        shown<CreateRoleFragment>()
+        click(R.id.tvDelete)
+        clickInDialog(R.id.btnDeleteCategory)
+        waitUntil { roles().none { it.get("name").asString == "Kế toán" } }
     }
 }

@@ -1,0 +1,63 @@
+package com.norsano.fnb_admin.settings
+
+import com.norsano.fnb_admin.MainActivity
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.block_site.BlockSiteFragment
+import com.norsano.fnb_admin.scenes.expired.ExpiredFragment
+import com.norsano.fnb_admin.scenes.expired.RequirementFragment
+import com.norsano.fnb_admin.scenes.expired.RequirementSuccessFragment
+import com.norsano.fnb_admin.scenes.home.more.account_restaurant.AcountRestaurantFragment
+import com.norsano.fnb_admin.scenes.login.LoginActivity
+import com.norsano.fnb_admin.utils.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 87, 89–92: the account, log out, the expired and blocked stores. */
+class AccountTest : SettingsTestBase() {
+
+    private fun startedLogin() = shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name
+
+    @Test
+    fun theAccountShowsTheOwnerAndLogOutSignsTheDeviceOut() {
+        openMore()
+        click(R.id.layout_setting_account)
+        shown<AcountRestaurantFragment>()
+        waitUntil { texts().contains("0912345678") }
+        main.onBackPressed()
+        settle()
+        click(R.id.layout_logout)
+        clickInDialog(R.id.btnLogout)
+        assertTrue(startedLogin())
+        assertEquals("", AppPreferences.token)
+        waitUntil { stored("fcm_devices").run { isNotEmpty() && all { it.get("signed_out").asBoolean } } }
+    }
+
+    @Test
+    fun anExpiredStoreRequestsAPackageWhichIsRecordedButDoesNotExtendIt() {
+        saveLogin("tok-owner-1003", 1003)
+        main = launch<MainActivity>()
+        val end = get("store.json", "tok-owner-1003").getAsJsonObject("store").get("end_date")
+        shown<ExpiredFragment>()
+        click(R.id.txt_send_requirement)
+        shown<RequirementFragment>()
+        waitUntil { texts().contains("0912345678") }
+        click(R.id.txt_send_requirement)
+        shown<RequirementSuccessFragment>()
+        assertEquals(1003, stored("package_requests").single().get("store_id").asInt)
+        assertEquals(end, get("store.json", "tok-owner-1003").getAsJsonObject("store").get("end_date"))
+        click(R.id.txt_close)
+        assertTrue(startedLogin())
+    }
+
+    @Test
+    fun theBlockedNoticeLogsOut() {
+        saveLogin("tok-owner-1004", 1004)
+        main = launch<MainActivity>()
+        shown<BlockSiteFragment>()
+        click(R.id.tv_block_site_fragment)
+        assertTrue(startedLogin())
+        assertEquals("", AppPreferences.token)
+    }
+}

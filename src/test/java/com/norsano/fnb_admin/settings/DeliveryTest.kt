@@ -1,0 +1,79 @@
+package com.norsano.fnb_admin.settings
+
+import android.widget.AutoCompleteTextView
+import android.widget.CompoundButton
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.more.delivery.DeliveryFragment
+import com.norsano.fnb_admin.scenes.home.more.delivery.ahamove.AhamoveShippingMethodFragment
+import com.norsano.fnb_admin.scenes.home.more.delivery.detail.DetailShippingMethodFragment
+import com.norsano.fnb_admin.scenes.home.more.delivery.tutorial.TutorialFragment
+import com.norsano.fnb_admin.utils.WeightKeyboard
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 83–85: delivery methods, a custom method, the delivery partner. */
+class DeliveryTest : SettingsTestBase() {
+
+    private fun methods() = get("shipping_methods.json").getAsJsonArray("shipping_method_responses").map { it.asJsonObject }
+
+    private fun openList(): DeliveryFragment {
+        openMore()
+        click(R.id.layoutDelivery)
+        return shown()
+    }
+
+    @Test
+    fun aMethodIsTurnedOffAndACustomOneAddedAndDeleted() {
+        val list = openList()
+        assertTrue(texts().containsAll(listOf("AhaMove", "Nhân viên giao", "GrabFood")))
+        list.binding!!.rcvDelivery.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<CompoundButton>(R.id.switchDelivery).performClick()
+        settle()
+        clickInDialog(R.id.btnTurnOffShipping)
+        waitUntil { methods().first { it.get("name").asString == "GrabFood" }.get("active").asBoolean.not() }
+        click(R.id.btnCreate)
+        shown<DetailShippingMethodFragment>()
+        type(R.id.edtShippingName, "Giao nhanh")
+        click(R.id.radPercentage)
+        click(R.id.tvInputValue)
+        val keyboard = shown<WeightKeyboard>().requireView()
+        click(R.id.txtOne, keyboard)
+        click(R.id.txtFive, keyboard)
+        click(R.id.layout_keyboard_apply, keyboard)
+        click(R.id.btnSave)
+        shown<DeliveryFragment>()
+        val added = methods().first { it.get("name").asString == "Giao nhanh" }
+        assertEquals(listOf("percentage", "15"), listOf(added.get("partner_fee_type").asString, added.get("partner_fee_value").asNumber.toInt().toString()))
+        waitUntil { texts().contains("Giao nhanh") }
+        tap("Giao nhanh")
+        shown<DetailShippingMethodFragment>()
+        click(R.id.tvDelete)
+        clickInDialog(R.id.btnDeleteShipping)
+        waitUntil { methods().none { it.get("name").asString == "Giao nhanh" } }
+    }
+
+    @Test
+    fun thePartnerIsConnectedWithAnAddressTheServerSuggests() {
+        openList()
+        tap("AhaMove")
+        shown<AhamoveShippingMethodFragment>()
+        click(R.id.tvTutorial)
+        shown<TutorialFragment>()
+        main.onBackPressed()
+        shown<AhamoveShippingMethodFragment>()
+        type(R.id.edtShippingName, "FnB Hoàn Kiếm")
+        type(R.id.edt_phone, "0912345678")
+        type(R.id.edtEmail, "chu@example.vn")
+        val address = view(R.id.edtAutoComplete) as AutoCompleteTextView
+        address.setText("Hàng Bài")
+        waitUntil { address.adapter?.count ?: 0 > 0 }
+        address.listSelection = 0
+        address.performCompletion()
+        settle()
+        click(R.id.btnSave)
+        waitUntil { methods().first { it.get("name").asString == "AhaMove" }.get("shipping_method_settings").asJsonArray.size() > 0 }
+        assertFalse(ShadowDialog.getShownDialogs().isEmpty())
+    }
+}

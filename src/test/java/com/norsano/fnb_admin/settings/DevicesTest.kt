@@ -1,0 +1,69 @@
+package com.norsano.fnb_admin.settings
+
+import androidx.recyclerview.widget.RecyclerView
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.more.device.CreateDeviceFragment
+import com.norsano.fnb_admin.scenes.home.more.device.DetailDeviceFragment
+import com.norsano.fnb_admin.scenes.home.more.device.ListDeviceFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 81: the store's POS devices. */
+class DevicesTest : SettingsTestBase() {
+
+    private fun devices() = get("devices.json").getAsJsonArray("devices").map { it.asJsonObject }
+
+    private fun openList(): ListDeviceFragment {
+        openMore()
+        click(R.id.layout_setting_device)
+        return shown()
+    }
+
+    @Test
+    fun aDeviceIsCreatedUntilTheStoresLimitWhichTheServerEnforces() {
+        openList()
+        assertTrue(texts().containsAll(listOf("Máy POS quầy", "Máy order tầng 2")))
+        click(R.id.ivAdd)
+        shown<CreateDeviceFragment>()
+        type(R.id.edtName, "Máy bếp")
+        click(R.id.ivNext)
+        waitUntil { devices().any { it.get("nickname").asString == "Máy bếp" } }
+        click(R.id.ivNext)
+        waitUntil { texts().contains("Máy bếp") }
+        // The store may have 3 devices: a fourth is refused and the limit notice shows.
+        click(R.id.ivAdd)
+        shown<CreateDeviceFragment>()
+        type(R.id.edtName, "Máy thứ tư")
+        click(R.id.ivNext)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(3, devices().size)
+    }
+
+    @Test
+    fun aDeviceIsRenamedItsCodeResetAndMailedAndItIsDeleted() {
+        val list = openList()
+        (list.binding!!.deviceRv as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shown<DetailDeviceFragment>()
+        val code = devices()[1].get("device_code").asString
+        click(R.id.text_create_code)
+        clickInDialog(R.id.btn_confirm)
+        waitUntil { devices()[1].get("device_code").asString != code }
+        click(R.id.text_send_code)
+        (ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.text_email)).setText("chu@example.vn")
+        clickInDialog(R.id.btn_confirm)
+        waitUntil { toast().contains(main.getString(R.string.send_code_email_success, "chu@example.vn")) }
+        type(R.id.edtName, "Máy order sân")
+        click(R.id.ivConfirm)
+        waitUntil { devices()[1].get("nickname").asString == "Máy order sân" }
+        shown<ListDeviceFragment>().binding!!.deviceRv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shown<DetailDeviceFragment>()
+        click(R.id.text_delete)
+        clickInDialog(R.id.btn_confirm)
+        shown<ListDeviceFragment>()
+        assertEquals(listOf("Máy POS quầy"), devices().map { it.get("nickname").asString })
+        assertNotEquals(true, texts().contains("Máy order sân"))
+    }
+}

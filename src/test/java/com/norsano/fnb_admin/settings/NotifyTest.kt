@@ -1,0 +1,48 @@
+package com.norsano.fnb_admin.settings
+
+import android.widget.CheckBox
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.more.MoreFragment
+import com.norsano.fnb_admin.scenes.home.more.notify.NotifyFragment
+import com.norsano.fnb_admin.scenes.home.more.notify.detail.DetailNotifyFragment
+import com.norsano.fnb_admin.scenes.home.more.setting_nofify.SettingNotifyFragment
+import com.norsano.fnb_admin.utils.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 78–80: the notifications, one notification, push on/off. */
+class NotifyTest : SettingsTestBase() {
+
+    private fun read() = get("messages.json").getAsJsonArray("messages").associate { it.asJsonObject.get("client_id").asString to it.asJsonObject.get("mark_read").asBoolean }
+
+    private fun openList() {
+        openMore()
+        shown<MoreFragment>()
+        click(R.id.ivDone)
+        shown<NotifyFragment>()
+    }
+
+    @Test
+    fun aNotificationIsOpenedAndMarkedReadOnTheServer() {
+        openList()
+        assertTrue(texts().containsAll(listOf("Báo cáo ngày hôm qua đã sẵn sàng", "Nguyên liệu sắp hết", "Chào mừng")))
+        tap("Chào mừng")
+        shown<DetailNotifyFragment>()
+        assertTrue(texts().contains("Chào mừng"))
+        waitUntil { read()["msg-3"] == true }
+        assertEquals(false, read()["msg-1"])
+    }
+
+    @Test
+    fun allAreMarkedReadAndPushIsTurnedOff() {
+        openList()
+        click(R.id.tvRead)
+        waitUntil { read().values.all { it } }
+        click(R.id.ivDone)
+        shown<SettingNotifyFragment>()
+        val off = AppPreferences.isTurnOffNotication
+        (view(R.id.chkNotify) as CheckBox).performClick()
+        assertEquals(!off, AppPreferences.isTurnOffNotication)
+    }
+}

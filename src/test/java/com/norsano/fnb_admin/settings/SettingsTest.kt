@@ -1,0 +1,106 @@
+package com.norsano.fnb_admin.settings
+
+import android.content.Intent
+import android.widget.EditText
+import com.norsano.fnb_admin.MainActivity
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.more.MoreFragment
+import com.norsano.fnb_admin.scenes.home.more.account_restaurant.StoreDetailFragment
+import com.norsano.fnb_admin.scenes.home.more.account_restaurant.currency.CurrencyFragment
+import com.norsano.fnb_admin.scenes.home.more.account_restaurant.province.DistrictFragment
+import com.norsano.fnb_admin.scenes.home.more.language.LanguageFragment
+import com.norsano.fnb_admin.scenes.home.more.setting_pos.SettingPosFragment
+import com.norsano.fnb_admin.scenes.home.more.taxes.TaxSettingFragment
+import com.norsano.fnb_admin.utils.WeightKeyboard
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 82, 86, 88: POS settings, store information, language. */
+class SettingsTest : SettingsTestBase() {
+
+    private fun store() = get("store.json").getAsJsonObject("store")
+
+    @Test
+    fun theServiceFeeIsSetOnTheWeightKeyboardAndTablesTurnedOff() {
+        openMore()
+        click(R.id.layout_setting_pos)
+        shown<SettingPosFragment>()
+        assertEquals("Phí phục vụ", (view(R.id.edtName) as EditText).text.toString())
+        click(R.id.edt_value)
+        val keyboard = shown<WeightKeyboard>().requireView()
+        click(R.id.txtOne, keyboard)
+        click(R.id.txtTwo, keyboard)
+        click(R.id.layout_keyboard_apply, keyboard)
+        click(R.id.frameSettingTable)
+        click(R.id.ivConfirm)
+        waitUntil { toast().contains(main.getString(R.string.toast_setting_fee_success)) }
+        assertEquals(12.0, get("service_fees.json").getAsJsonArray("service_fees")[0].asJsonObject.get("percentage").asDouble, 0.0)
+        val sell = get("store_settings.json").getAsJsonArray("store_settings").map { it.asJsonObject }.first { it.get("setting_key").asString == "sell_setting" }
+        assertEquals("{\"table_manage\":false}", sell.get("setting_value").asString)
+    }
+
+    @Test
+    fun theTaxRateIsChangedAndSaved() {
+        openMore()
+        click(R.id.layout_setting_pos)
+        shown<SettingPosFragment>()
+        click(R.id.tvSettingTax)
+        shown<TaxSettingFragment>()
+        click(R.id.edtTaxValue)
+        val keyboard = shown<WeightKeyboard>().requireView()
+        click(R.id.txtOne, keyboard)
+        click(R.id.txtZero, keyboard)
+        click(R.id.layout_keyboard_apply, keyboard)
+        click(R.id.ivConfirm)
+        shown<SettingPosFragment>()
+        click(R.id.ivConfirm)
+        waitUntil { get("taxes.json").getAsJsonArray("taxes")[0].asJsonObject.get("percentage").asDouble == 10.0 }
+    }
+
+    @Test
+    fun theStoreIsRenamedMovedToAnotherDistrictAndCurrencyAndSaved() {
+        openMore()
+        click(R.id.layout_store_info)
+        shown<StoreDetailFragment>()
+        waitUntil { (view(R.id.edtWard) as EditText).text.toString() == "Tràng Tiền" }
+        type(R.id.edtName, "FnB Hoàn Kiếm Mới")
+        click(R.id.edtDistrict)
+        shown<DistrictFragment>()
+        tap("Cầu Giấy")
+        shown<StoreDetailFragment>()
+        waitUntil { (view(R.id.edtWard) as EditText).text.toString() == "Dịch Vọng" }
+        click(R.id.edtMoneyType)
+        shown<CurrencyFragment>()
+        tap("US Dollar")
+        shown<StoreDetailFragment>()
+        click(R.id.ivConfirm)
+        waitUntil { store().get("name").asString == "FnB Hoàn Kiếm Mới" }
+        val address = store().getAsJsonObject("store_address")
+        assertEquals(listOf("CG", "Dịch Vọng", "USD"), listOf(address.get("district_code").asString, address.get("ward").asString, store().get("currency").asString))
+        // An empty name is refused by the app.
+        type(R.id.edtName, "")
+        click(R.id.ivConfirm)
+        assertTrue(toast().any { it.contains(main.getString(R.string.enter_name_store)) })
+    }
+
+    @Test
+    fun choosingEnglishRestartsTheAppInEnglish() {
+        openMore()
+        val vi = main.getString(R.string.title_setting)
+        click(R.id.layout_setting_language)
+        shown<LanguageFragment>()
+        click(R.id.layout_english)
+        click(R.id.ivDone)
+        val restart = shadowOf(main).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        closeActivities()
+        main = follow(MainActivity::class.java, MainActivity::class.java)
+        click(R.id.tvMoreBottom)
+        shown<MoreFragment>()
+        val en = main.getString(R.string.title_setting)
+        assertTrue(vi != en && texts().contains(en))
+    }
+}

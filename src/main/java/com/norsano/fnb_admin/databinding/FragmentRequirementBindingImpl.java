@@ -36,7 +36,7 @@ public class FragmentRequirementBindingImpl extends FragmentRequirementBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentRequirementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 6
             , (com.norsano.fnb_admin.databinding.LayoutContactBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -126,6 +126,14 @@ public class FragmentRequirementBindingImpl extends FragmentRequirementBinding  
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutFoot((com.norsano.fnb_admin.databinding.LayoutContactBinding) object, fieldId);
+            default :
+                // 1..5: viewModel.nameStore, userName, phone, email, storeAddress
+                if (fieldId == com.norsano.fnb_admin.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -147,6 +155,17 @@ public class FragmentRequirementBindingImpl extends FragmentRequirementBinding  
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        com.norsano.fnb_admin.scenes.expired.ExpiredViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            java.util.List<androidx.lifecycle.LiveData<String>> values = viewModel == null ? null : java.util.Arrays.asList(
+                viewModel.getNameStore(), viewModel.getUserName(), viewModel.getPhone(), viewModel.getEmail(), viewModel.getStoreAddress());
+            android.widget.TextView[] views = {this.txtNameStore, this.txtNameUser, this.txtPhone, this.txtEmail, this.txtAddress};
+            for (int i = 0; i < views.length; i++) {
+                androidx.lifecycle.LiveData<String> value = values == null ? null : values.get(i);
+                updateLiveDataRegistration(i + 1, value);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(views[i], value == null ? null : value.getValue());
+            }
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             this.txtSendRequirement.setOnClickListener(onClickListener);
             this.txtCancel.setOnClickListener(onClickListener);

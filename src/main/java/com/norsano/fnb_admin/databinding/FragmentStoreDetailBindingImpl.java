@@ -44,7 +44,7 @@ public class FragmentStoreDetailBindingImpl extends FragmentStoreDetailBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentStoreDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
@@ -138,6 +138,14 @@ public class FragmentStoreDetailBindingImpl extends FragmentStoreDetailBinding  
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutStore((com.norsano.fnb_admin.databinding.LayoutInfoStoreBinding) object, fieldId);
+            case 1 :
+                // viewModels.store
+                if (fieldId == com.norsano.fnb_admin.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -157,6 +165,22 @@ public class FragmentStoreDetailBindingImpl extends FragmentStoreDetailBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.scenes.home.more.account_restaurant.StoreDetailViewModel viewModels = mViewModels;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // The form shows viewModels.store: name, phone, address, province, district and ward.
+            androidx.lifecycle.LiveData<com.norsano.fnb_admin.network.store.StoreResponsesRaw> viewModelsStore = viewModels != null ? viewModels.getStore() : null;
+            updateLiveDataRegistration(1, viewModelsStore);
+            com.norsano.fnb_admin.network.store.StoreResponsesRaw value = viewModelsStore != null ? viewModelsStore.getValue() : null;
+            if (value != null) {
+                com.norsano.fnb_admin.network.store.StoreAddressRaw address = value.getStore().getStoreAddressRaw();
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtName, value.getStore().getName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPhone, value.getStore().getPhone());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtAddress, address.getAddress());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, address.getProvince());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDistrict, address.getDistrict());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtWard, address.getWard());
+            }
         }
         executeBindingsOn(this.layoutStore);
     }

@@ -1,5 +1,6 @@
 package com.norsano.fnb_admin.settings
 
+import android.widget.TextView
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.block_site.BlockSiteFragment
@@ -24,7 +25,7 @@ class AccountTest : SettingsTestBase() {
         openMore()
         click(R.id.layout_setting_account)
         shown<AcountRestaurantFragment>()
-        waitUntil { texts().contains("0912345678") }
+        waitUntil { (view(R.id.edt_phone) as TextView).text.toString() == "0912345678" }
         main.onBackPressed()
         settle()
         click(R.id.layout_logout)
@@ -42,7 +43,8 @@ class AccountTest : SettingsTestBase() {
         shown<ExpiredFragment>()
         click(R.id.txt_send_requirement)
         shown<RequirementFragment>()
-        waitUntil { texts().contains("0912345678") }
+        waitUntil { (view(R.id.txt_phone) as TextView).text.toString() == "0912345678" }
+        assertEquals("Nguyễn An", (view(R.id.txtNameUser) as TextView).text.toString())
         click(R.id.txt_send_requirement)
         shown<RequirementSuccessFragment>()
         assertEquals(1003, stored("package_requests").single().get("store_id").asInt)

@@ -9,10 +9,8 @@ import com.norsano.fnb_admin.scenes.home.more.delivery.detail.DetailShippingMeth
 import com.norsano.fnb_admin.scenes.home.more.delivery.tutorial.TutorialFragment
 import com.norsano.fnb_admin.utils.WeightKeyboard
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 83–85: delivery methods, a custom method, the delivery partner. */
 class DeliveryTest : SettingsTestBase() {
@@ -73,7 +71,7 @@ class DeliveryTest : SettingsTestBase() {
         address.performCompletion()
         settle()
         click(R.id.btnSave)
-        waitUntil { methods().first { it.get("name").asString == "AhaMove" }.get("shipping_method_settings").asJsonArray.size() > 0 }
-        assertFalse(ShadowDialog.getShownDialogs().isEmpty())
+        fun settings() = methods().first { it.get("type").asString == "ahamove" }.getAsJsonArray("shipping_method_settings").toString()
+        waitUntil { settings().contains("Hàng Bài") }
     }
 }

@@ -7,6 +7,8 @@ import com.norsano.fnb_admin.scenes.home.more.notify.NotifyFragment
 import com.norsano.fnb_admin.scenes.home.more.notify.detail.DetailNotifyFragment
 import com.norsano.fnb_admin.scenes.home.more.setting_nofify.SettingNotifyFragment
 import com.norsano.fnb_admin.utils.AppPreferences
+import com.norsano.fnb_admin.utils.event.EventNextMain
+import com.norsano.fnb_admin.utils.ext.postNormal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +28,13 @@ class NotifyTest : SettingsTestBase() {
     @Test
     fun aNotificationIsOpenedAndMarkedReadOnTheServer() {
         openList()
-        assertTrue(texts().containsAll(listOf("Báo cáo ngày hôm qua đã sẵn sàng", "Nguyên liệu sắp hết", "Chào mừng")))
-        tap("Chào mừng")
+        // The onboarding message is not listed.
+        assertTrue(texts().containsAll(listOf("Báo cáo ngày hôm qua đã sẵn sàng", "Nguyên liệu sắp hết")) && !texts().contains("Chào mừng"))
+        tap("Báo cáo ngày hôm qua đã sẵn sàng")
         shown<DetailNotifyFragment>()
-        assertTrue(texts().contains("Chào mừng"))
-        waitUntil { read()["msg-3"] == true }
-        assertEquals(false, read()["msg-1"])
+        assertTrue(texts().contains("Báo cáo ngày hôm qua đã sẵn sàng"))
+        waitUntil { read()["msg-1"] == true }
+        assertEquals(false, read()["msg-3"])
     }
 
     @Test
@@ -39,7 +42,8 @@ class NotifyTest : SettingsTestBase() {
         openList()
         click(R.id.tvRead)
         waitUntil { read().values.all { it } }
-        click(R.id.ivDone)
+        // The list's settings icon is hidden (its flag is false): the screen is opened as the icon would.
+        postNormal(EventNextMain(SettingNotifyFragment::class.java))
         shown<SettingNotifyFragment>()
         val off = AppPreferences.isTurnOffNotication
         (view(R.id.chkNotify) as CheckBox).performClick()

@@ -4,13 +4,13 @@ import android.content.Intent
 import android.widget.EditText
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
-import com.norsano.fnb_admin.scenes.home.more.MoreFragment
 import com.norsano.fnb_admin.scenes.home.more.account_restaurant.StoreDetailFragment
 import com.norsano.fnb_admin.scenes.home.more.account_restaurant.currency.CurrencyFragment
 import com.norsano.fnb_admin.scenes.home.more.account_restaurant.province.DistrictFragment
 import com.norsano.fnb_admin.scenes.home.more.language.LanguageFragment
 import com.norsano.fnb_admin.scenes.home.more.setting_pos.SettingPosFragment
 import com.norsano.fnb_admin.scenes.home.more.taxes.TaxSettingFragment
+import com.norsano.fnb_admin.scenes.home.more.taxes.info.TaxInfoFragment
 import com.norsano.fnb_admin.utils.WeightKeyboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +42,7 @@ class SettingsTest : SettingsTestBase() {
     }
 
     @Test
-    fun theTaxRateIsChangedAndSaved() {
+    fun theTaxRateAndInvoiceInfoAreChangedAndSaved() {
         openMore()
         click(R.id.layout_setting_pos)
         shown<SettingPosFragment>()
@@ -55,8 +55,15 @@ class SettingsTest : SettingsTestBase() {
         click(R.id.layout_keyboard_apply, keyboard)
         click(R.id.ivConfirm)
         shown<SettingPosFragment>()
+        click(R.id.tvSettingInfo)
+        shown<TaxInfoFragment>()
+        type(R.id.edtName, "Công ty TNHH Hoàn Kiếm")
         click(R.id.ivConfirm)
-        waitUntil { get("taxes.json").getAsJsonArray("taxes")[0].asJsonObject.get("percentage").asDouble == 10.0 }
+        shown<SettingPosFragment>()
+        click(R.id.ivConfirm)
+        fun tax() = get("taxes.json").getAsJsonArray("taxes")[0].asJsonObject
+        waitUntil { tax().get("percentage").asDouble == 10.0 }
+        assertEquals("Công ty TNHH Hoàn Kiếm", tax().get("company_name").asString)
     }
 
     @Test
@@ -88,7 +95,7 @@ class SettingsTest : SettingsTestBase() {
     @Test
     fun choosingEnglishRestartsTheAppInEnglish() {
         openMore()
-        val vi = main.getString(R.string.title_setting)
+        assertTrue(texts().contains("Thêm"))
         click(R.id.layout_setting_language)
         shown<LanguageFragment>()
         click(R.id.layout_english)
@@ -98,9 +105,7 @@ class SettingsTest : SettingsTestBase() {
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         closeActivities()
         main = follow(MainActivity::class.java, MainActivity::class.java)
-        click(R.id.tvMoreBottom)
-        shown<MoreFragment>()
-        val en = main.getString(R.string.title_setting)
-        assertTrue(vi != en && texts().contains(en))
+        // The bottom tab's word is now the English one.
+        assertTrue(texts().contains("More"))
     }
 }

@@ -45,11 +45,12 @@ class AccountTest : SettingsTestBase() {
         shown<RequirementFragment>()
         waitUntil { (view(R.id.txt_phone) as TextView).text.toString() == "0912345678" }
         assertEquals("Nguyễn An", (view(R.id.txtNameUser) as TextView).text.toString())
-        click(R.id.txt_send_requirement)
-        shown<RequirementSuccessFragment>()
+        view(R.id.txt_send_requirement).performClick()
+        // The success screen counts 10 s down and then closes itself: it is caught before that.
+        waitUntil { find(RequirementSuccessFragment::class.java) != null }
         assertEquals(1003, stored("package_requests").single().get("store_id").asInt)
         assertEquals(end, get("store.json", "tok-owner-1003").getAsJsonObject("store").get("end_date"))
-        click(R.id.txt_close)
+        view(R.id.txt_close).performClick()
         assertTrue(startedLogin())
     }
 

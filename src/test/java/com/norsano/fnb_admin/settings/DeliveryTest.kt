@@ -1,6 +1,9 @@
 package com.norsano.fnb_admin.settings
 
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import androidx.core.view.children
 import android.widget.CompoundButton
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.more.delivery.DeliveryFragment
@@ -11,6 +14,7 @@ import com.norsano.fnb_admin.utils.WeightKeyboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowApplication
 
 /** Jobs 83–85: delivery methods, a custom method, the delivery partner. */
 class DeliveryTest : SettingsTestBase() {
@@ -67,8 +71,12 @@ class DeliveryTest : SettingsTestBase() {
         val address = view(R.id.edtAutoComplete) as AutoCompleteTextView
         address.setText("Hàng Bài")
         waitUntil { address.adapter?.count ?: 0 > 0 }
-        address.listSelection = 0
-        address.performCompletion()
+        // The user taps the first suggestion of the drop-down.
+        val dropDown = ShadowApplication.getInstance().latestPopupWindow.contentView.let { v ->
+            generateSequence(listOf(v)) { vs -> vs.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.ifEmpty { null } }
+                .flatten().filterIsInstance<ListView>().first()
+        }
+        dropDown.performItemClick(dropDown.adapter.getView(0, null, dropDown), 0, 0)
         settle()
         click(R.id.btnSave)
         fun settings() = methods().first { it.get("type").asString == "ahamove" }.getAsJsonArray("shipping_method_settings").toString()

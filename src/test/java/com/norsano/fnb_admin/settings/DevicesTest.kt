@@ -1,12 +1,11 @@
 package com.norsano.fnb_admin.settings
 
-import androidx.recyclerview.widget.RecyclerView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.more.device.CreateDeviceFragment
 import com.norsano.fnb_admin.scenes.home.more.device.DetailDeviceFragment
 import com.norsano.fnb_admin.scenes.home.more.device.ListDeviceFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -44,8 +43,8 @@ class DevicesTest : SettingsTestBase() {
 
     @Test
     fun aDeviceIsRenamedItsCodeResetAndMailedAndItIsDeleted() {
-        val list = openList()
-        (list.binding!!.deviceRv as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        openList()
+        tap("Máy order tầng 2")
         shown<DetailDeviceFragment>()
         val code = devices()[1].get("device_code").asString
         click(R.id.text_create_code)
@@ -58,12 +57,13 @@ class DevicesTest : SettingsTestBase() {
         type(R.id.edtName, "Máy order sân")
         click(R.id.ivConfirm)
         waitUntil { devices()[1].get("nickname").asString == "Máy order sân" }
-        shown<ListDeviceFragment>().binding!!.deviceRv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shown<ListDeviceFragment>()
+        tap("Máy order sân")
         shown<DetailDeviceFragment>()
         click(R.id.text_delete)
         clickInDialog(R.id.btn_confirm)
-        shown<ListDeviceFragment>()
+        val list = shown<ListDeviceFragment>()
         assertEquals(listOf("Máy POS quầy"), devices().map { it.get("nickname").asString })
-        assertNotEquals(true, texts().contains("Máy order sân"))
+        assertFalse(shownTexts(list.binding!!.deviceRv).contains("Máy order sân"))
     }
 }

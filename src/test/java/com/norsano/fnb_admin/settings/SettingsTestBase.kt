@@ -11,12 +11,17 @@ import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The settings area's tests: the owner's app opened on the More tab, and a user's taps and typing. */
+/**
+ * The settings area's tests: the owner's app opened on the More tab, and a user's taps and typing.
+ * The screen is a tall phone's, so that the plain (unscrolled) forms show their lists.
+ */
+@Config(qualifiers = "w360dp-h1400dp")
 abstract class SettingsTestBase : AppTestBase() {
     lateinit var main: MainActivity
 

@@ -81,9 +81,9 @@ class StaffTest : SettingsTestBase() {
         assertEquals(200, http("POST", "staffs/xauth.json", """{"phone":"0912345678","username":"quanly","password":"newpass1"}""").first)
         click(R.id.text_delete)
         clickInDialog(R.id.btn_confirm)
-        shown<ListStaffFragment>()
+        val after = shown<ListStaffFragment>()
         assertFalse(staffs().any { it.get("username").asString == "quanly" })
-        assertFalse(texts().contains("Trần Bình"))
+        assertFalse(shownTexts(after.requireView()).contains("Trần Bình"))
     }
 
     @Test

@@ -144,7 +144,7 @@ final class Staffs {
     }
 
     private static String code() {
-        return String.format("%04d", Db.RANDOM.nextInt(10000));
+        return String.format("%06d", Db.RANDOM.nextInt(1000000));
     }
 
     private static int merchant(Db db, Req r) {

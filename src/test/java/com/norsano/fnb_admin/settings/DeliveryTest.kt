@@ -1,9 +1,6 @@
 package com.norsano.fnb_admin.settings
 
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
-import android.widget.ListView
-import androidx.core.view.children
 import android.widget.CompoundButton
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.more.delivery.DeliveryFragment
@@ -14,7 +11,7 @@ import com.norsano.fnb_admin.utils.WeightKeyboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 83–85: delivery methods, a custom method, the delivery partner. */
 class DeliveryTest : SettingsTestBase() {
@@ -72,10 +69,7 @@ class DeliveryTest : SettingsTestBase() {
         address.setText("Hàng Bài")
         waitUntil { address.adapter?.count ?: 0 > 0 }
         // The user taps the first suggestion of the drop-down.
-        val dropDown = ShadowApplication.getInstance().latestPopupWindow.contentView.let { v ->
-            generateSequence(listOf(v)) { vs -> vs.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.ifEmpty { null } }
-                .flatten().filterIsInstance<ListView>().first()
-        }
+        val dropDown = shadowOf(app).latestListPopupWindow.listView!!
         dropDown.performItemClick(dropDown.adapter.getView(0, null, dropDown), 0, 0)
         settle()
         click(R.id.btnSave)

@@ -23,8 +23,8 @@ class DevicesTest : SettingsTestBase() {
 
     @Test
     fun aDeviceIsCreatedUntilTheStoresLimitWhichTheServerEnforces() {
-        openList()
-        assertTrue(texts().containsAll(listOf("Máy POS quầy", "Máy order tầng 2")))
+        val list = openList()
+        assertTrue("${texts()} ${list.binding!!.deviceRv.adapter?.itemCount} ${list.binding!!.deviceRv.height}", texts().containsAll(listOf("Máy POS quầy", "Máy order tầng 2")))
         click(R.id.ivAdd)
         shown<CreateDeviceFragment>()
         type(R.id.edtName, "Máy bếp")

@@ -28,6 +28,11 @@ class SettingsTest : SettingsTestBase() {
         click(R.id.layout_setting_pos)
         shown<SettingPosFragment>()
         assertEquals("Phí phục vụ", (view(R.id.edtName) as EditText).text.toString())
+        // A fee that is on needs its name.
+        type(R.id.edtName, "")
+        click(R.id.ivConfirm)
+        assertTrue(toast().contains(main.getString(R.string.toast_setting_emp_namefee)))
+        type(R.id.edtName, "Phí phục vụ")
         click(R.id.edt_value)
         val keyboard = shown<WeightKeyboard>().requireView()
         click(R.id.txtOne, keyboard)

@@ -74,6 +74,6 @@ class DeliveryTest : SettingsTestBase() {
         settle()
         click(R.id.btnSave)
         fun settings() = methods().first { it.get("type").asString == "ahamove" }.getAsJsonArray("shipping_method_settings").toString()
-        waitUntil { settings().contains("Hàng Bài") }
+        assertTrue("${toast()}", settings().contains("Hàng Bài"))
     }
 }

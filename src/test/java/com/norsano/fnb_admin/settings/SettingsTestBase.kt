@@ -72,7 +72,8 @@ abstract class SettingsTestBase : AppTestBase() {
 
     fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
 
-    fun texts() = shownTexts(main.window.decorView)
+    /** The shown texts, also those of the More tab's pages (which lie beside the screen in its pager). */
+    fun texts() = views(main.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }
 
     /** The texts of the latest toast (the app's toasts are custom views). */
     fun toast(): List<String> = ShadowToast.getLatestToast()?.view?.let { v ->

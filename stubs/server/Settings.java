@@ -101,10 +101,15 @@ final class Settings {
                 double lat = 21.0 + (num(st, "server_id") % 100) / 1000.0, lon = 105.8 + (num(st, "server_id") % 100) / 1000.0;
                 features.add(obj("type", "Feature", "geometry", obj("type", "Point", "coordinates", new Object[]{lon, lat}),
                         "properties", obj("name", str(a, "address"), "label", label, "locality", str(a, "district"), "county", str(a, "district"),
-                                "region", str(a, "province"), "region_a", str(a, "province_code"), "country", "Việt Nam")));
+                                "region", str(a, "province"), "region_a", partnerRegion(str(a, "province_code")), "country", "Việt Nam")));
             }
             return obj("type", "FeatureCollection", "features", features);
         });
+    }
+
+    /** The partner's own region code for the two cities it serves (TPHN, TPHCM), else the province code. */
+    private static String partnerRegion(String provinceCode) {
+        return "Ha-Noi".equals(provinceCode) ? "TPHN" : "TP-Ho-Chi-Minh".equals(provinceCode) ? "TPHCM" : provinceCode;
     }
 
     private static List<JsonObject> where(Db db, String coll, String key, String value) {

@@ -103,6 +103,13 @@ public class ItemRoleBindingImpl extends ItemRoleBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        com.norsano.fnb_admin.network.staff.model.RoleRaw viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // The role's name, and the check mark of the role chosen for the staff member.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, viewModel != null ? viewModel.getName() : null);
+            this.imgAvatar.setImageResource(viewModel != null && Boolean.TRUE.equals(viewModel.isCheck())
+                ? com.norsano.fnb_admin.R.drawable.ic_checkbox_default : com.norsano.fnb_admin.R.drawable.ic_uncheck_default);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             this.imgAvatar.setOnClickListener(onClickListener);
             this.textName.setOnClickListener(onClickListener);

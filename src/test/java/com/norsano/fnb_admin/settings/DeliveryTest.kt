@@ -73,7 +73,8 @@ class DeliveryTest : SettingsTestBase() {
         dropDown.performItemClick(dropDown.adapter.getView(0, null, dropDown), 0, 0)
         settle()
         click(R.id.btnSave)
-        fun settings() = methods().first { it.get("type").asString == "ahamove" }.getAsJsonArray("shipping_method_settings").toString()
-        assertTrue("${toast()}", settings().contains("Hàng Bài"))
+        // The seeded row is not yet connected: connecting adds the partner's method with the picked address.
+        val connected = methods().filter { it.get("type").asString == "ahamove" }.map { it.getAsJsonArray("shipping_method_settings").toString() }
+        assertTrue("${toast()}", connected.any { it.contains("Hàng Bài") })
     }
 }

@@ -1,0 +1,46 @@
+package com.norsano.fnb_admin.billsdash
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.norsano.fnb_admin.AppTestBase
+import com.norsano.fnb_admin.MainActivity
+import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.HomeFragment
+
+/** The owner of store 1001 at home; what the main container and the tabs show. */
+abstract class BillsDashBase : AppTestBase() {
+    lateinit var main: MainActivity
+
+    fun openHome() {
+        saveLogin("tok-owner-1001", 1001)
+        main = launch()
+    }
+
+    /** The screen shown above Home (opened by EventNextMain), or Home. */
+    fun top(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container_main)
+
+    /** The screen shown in a tab's own container. */
+    fun inTab(container: Int): Fragment? =
+        (main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment)
+            .currentTabInHome()?.childFragmentManager?.findFragmentById(container)
+
+    /** The texts of the shown TextViews under [view], wherever the tab pager has scrolled them. */
+    fun texts(view: View = main.window.decorView): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(f: Fragment?): List<String> = texts(f!!.requireView())
+
+    /** Taps row [i] of the list [id] under [root]. */
+    fun tapRow(root: View, id: Int, i: Int) {
+        val list = root.findViewById<RecyclerView>(id)
+        waitUntil { list.childCount > i }
+        list.getChildAt(i).performClick()
+    }
+}

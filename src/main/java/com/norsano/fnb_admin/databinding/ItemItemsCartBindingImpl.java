@@ -19,9 +19,11 @@ public class ItemItemsCartBindingImpl extends ItemItemsCartBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
 
     public ItemItemsCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemItemsCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +31,10 @@ public class ItemItemsCartBindingImpl extends ItemItemsCartBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +116,11 @@ public class ItemItemsCartBindingImpl extends ItemItemsCartBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.cart.model.ItemResponseRaw model = mModel;
+        if ((dirtyFlags & 0x9L) != 0 && model != null) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.setTextDetail(this.mboundView2, model);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.setTextTotalPriceCart(this.mboundView3, model);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,17 +5,23 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.HomeFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.annotation.Config
 
-/** The owner of store 1001 at home; what the main container and the tabs show. */
+/** The owner of store 1001 at home; what the main container and the tabs show, on a tall screen. */
+@Config(qualifiers = "w400dp-h2400dp")
 abstract class BillsDashBase : AppTestBase() {
     lateinit var main: MainActivity
 
-    fun openHome() {
-        saveLogin("tok-owner-1001", 1001)
+    fun openHome(token: String = "tok-owner-1001", store: Int = 1001) {
+        saveLogin(token, store)
         main = launch()
     }
 
@@ -36,6 +42,11 @@ abstract class BillsDashBase : AppTestBase() {
     }
 
     fun texts(f: Fragment?): List<String> = texts(f!!.requireView())
+
+    /** What the server holds at [path] (store 1001's owner). */
+    fun serverGet(path: String): JsonObject = OkHttpClient().newCall(
+        Request.Builder().url("http://127.0.0.1:${server.port()}/admin/$path").header("X-Fnb-Token", "tok-owner-1001").build()
+    ).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonObject }
 
     /** Taps row [i] of the list [id] under [root]. */
     fun tapRow(root: View, id: Int, i: Int) {

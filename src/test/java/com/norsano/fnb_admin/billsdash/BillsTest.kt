@@ -1,54 +1,123 @@
 package com.norsano.fnb_admin.billsdash
 
+import android.app.Dialog
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.bill.BillFragment
 import com.norsano.fnb_admin.scenes.home.bill.detail.DetailOrderFragment
+import com.norsano.fnb_admin.scenes.home.bill.detail.dialog.MoneyKeyboard
+import com.norsano.fnb_admin.utils.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 25-29: the bills list, its filter, a bill's detail, cancelling and refunding. */
 class BillsTest : BillsDashBase() {
 
+    private fun bills() = inTab(R.id.container_bill)!!.requireView()
+
     private fun openBills() {
         openHome()
         main.findViewById<View>(R.id.tvOrderBottom).performClick()
         waitUntil { inTab(R.id.container_bill) is BillFragment }
-        settle()
+        waitUntil { texts(bills()).contains("HD100001") }
     }
 
-    @Test
-    fun billsListSearchFilterDetail() {
+    /** Opens the bill whose receipt number is [receipt] from the list, then its "more" menu. */
+    private fun openMenuOf(receipt: String): Dialog {
         openBills()
-        println("BILLS " + texts(inTab(R.id.container_bill)))
-        main.findViewById<EditText>(R.id.edt_filter).setText("0003")
-        settle()
-        println("SEARCH " + texts(inTab(R.id.container_bill)))
-        main.findViewById<EditText>(R.id.edt_filter).setText("")
-        settle()
-        main.findViewById<View>(R.id.layout_filter_btn).performClick()
-        settle()
-        println("FILTER " + texts((main.supportFragmentManager.findFragmentByTag("DIALOG_FILLTER_BILL") as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView))
-    }
-
-    @Test
-    fun detailCancelRefund() {
-        openBills()
-        tapRow(inTab(R.id.container_bill)!!.requireView(), R.id.rcBill, 1)
+        val list = bills().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcBill)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { receipt in texts(it) }.performClick()
         waitUntil { inTab(R.id.container_bill) is DetailOrderFragment }
         settle()
-        println("DETAIL " + texts(inTab(R.id.container_bill)))
         inTab(R.id.container_bill)!!.requireView().findViewById<View>(R.id.ivDone).performClick()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    @Test
+    fun billsListShowsTodaysBillsAndSearchNarrowsIt() {
+        openBills()
+        assertTrue(texts(bills()).containsAll(listOf("HD100001", "HD100002", "HD100003", "HD100004")))
+        bills().findViewById<EditText>(R.id.edt_filter).setText("00002")
+        waitUntil { !texts(bills()).contains("HD100001") }
+        assertTrue(texts(bills()).contains("HD100002"))
+    }
+
+    @Test
+    fun filterByCancelledKeepsOnlyCancelledBills() {
+        openBills()
+        bills().findViewById<View>(R.id.layout_filter_btn).performClick()
         settle()
-        val menu = ShadowDialog.getLatestDialog()
-        println("MENU " + texts(menu.window!!.decorView))
-        menu.findViewById<View>(R.id.txt_refunded).performClick()
+        val filter = (main.supportFragmentManager.findFragmentByTag("DIALOG_FILLTER_BILL") as DialogFragment).dialog!!
+        filter.findViewById<View>(R.id.layout_bill_cancel).performClick()
+        filter.findViewById<View>(R.id.layout_apply).performClick()
+        waitUntil { !texts(bills()).contains("HD100001") }
+        assertTrue(texts(bills()).contains("HD100004"))
+        assertEquals("cancelled", AppPreferences.billStatus)
+    }
+
+    @Test
+    fun billDetailShowsPaymentAndCustomer() {
+        openMenuOf("HD100003").dismiss()
+        println("DETAIL " + texts(inTab(R.id.container_bill)))
+        assertTrue(texts(inTab(R.id.container_bill)).containsAll(listOf("Chuyển khoản", "Lê Minh", "0903000002", "Đã thanh toán")))
+    }
+
+    @Test
+    fun cancellingWithAReasonMarksTheBillCancelled() {
+        openMenuOf("HD100002").findViewById<View>(R.id.txt_cancelled).performClick()
+        dialog().findViewById<View>(R.id.layout_other_reason).performClick()
+        dialog().findViewById<EditText>(R.id.edt_reason).setText("Khách đổi ý")
+        dialog().findViewById<View>(R.id.btn_confirm).performClick()
+        waitUntil { texts(inTab(R.id.container_bill)).contains("Đã hủy") }
+        val order = serverGet("orders/o-1001-02.json").getAsJsonObject("order")
+        assertEquals("cancelled", order["status"].asString)
+        assertEquals("Khách đổi ý", order.getAsJsonObject("cancelled")["reason"].asString)
+    }
+
+    @Test
+    fun refundingPartOfABillRecordsItAndChangesItsStatus() {
+        openMenuOf("HD100003").findViewById<View>(R.id.txt_refunded).performClick()
+        val refund = dialog()
+        refund.findViewById<View>(R.id.txt_money_refund).performClick()
         settle()
-        val refund = ShadowDialog.getLatestDialog()
-        println("REFUND " + texts(refund.window!!.decorView))
+        val keyboard = main.supportFragmentManager.fragments.first { it is MoneyKeyboard }.requireView()
+        listOf(R.id.txtFive, R.id.txtTripleZero, R.id.txtZero).forEach { keyboard.findViewById<View>(it).performClick() }
+        keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
         refund.findViewById<View>(R.id.btn_confirm).performClick()
         settle()
-        println("AFTER " + texts(inTab(R.id.container_bill)))
+        println("PARTIAL " + texts(inTab(R.id.container_bill)))
+        val order = serverGet("orders/o-1001-03.json").getAsJsonObject("order")
+        assertEquals(50000.0, order.getAsJsonArray("refunds")[0].asJsonObject["refund_value"].asDouble, 0.0)
+        assertEquals("partially_refunded", order["financial_status"].asString)
+    }
+
+    @Test
+    fun refusedInputsSendNothing() {
+        // The keyboard holds the refund to what is left of the bill (200,000).
+        openMenuOf("HD100003").findViewById<View>(R.id.txt_refunded).performClick()
+        val refund = dialog()
+        refund.findViewById<View>(R.id.txt_money_refund).performClick()
+        settle()
+        val keyboard = main.supportFragmentManager.fragments.first { it is MoneyKeyboard }.requireView()
+        listOf(R.id.txtNine, R.id.txtTripleZero, R.id.txtTripleZero).forEach { keyboard.findViewById<View>(it).performClick() }
+        keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        assertTrue(refund.findViewById<android.widget.TextView>(R.id.txt_money_refund).text.startsWith("200,000"))
+        refund.dismiss()
+        // "Other reason" without a reason keeps the cancel dialog open and the bill completed.
+        inTab(R.id.container_bill)!!.requireView().findViewById<View>(R.id.ivDone).performClick()
+        dialog().findViewById<View>(R.id.txt_cancelled).performClick()
+        val cancel = dialog()
+        cancel.findViewById<View>(R.id.layout_other_reason).performClick()
+        cancel.findViewById<View>(R.id.btn_confirm).performClick()
+        settle()
+        assertTrue(cancel.isShowing)
+        assertEquals("completed", serverGet("orders/o-1001-03.json").getAsJsonObject("order")["status"].asString)
     }
 }

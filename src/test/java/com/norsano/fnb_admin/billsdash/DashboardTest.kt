@@ -1,59 +1,87 @@
 package com.norsano.fnb_admin.billsdash
 
+import android.view.View
+import android.widget.TextView
+import com.github.mikephil.charting.charts.CombinedChart
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.dashboard.cart.CartUnPaidFragment
 import com.norsano.fnb_admin.scenes.home.dashboard.cart.detail.DetailCartFragment
 import com.norsano.fnb_admin.scenes.home.dashboard.newd.DashboardNewFragment
 import com.norsano.fnb_admin.scenes.home.report.detail.SaleDashboardFragment
 import com.norsano.fnb_admin.scenes.home.report.time.TimeReportPickerFragment
-import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.text.SimpleDateFormat
+import java.util.Date
 
-/** Jobs 20-24: the dashboard, its time range, its revenue link and the unpaid carts. */
+/** Jobs 20-24: the dashboard, its period and revenue link, the unpaid carts and a cart's detail. */
 class DashboardTest : BillsDashBase() {
 
-    @Test
-    fun dashboardShowsThePeriodsFigures() {
-        openHome()
+    private fun openDashboard(token: String = "tok-owner-1001", store: Int = 1001): View {
+        openHome(token, store)
         waitUntil { inTab(R.id.container_dashboard) is DashboardNewFragment }
         settle()
-        println("DASH " + texts(inTab(R.id.container_dashboard)))
+        return inTab(R.id.container_dashboard)!!.requireView()
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun dashboardShowsTodaysRevenueUnpaidStaffCountsAndChart() {
+        val dash = openDashboard()
+        assertTrue(dash.text(R.id.tvRevenue).startsWith("324,380"))
+        assertTrue(dash.text(R.id.tvTotalMoneyUnpaid).startsWith("292,500"))
+        assertEquals(listOf("3", "4"), listOf(dash.text(R.id.tvOrderCount), dash.text(R.id.tvCustomerCount)))
+        val shown = texts(dash)
+        assertTrue(shown.containsAll(listOf("Tiền hàng", "305,000", "Lê Cúc", "279,380", "Trần Bình", "45,000")))
+        val chart = dash.findViewById<CombinedChart>(R.id.chartCombine)
+        assertEquals(24, chart.data!!.dataSets[0].entryCount)
+        assertTrue(chart.marker != null)
     }
 
     @Test
-    fun pickerChangesTheDashboardsPeriod() {
-        openHome()
-        waitUntil { inTab(R.id.container_dashboard) is DashboardNewFragment }
-        settle()
-        main.findViewById<View>(R.id.text_filter_time).performClick()
+    fun pickedPeriodReloadsTheDashboardAndCarriesIntoTheRevenueReport() {
+        val dash = openDashboard()
+        dash.findViewById<View>(R.id.text_filter_time).performClick()
         waitUntil { main.supportFragmentManager.fragments.any { it is TimeReportPickerFragment } }
-        settle()
-        println("PICK " + texts())
-        main.findViewById<View>(R.id.lnYesterday).performClick()
-        main.findViewById<View>(R.id.ivDone).performClick()
-        settle()
-        println("DASHY " + texts())
-        main.findViewById<View>(R.id.tvViewRevenue).performClick()
+        val picker = main.supportFragmentManager.fragments.first { it is TimeReportPickerFragment }.requireView()
+        picker.findViewById<View>(R.id.lnYesterday).performClick()
+        picker.findViewById<View>(R.id.ivDone).performClick()
+        waitUntil { dash.text(R.id.tvCustomerCount) == "5" }
+        assertEquals("Hôm qua", dash.text(R.id.text_filter_time))
+        dash.findViewById<View>(R.id.tvViewRevenue).performClick()
         waitUntil { inTab(R.id.container_report) is SaleDashboardFragment }
         settle()
-        println("REV " + texts())
+        val yesterday = SimpleDateFormat("dd/MM/yyyy").format(Date(System.currentTimeMillis() - 86400000L))
+        assertTrue(texts(inTab(R.id.container_report)).contains("00:00 $yesterday - 23:59 $yesterday"))
     }
 
     @Test
-    fun unpaidCartsAndADetail() {
-        openHome()
-        waitUntil { inTab(R.id.container_dashboard) is DashboardNewFragment }
-        settle()
-        tapRow(main.findViewById(R.id.layoutUnpaid), R.id.rcvUnpaid, 0)
+    fun unpaidRowOpensThatServiceTypesCartsAndACartsDetail() {
+        val dash = openDashboard()
+        tapRow(dash, R.id.rcvUnpaid, 1)
         waitUntil { top() is CartUnPaidFragment }
         settle()
-        println("UNPAID " + texts(top()))
-        main.findViewById<View>(R.id.layout_all_bill).performClick()
+        assertTrue(texts(top()).contains("1 đơn") && texts(top()).any { it.startsWith("60,000") })
+        main.findViewById<View>(R.id.layout_stay_in).performClick()
         settle()
-        println("UNPAIDALL " + texts(top()))
+        assertTrue(texts(top()).contains("2 đơn"))
         tapRow(top()!!.requireView(), R.id.rcvCart, 0)
         waitUntil { top() is DetailCartFragment }
         settle()
         println("CART " + texts(top()))
+        assertTrue(texts(top()).containsAll(listOf("Tầng 1 - B6", "Lê Cúc")))
+    }
+
+    @Test
+    fun aServiceTypeWithoutOpenCartsShowsTheEmptyPage() {
+        val dash = openDashboard("tok-owner-1002", 1002)
+        assertTrue(dash.text(R.id.tvTotalMoneyUnpaid).startsWith("25,000"))
+        tapRow(dash, R.id.rcvUnpaid, 2)
+        waitUntil { top() is CartUnPaidFragment }
+        settle()
+        println("EMPTY " + texts(top()))
+        assertTrue(texts(top()).contains("0 đơn"))
     }
 }

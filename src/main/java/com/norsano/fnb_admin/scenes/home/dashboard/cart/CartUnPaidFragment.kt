@@ -49,7 +49,7 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
                     viewModel.setTypeBillFilerSelected(1)
                     binding!!.layoutTop.postDelayed(
                         {
-                            binding!!.layoutTop.fullScroll(0)
+                            binding!!.layoutTop.fullScroll(View.FOCUS_LEFT)
                         },
                         100
                     )
@@ -61,7 +61,7 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
                     viewModel.setTypeBillFilerSelected(2)
                     binding!!.layoutTop.postDelayed(
                             {
-                                binding!!.layoutTop.fullScroll(0)
+                                binding!!.layoutTop.fullScroll(View.FOCUS_LEFT)
                             },
                             100
                     )

@@ -65,8 +65,12 @@ class BillsTest : BillsDashBase() {
     @Test
     fun billDetailShowsPaymentAndCustomer() {
         openMenuOf("HD100003").dismiss()
-        println("DETAIL " + texts(inTab(R.id.container_bill)))
-        assertTrue(texts(inTab(R.id.container_bill)).containsAll(listOf("Chuyển khoản", "Lê Minh", "0903000002", "Đã thanh toán")))
+        val detail = inTab(R.id.container_bill)!!.requireView()
+        detail.findViewById<View>(R.id.constrainItem).performClick()
+        settle()
+        val shown = texts(detail)
+        assertTrue(shown.containsAll(listOf("Chuyển khoản", "Lê Minh", "0903000002", "Đã thanh toán")))
+        assertTrue(shown.any { it.startsWith("Bò nướng") } && shown.any { it.startsWith("Cà phê sữa") })
     }
 
     @Test
@@ -91,8 +95,7 @@ class BillsTest : BillsDashBase() {
         listOf(R.id.txtFive, R.id.txtTripleZero, R.id.txtZero).forEach { keyboard.findViewById<View>(it).performClick() }
         keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
         refund.findViewById<View>(R.id.btn_confirm).performClick()
-        settle()
-        println("PARTIAL " + texts(inTab(R.id.container_bill)))
+        waitUntil { texts(inTab(R.id.container_bill)).contains("Hoàn tiền một phần") }
         val order = serverGet("orders/o-1001-03.json").getAsJsonObject("order")
         assertEquals(50000.0, order.getAsJsonArray("refunds")[0].asJsonObject["refund_value"].asDouble, 0.0)
         assertEquals("partially_refunded", order["financial_status"].asString)

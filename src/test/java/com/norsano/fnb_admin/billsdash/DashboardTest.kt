@@ -69,9 +69,10 @@ class DashboardTest : BillsDashBase() {
         assertTrue(texts(top()).contains("2 đơn"))
         tapRow(top()!!.requireView(), R.id.rcvCart, 0)
         waitUntil { top() is DetailCartFragment }
+        top()!!.requireView().findViewById<View>(R.id.layout_item).performClick()
         settle()
-        println("CART " + texts(top()))
         assertTrue(texts(top()).containsAll(listOf("Tầng 1 - B6", "Lê Cúc")))
+        assertTrue(texts(top()).any { it.startsWith("Cà phê sữa (Nhỏ) - (x2") })
     }
 
     @Test
@@ -81,7 +82,6 @@ class DashboardTest : BillsDashBase() {
         tapRow(dash, R.id.rcvUnpaid, 2)
         waitUntil { top() is CartUnPaidFragment }
         settle()
-        println("EMPTY " + texts(top()))
         assertTrue(texts(top()).contains("0 đơn"))
     }
 }

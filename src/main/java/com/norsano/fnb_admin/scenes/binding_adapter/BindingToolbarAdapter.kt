@@ -11,16 +11,16 @@ import com.norsano.fnb_admin.utils.AppPreferences
 
 @BindingAdapter("toolbar_left_listener")
 fun setToolbarLeftVisibility(view: View, action: (() -> Unit)?) {
-    // With no action the view keeps the listener its screen gave it. Each rebind with an action
-    // replaces the previous listener.
-    if (action != null) view.setOnClickListener {
+    // The listener is attached even when the action is null, in which case a click does nothing.
+    // Each rebind replaces the previous listener.
+    view.setOnClickListener {
         action?.invoke()
     }
 }
 
 @BindingAdapter("toolbar_right_listener")
 fun setToolbarRightVisibility(view: View, action: (() -> Unit)?) {
-    if (action != null) view.setOnClickListener {
+    view.setOnClickListener {
         action?.invoke()
     }
 }

@@ -21,9 +21,11 @@ public class FragmentDetailFinancialBindingImpl extends FragmentDetailFinancialB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // title, status, reference code, category, money, partner, payment method, document
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[8];
 
     public FragmentDetailFinancialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentDetailFinancialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,10 @@ public class FragmentDetailFinancialBindingImpl extends FragmentDetailFinancialB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 4; i < 12; i++) {
+            this.mboundViews[i - 4] = (android.widget.TextView) bindings[i];
+            this.mboundViews[i - 4].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +94,18 @@ public class FragmentDetailFinancialBindingImpl extends FragmentDetailFinancialB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.voucher.Voucher voucher = mVoucher;
+        if ((dirtyFlags & 0x3L) != 0 && voucher != null) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingVoucherKt.setTitleVoucher(this.mboundViews[0], voucher);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingVoucherKt.setVoucherStatus(this.mboundViews[1], voucher);
+            this.mboundViews[2].setText(voucher.getReferenceCode());
+            this.mboundViews[3].setText(voucher.getVoucherName());
+            this.mboundViews[4].setText(com.norsano.fnb_admin.utils.FormatUtil.INSTANCE.formatMoney(voucher.getMoney() == null ? 0.0 : voucher.getMoney()));
+            this.mboundViews[5].setText(voucher.getPartnerName());
+            this.mboundViews[6].setText(voucher.getPaymentName());
+            this.mboundViews[7].setText(voucher.getDocumentName());
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingVoucherKt.setEnableUpload(this.btnUpload, voucher);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,8 +26,8 @@ fun setToolbarRightVisibility(view: View, action: (() -> Unit)?) {
 }
 
 @BindingAdapter("toolbar_drawable")
-fun setToolbarDrawable(view: View, toolbar: Triple<Boolean, Int, () -> Unit>) {
-    when (view) {
+fun setToolbarDrawable(view: View, toolbar: Triple<Boolean, Int, () -> Unit>?) {
+    if (toolbar != null) when (view) {
         is ImageView -> {
             view.setImageResource(toolbar.second)
             // Here first is the show flag and second is the drawable resource.

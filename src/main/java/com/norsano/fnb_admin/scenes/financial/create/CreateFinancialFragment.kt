@@ -115,7 +115,7 @@ class CreateFinancialFragment : FnbBaseFragment<FragmentCreateFinancialBinding>(
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             setViewModels(viewModel)
-            setVoucher(voucher)
+            setVoucher(this@CreateFinancialFragment.voucher)
             edtMoney.setOnClickListener { showMoneyKeyboard() }
             edtVoucherName.setOnClickListener {
                 postNormal(

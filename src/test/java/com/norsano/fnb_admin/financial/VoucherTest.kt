@@ -59,13 +59,12 @@ class VoucherTest : AppTestBase() {
         val list = openList(R.string.title_voucher_out)
         list.requireView().findViewById<View>(R.id.ivDone).performClick()
         (list.requireView().findViewById<ViewGroup>(R.id.floatingSearch).getChildAt(1) as EditText).setText("VC000003")
-        waitUntil { !texts().contains("VC000002") && texts().contains("VC000003") }
+        waitUntil { !texts().contains("Tiền thuê mặt bằng") && texts().contains("Lương nhân viên") }
         // The period picker opens on today; applying it leaves no voucher of the seed.
         tap(str(R.string.fin_time), list.requireView())
         val picker = main.supportFragmentManager.findFragmentByTag("TimeReportPickerFragment") as TimeReportPickerFragment
         picker.requireView().findViewById<View>(R.id.ivDone).performClick()
-        waitUntil { texts().contains(str(R.string.fin_no_data)) }
-        assertFalse(texts().contains("VC000003"))
+        waitUntil { texts().contains(str(R.string.fin_no_data)) && !texts().contains("Lương nhân viên") }
     }
 
     @Test

@@ -50,6 +50,8 @@ abstract class AppTestBase {
         server = FnbServer.start(0)
         System.setProperty("fnb.base_url", "http://127.0.0.1:${server.port()}")
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
+        // The VM name of a device: Retrofit then delivers its callbacks on the main thread, as there.
+        System.setProperty("java.vm.name", "Dalvik")
         // Each test starts as a fresh process would: the app's static state of an earlier test is
         // dropped, and the preferences helper reads this test's application.
         SharedPreferencesHelper::class.java.getDeclaredField("shared").apply { isAccessible = true }

@@ -6,6 +6,7 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.block_site.BlockSiteFragment
 import com.norsano.fnb_admin.scenes.expired.ExpiredFragment
 import com.norsano.fnb_admin.scenes.expired.RequirementFragment
+import com.norsano.fnb_admin.scenes.expired.RequirementSuccessFragment
 import com.norsano.fnb_admin.scenes.home.more.account_restaurant.AcountRestaurantFragment
 import com.norsano.fnb_admin.scenes.login.LoginActivity
 import com.norsano.fnb_admin.utils.AppPreferences
@@ -45,9 +46,9 @@ class AccountTest : SettingsTestBase() {
         waitUntil { (view(R.id.txt_phone) as TextView).text.toString() == "0912345678" }
         assertEquals("Nguyễn An", (view(R.id.txtNameUser) as TextView).text.toString())
         click(R.id.txt_send_requirement)
-        // Recorded, but the store stays expired. (The success screen is opened from Retrofit's
-        // callback, which off Dalvik runs on OkHttp's thread: it is not reached under Robolectric.)
-        waitUntil { stored("package_requests").any { it.get("store_id").asInt == 1003 } }
+        // Recorded, with its success screen, but the store stays expired.
+        shown<RequirementSuccessFragment>()
+        assertTrue(stored("package_requests").any { it.get("store_id").asInt == 1003 })
         assertEquals(end, get("store.json", "tok-owner-1003").getAsJsonObject("store").get("end_date"))
     }
 

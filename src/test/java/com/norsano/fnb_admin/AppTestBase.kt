@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import org.robolectric.RuntimeEnvironment
 import com.norsano.fnb_admin.app.Constants
 import com.norsano.fnb_admin.app.FnbAdminApplication
@@ -107,6 +108,19 @@ abstract class AppTestBase {
     fun saveLogin(token: String, storeId: Int) {
         AppPreferences.token = token
         AppPreferences.store = StoreResponsesRaw(store = StoreResponseRaw(serverId = storeId))
+    }
+
+    /** Saves the login of [token] at [store] and starts the app until Home (MainActivity) shows. */
+    fun launchHome(token: String = "tok-owner-1001", store: Int = 1001): MainActivity {
+        saveLogin(token, store)
+        return launch()
+    }
+
+    /** Taps Home's bottom tab [tab]; Robolectric draws no frames, so the pager's slide is advanced as frames would. */
+    fun openTab(main: Activity, tab: Int) {
+        main.findViewById<View>(tab).performClick()
+        val pager = main.findViewById<ViewPager>(R.id.viewPager)
+        waitUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
     }
 
     /** Starts SplashActivity and follows the activities started after it until one of type [T] shows. */

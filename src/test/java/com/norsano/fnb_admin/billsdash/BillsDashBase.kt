@@ -20,10 +20,7 @@ import org.robolectric.annotation.Config
 abstract class BillsDashBase : AppTestBase() {
     lateinit var main: MainActivity
 
-    fun openHome(token: String = "tok-owner-1001", store: Int = 1001) {
-        saveLogin(token, store)
-        main = launch()
-    }
+    fun openHome(token: String = "tok-owner-1001", store: Int = 1001) { main = launchHome(token, store) }
 
     /** The screen shown above Home (opened by EventNextMain), or Home. */
     fun top(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.container_main)

@@ -1,7 +1,5 @@
 package com.norsano.fnb_admin.items
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -25,21 +23,15 @@ import org.robolectric.annotation.Config
 abstract class ItemsTestBase : AppTestBase() {
     lateinit var main: MainActivity
 
-    fun start(token: String = "tok-owner-1001", store: Int = 1001) {
-        saveLogin(token, store)
-        main = launch()
-    }
+    fun start(token: String = "tok-owner-1001", store: Int = 1001) { main = launchHome(token, store) }
 
     /** Opens the More tab and taps its row [group], then the sub-row [row] when given; returns the menu. */
     fun openMore(group: String?, row: String? = null): View {
         settle()
-        main.findViewById<View>(R.id.tvMoreBottom).performClick()
+        openTab(main, R.id.tvMoreBottom)
         val home = main.supportFragmentManager.findFragmentById(R.id.container_main) as HomeFragment
         var more: View? = null
-        // The pager slides to the tab as frames are drawn.
-        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         waitUntil {
-            main.window.decorView.draw(frame)
             home.currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.getGlobalVisibleRect(Rect()) == true
         }
         settle()

@@ -22,8 +22,7 @@ abstract class MenusTestBase : AppTestBase() {
     val dm: DataManager get() = GlobalContext.get().get()
 
     fun openFromMore(child: Int) {
-        saveLogin("tok-owner-1001", 1001)
-        main = launch()
+        main = launchHome()
         main.findViewById<View>(R.id.tvMoreBottom).performClick()
         val more = main.findViewById<RecyclerView>(R.id.rcvMore)
         waitUntil { more.adapter?.itemCount ?: 0 > 0 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
@@ -30,13 +29,9 @@ abstract class ReportsBase : AppTestBase() {
         .currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.container_report)
 
     fun <T : Fragment> openReport(group: Int, row: Int, type: Class<T>): T {
-        saveLogin("tok-owner-1001", 1001)
-        main = launch()
-        main.findViewById<View>(R.id.tvReportBottom).performClick()
+        main = launchHome()
+        openTab(main, R.id.tvReportBottom)
         waitUntil { shown() is ReportFragment }
-        // The pager scrolls to the tab as a device draws it: the scroll is advanced as frames would.
-        val pager = main.findViewById<ViewPager>(R.id.viewPager)
-        waitUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
         val groups = shown()!!.requireView().findViewById<RecyclerView>(R.id.rcvReportType)
         groups.scrollToPosition(group)
         waitUntil { groups.findViewHolderForAdapterPosition(group) != null }

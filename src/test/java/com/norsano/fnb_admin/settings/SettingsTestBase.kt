@@ -26,8 +26,7 @@ abstract class SettingsTestBase : AppTestBase() {
     lateinit var main: MainActivity
 
     fun openMore(token: String = "tok-owner-1001", store: Int = 1001) {
-        saveLogin(token, store)
-        main = launch()
+        main = launchHome(token, store)
         click(R.id.tvMoreBottom)
     }
 

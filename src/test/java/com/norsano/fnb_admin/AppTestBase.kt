@@ -15,6 +15,7 @@ import com.norsano.fnb_admin.app.FnbAdminApplication
 import com.norsano.fnb_admin.data.local.base.AppDatabaseApiImpl
 import com.norsano.fnb_admin.network.store.StoreResponseRaw
 import com.norsano.fnb_admin.network.store.StoreResponsesRaw
+import com.norsano.fnb_admin.scenes.home.HomeFragment
 import com.norsano.fnb_admin.scenes.splash_landing.SplashActivity
 import com.norsano.fnb_admin.utils.AppPreferences
 import com.norsano.fnb_admin.utils.SharedPreferencesHelper
@@ -116,11 +117,12 @@ abstract class AppTestBase {
         return launch()
     }
 
-    /** Taps Home's bottom tab [tab]; Robolectric draws no frames, so the pager's slide is advanced as frames would. */
-    fun openTab(main: Activity, tab: Int) {
+    /** Taps Home's bottom tab [tab]; Robolectric draws no frames, so the pager's slide to it is advanced as frames would. */
+    fun openTab(main: MainActivity, tab: Int) {
         main.findViewById<View>(tab).performClick()
         val pager = main.findViewById<ViewPager>(R.id.viewPager)
-        waitUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        waitUntil { pager.computeScroll(); home.currentTabInHome()?.view?.left == pager.scrollX }
     }
 
     /** Starts SplashActivity and follows the activities started after it until one of type [T] shows. */

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import org.robolectric.RuntimeEnvironment
 import com.norsano.fnb_admin.app.Constants
@@ -111,18 +112,19 @@ abstract class AppTestBase {
         AppPreferences.store = StoreResponsesRaw(store = StoreResponseRaw(serverId = storeId))
     }
 
-    /** Saves the login of [token] at [store] and starts the app until Home (MainActivity) shows. */
+    /** Saves a login and starts the app up to Home. */
     fun launchHome(token: String = "tok-owner-1001", store: Int = 1001): MainActivity {
         saveLogin(token, store)
         return launch()
     }
 
-    /** Taps Home's bottom tab [tab]; Robolectric draws no frames, so the pager's slide to it is advanced as frames would. */
-    fun openTab(main: MainActivity, tab: Int) {
+    /** Taps Home's tab [tab] and, as no frames are drawn, advances the pager's slide to it; returns the tab. */
+    fun openTab(main: MainActivity, tab: Int): Fragment {
         main.findViewById<View>(tab).performClick()
         val pager = main.findViewById<ViewPager>(R.id.viewPager)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         waitUntil { pager.computeScroll(); home.currentTabInHome()?.view?.left == pager.scrollX }
+        return home.currentTabInHome()!!
     }
 
     /** Starts SplashActivity and follows the activities started after it until one of type [T] shows. */

@@ -12,7 +12,6 @@ import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
-import com.norsano.fnb_admin.scenes.home.HomeFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -28,12 +27,9 @@ abstract class ItemsTestBase : AppTestBase() {
     /** Opens the More tab and taps its row [group], then the sub-row [row] when given; returns the menu. */
     fun openMore(group: String?, row: String? = null): View {
         settle()
-        openTab(main, R.id.tvMoreBottom)
-        val home = main.supportFragmentManager.findFragmentById(R.id.container_main) as HomeFragment
+        val tab = openTab(main, R.id.tvMoreBottom)
         var more: View? = null
-        waitUntil {
-            home.currentTabInHome()?.childFragmentManager?.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.getGlobalVisibleRect(Rect()) == true
-        }
+        waitUntil { tab.childFragmentManager.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.getGlobalVisibleRect(Rect()) == true }
         settle()
         if (group != null) tap(group, more!!)
         if (row != null) tap(row, more!!)

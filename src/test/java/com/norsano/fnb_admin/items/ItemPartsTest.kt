@@ -164,12 +164,15 @@ class ItemPartsTest : ItemsTestBase() {
         tapId(R.id.tvCreateNewIngredientToManage)
         shows<IngredientsFragment>()
         tap("Trà khô")
+        tap("Sữa đặc")
         tapId(R.id.btnAddToMange)
         shows<IngredientManageFragment>()
         val rows = view(R.id.rcvIngredient) as RecyclerView
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.frameQuantity).performClick()
-        settle()
-        keyboard(recipe, "15")
+        for (row in 0..1) {
+            rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.frameQuantity).performClick()
+            settle()
+            keyboard(recipe, "15")
+        }
         tapId(R.id.tvCreateQuickly)
         shows<CreateIngredientFragment>()
         type(R.id.edtNameIngredient, "Đường")
@@ -180,7 +183,9 @@ class ItemPartsTest : ItemsTestBase() {
         shows<CreateIngredientFragment>()
         tapId(R.id.btnSave)
         shows<IngredientManageFragment>()
-        assertTrue(texts().containsAll(listOf("Trà khô", "Đường")))
+        assertTrue(texts().containsAll(listOf("Trà khô", "Sữa đặc", "Đường")))
+        gesture(rows, "Sữa đặc", dx = -0.8f * rows.width)
+        assertTrue(texts().containsAll(listOf("Trà khô", "Đường")) && "Sữa đặc" !in texts())
         tapId(R.id.btnSaveIngredient)
         shows<CreateItemFragment>()
         val item = save("Trà sữa")
@@ -207,6 +212,7 @@ class ItemPartsTest : ItemsTestBase() {
         shows<ModSetManageFragment>()
         tapId(R.id.btnAddMoreModSet)
         shows<ModSetFragment>()
+        tap("Lượng đường")
         tap("Topping")
         tapId(R.id.btnAddToMange)
         shows<ModSetManageFragment>()
@@ -217,11 +223,41 @@ class ItemPartsTest : ItemsTestBase() {
         tapId(R.id.btnSave)
         shows<ModSetManageFragment>()
         waitShown("Đá viên")
+        val sets = view(R.id.rcvIngredient) as RecyclerView
+        assertEquals(listOf("Lượng đường", "Topping", "Đá viên"), texts(sets))
+        gesture(sets, "Đá viên", onto = "Lượng đường")
+        assertEquals(listOf("Đá viên", "Lượng đường", "Topping"), texts(sets))
+        gesture(sets, "Lượng đường", dx = 0.8f * sets.width)
+        assertEquals(listOf("Đá viên", "Topping"), texts(sets))
         tapId(R.id.btnAddToMange)
         shows<CreateItemFragment>()
         val item = save("Trà chanh")
-        val sets = item.getAsJsonArray("mod_sets").map { it.asJsonObject }
-        assertEquals(listOf("Topping", "Đá viên"), sets.map { it["name"].asString })
-        assertEquals(2000.0, sets[1].getAsJsonArray("mod_options")[0].asJsonObject["price"].asDouble, 0.0)
+        val saved = item.getAsJsonArray("mod_sets").map { it.asJsonObject }
+        assertEquals(listOf("Đá viên", "Topping"), saved.map { it["name"].asString })
+        assertEquals(2000.0, saved[0].getAsJsonArray("mod_options")[0].asJsonObject["price"].asDouble, 0.0)
+    }
+
+    /**
+     * Touches the row of [list] showing [row] and, as a finger does, moves it by [dx] (a swipe) or, after a long
+     * press, up past the row showing [onto] (a drag), then lifts and lets the animations end. The looper idles only
+     * while the row is inside the list: a row dragged beyond it makes the list scroll on every frame.
+     */
+    private fun gesture(list: RecyclerView, row: String, dx: Float = 0f, onto: String? = null) {
+        fun child(text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { text in shownTexts(it) }
+        val from = child(row)
+        val dy = onto?.let { child(it).top - from.top - from.height / 2f } ?: 0f
+        val (x, y, down) = Triple(from.left + from.width / 2f, from.top + from.height / 2f, android.os.SystemClock.uptimeMillis())
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        fun send(action: Int, f: Float) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0)
+            .also { list.dispatchTouchEvent(it) }.recycle()
+        send(android.view.MotionEvent.ACTION_DOWN, 0f)
+        if (onto != null) looper.idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 200L))
+        for (f in listOf(0.2f, 0.4f, 0.6f, 0.8f, 1f)) {
+            looper.idleFor(java.time.Duration.ofMillis(16))
+            send(android.view.MotionEvent.ACTION_MOVE, f)
+        }
+        send(android.view.MotionEvent.ACTION_UP, 1f)
+        looper.idleFor(java.time.Duration.ofSeconds(2))
+        settle()
     }
 }

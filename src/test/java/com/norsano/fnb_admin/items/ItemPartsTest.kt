@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -152,6 +153,29 @@ class ItemPartsTest : ItemsTestBase() {
         tapId(R.id.tvSave)
         shows<CreateItemFragment>()
         val item = save("Bánh flan")
+        assertTrue(item.getAsJsonObject("image")["public_url"].asString.startsWith("data:image/jpeg;base64,"))
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsSavedWithTheItem() {
+        newItem("Bánh bao", "12000")
+        tapId(R.id.ivPreview)
+        shows<ColorzFragment>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(str(R.string.items_take_photo))
+        val capture = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The camera app writes its photo to the output uri, which the device's media store keeps.
+        val stored = File(app.cacheDir, "media-store-photo")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(output) { stored.outputStream() }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(output) { stored.inputStream() }
+        app.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(main).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        settle()
+        tapId(R.id.tvSave)
+        shows<CreateItemFragment>()
+        val item = save("Bánh bao")
         assertTrue(item.getAsJsonObject("image")["public_url"].asString.startsWith("data:image/jpeg;base64,"))
     }
 

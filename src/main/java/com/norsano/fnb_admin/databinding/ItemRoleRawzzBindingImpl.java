@@ -19,9 +19,11 @@ public class ItemRoleRawzzBindingImpl extends ItemRoleRawzzBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemRoleRawzzBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRoleRawzzBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +31,8 @@ public class ItemRoleRawzzBindingImpl extends ItemRoleRawzzBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +88,11 @@ public class ItemRoleRawzzBindingImpl extends ItemRoleRawzzBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.staff.model.RoleRaw roleItem = mRoleItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The role's name.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, roleItem != null ? roleItem.getName() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,6 +7,7 @@ import com.norsano.fnb_admin.scenes.home.more.staff.detail.ChangePassStaffFragme
 import com.norsano.fnb_admin.scenes.home.more.staff.detail.CreateStaffFragment
 import com.norsano.fnb_admin.scenes.home.more.staff.detail.DetailStaffFragment
 import com.norsano.fnb_admin.scenes.home.more.staff.role.CreateRoleFragment
+import com.norsano.fnb_admin.scenes.home.more.staff.role.RoleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -107,5 +108,31 @@ class StaffTest : SettingsTestBase() {
         click(R.id.tvDelete)
         clickInDialog(R.id.btnDeleteCategory)
         waitUntil { roles().none { it.get("name").asString == "Kế toán" } }
+    }
+
+    @Test
+    fun aStoreWithoutStaffOpensTheRoleListWhichShowsARoleChangedFromIt() {
+        openMore("tok-owner-1002", 1002)
+        click(R.id.layout_setting_employee)
+        repeat(2) { // the store's two staff members are deleted: the list turns to its empty state
+            shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            shown<DetailStaffFragment>()
+            click(R.id.text_delete)
+            clickInDialog(R.id.btn_confirm)
+        }
+        waitUntil { shown<ListStaffFragment>().binding!!.layoutEmpData.layoutEmpData.isShown }
+        click(R.id.tvRoleManage)
+        val list = shown<RoleFragment>()
+        assertTrue(shownTexts(list.requireView()).containsAll(listOf("Quản lý", "Thu ngân", "Phục vụ")))
+        tap("Phục vụ")
+        shown<CreateRoleFragment>()
+        type(R.id.edt_name_role, "Phục vụ bàn")
+        tap(main.getString(R.string.role_perm_reports))
+        click(R.id.btnSave)
+        waitUntil { shown<RoleFragment>().let { shownTexts(it.requireView()).contains("Phục vụ bàn") } }
+        assertFalse(shownTexts(list.requireView()).contains("Phục vụ"))
+        val role = get("roles.json").getAsJsonArray("roles").map { it.asJsonObject }.first { it.get("client_id").asString == "r-waiter" }
+        assertEquals("Phục vụ bàn", role.get("name").asString)
+        assertEquals(listOf("reports"), role.getAsJsonArray("permissions").map { it.asString })
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
@@ -140,12 +139,8 @@ class VoucherTest : AppTestBase() {
     }
 
     private fun openList(title: Int): FinancialFragment {
-        saveLogin("tok-owner-1001", 1001)
-        main = launch()
-        main.findViewById<View>(R.id.tvMoreBottom).performClick()
-        // Robolectric draws no frames: the tabs' pager scrolls to More as frames would scroll it.
-        val pager = main.findViewById<ViewPager>(R.id.viewPager)
-        waitUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
+        main = launchHome()
+        openTab(main, R.id.tvMoreBottom)
         // A tap on the More row of receipts and payments (menu id 10).
         val rows = shown<MoreFragment>().requireView().findViewById<RecyclerView>(R.id.rcvMore).adapter as MoreAdapter
         waitUntil { rows.items.any { it.id == 10 } }

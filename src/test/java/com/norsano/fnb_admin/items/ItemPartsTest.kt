@@ -5,8 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -30,8 +34,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /** Jobs 55-66: the parts of a new item, each picked on its own screen and saved with the item. */
 class ItemPartsTest : ItemsTestBase() {
@@ -54,14 +58,6 @@ class ItemPartsTest : ItemsTestBase() {
         tapId(R.id.tvSave)
         shows<ItemsFragment>()
         return heldItem(name)
-    }
-
-    /** Types [name] into the create dialog [field] and taps [create]. */
-    private fun createInDialog(field: Int, name: String, create: Int) {
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(field).setText(name)
-        dialog.findViewById<View>(create).performClick()
-        settle()
     }
 
     @Test
@@ -270,18 +266,18 @@ class ItemPartsTest : ItemsTestBase() {
         fun child(text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { text in shownTexts(it) }
         val from = child(row)
         val dy = onto?.let { child(it).top - from.top - from.height / 2f } ?: 0f
-        val (x, y, down) = Triple(from.left + from.width / 2f, from.top + from.height / 2f, android.os.SystemClock.uptimeMillis())
-        val looper = shadowOf(android.os.Looper.getMainLooper())
-        fun send(action: Int, f: Float) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0)
+        val (x, y, down) = Triple(from.left + from.width / 2f, from.top + from.height / 2f, SystemClock.uptimeMillis())
+        val looper = shadowOf(Looper.getMainLooper())
+        fun send(action: Int, f: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0)
             .also { list.dispatchTouchEvent(it) }.recycle()
-        send(android.view.MotionEvent.ACTION_DOWN, 0f)
-        if (onto != null) looper.idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 200L))
+        send(MotionEvent.ACTION_DOWN, 0f)
+        if (onto != null) looper.idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200L))
         for (f in listOf(0.2f, 0.4f, 0.6f, 0.8f, 1f)) {
-            looper.idleFor(java.time.Duration.ofMillis(16))
-            send(android.view.MotionEvent.ACTION_MOVE, f)
+            looper.idleFor(Duration.ofMillis(16))
+            send(MotionEvent.ACTION_MOVE, f)
         }
-        send(android.view.MotionEvent.ACTION_UP, 1f)
-        looper.idleFor(java.time.Duration.ofSeconds(2))
+        send(MotionEvent.ACTION_UP, 1f)
+        looper.idleFor(Duration.ofSeconds(2))
         settle()
     }
 }

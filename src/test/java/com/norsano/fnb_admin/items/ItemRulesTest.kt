@@ -1,7 +1,5 @@
 package com.norsano.fnb_admin.items
 
-import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.more.item.ItemsFragment
@@ -10,20 +8,12 @@ import com.norsano.fnb_admin.scenes.home.more.item.category.CategoryFragment
 import com.norsano.fnb_admin.scenes.home.more.item.create.CreateItemFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Refused inputs and server refusals on the item screens (jobs 53-57). */
 class ItemRulesTest : ItemsTestBase() {
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
-
-    private fun createInDialog(field: Int, name: String, create: Int) {
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(field).setText(name)
-        dialog.findViewById<View>(create).performClick()
-        settle()
-    }
 
     @Test
     fun aSearchWithoutMatchEmptiesTheList() {

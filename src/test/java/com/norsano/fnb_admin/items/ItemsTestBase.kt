@@ -16,6 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The running app with a login of store 1001 on a phone-sized screen; screens opened as the app opens them. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -83,6 +84,14 @@ abstract class ItemsTestBase : AppTestBase() {
     }
 
     /** Enters [digits] on the money keyboard that [fragment] shows and applies it. */
+    /** Types [name] into the create dialog [field] and taps [create]. */
+    fun createInDialog(field: Int, name: String, create: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(field).setText(name)
+        dialog.findViewById<View>(create).performClick()
+        settle()
+    }
+
     fun keyboard(fragment: Fragment, digits: String) {
         val dialog = (fragment.childFragmentManager.findFragmentByTag("money_keyboard") as DialogFragment).dialog!!
         val keys = listOf(R.id.txtZero, R.id.txtOne, R.id.txtTwo, R.id.txtThree, R.id.txtFour, R.id.txtFive,

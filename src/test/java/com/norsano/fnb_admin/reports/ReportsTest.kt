@@ -60,8 +60,7 @@ class ReportsTest : AppTestBase() {
 
     /** Opens the report tab of store 1001's owner and taps revenue report [child] of the catalogue. */
     private fun open(child: Int): Fragment {
-        saveLogin("tok-owner-1001", 1001)
-        main = launch()
+        main = launchHome()
         click(R.id.tvReportBottom, main.window.decorView)
         waitUntil { shown() is ReportFragment }
         row(row(shown()!!.requireView().findViewById(R.id.rcvReportType), 0).findViewById(R.id.rcvReport), child).performClick()

@@ -28,6 +28,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalTime
+import java.time.ZoneOffset
 
 /** Jobs 30–38: the report catalogue and the revenue reports, opened from the report tab; figures are the server's for the seed. */
 class ReportsTest : AppTestBase() {
@@ -107,7 +109,10 @@ class ReportsTest : AppTestBase() {
         val t = texts(open(0).requireView())
         assertTrue(t.containsAll(listOf("Tổng số đơn", "4", "Đơn hủy", "1", "Tiền hủy", "25,000 ₫", "Tổng doanh thu", "324,380 ₫", "So với hôm qua")))
         val hours = shown()!!.requireView().findViewById<Chart<*>>(R.id.chartCombine).data.dataSets[0]
-        assertEquals(3, (0 until hours.entryCount).count { hours.getEntryForIndex(it).y != 0f })
+        // today's sales of the seed, at 08:10, 09:30 and 11:45, each one still ahead moved to just before now (Db.at)
+        val now = LocalTime.now(ZoneOffset.ofHours(7)).minusMinutes(1)
+        val hoursSold = listOf("08:10", "09:30", "11:45").map { minOf(LocalTime.parse(it), now).hour }.distinct().size
+        assertEquals(hoursSold, (0 until hours.entryCount).count { hours.getEntryForIndex(it).y != 0f })
         assertTrue(!shown()!!.requireView().findViewById<View>(R.id.layoutChartByDate).isShown)
         // the last 7 days: one bar a day that sold, by day
         pick(R.id.lnSevenDay, tab = 1)

@@ -40,6 +40,18 @@ class BillsTest : BillsDashBase() {
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
+    /** Opens bill HD100003's refund dialog and enters the money to refund as [keys] on its keyboard. */
+    private fun refundOfHD100003(vararg keys: Int): Dialog {
+        openMenuOf("HD100003").findViewById<View>(R.id.txt_refunded).performClick()
+        val refund = dialog()
+        refund.findViewById<View>(R.id.txt_money_refund).performClick()
+        settle()
+        val keyboard = main.supportFragmentManager.fragments.first { it is MoneyKeyboard }.requireView()
+        keys.forEach { keyboard.findViewById<View>(it).performClick() }
+        keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        return refund
+    }
+
     @Test
     fun billsListShowsTodaysBillsAndSearchNarrowsIt() {
         openBills()
@@ -87,13 +99,7 @@ class BillsTest : BillsDashBase() {
 
     @Test
     fun refundingPartOfABillRecordsItAndChangesItsStatus() {
-        openMenuOf("HD100003").findViewById<View>(R.id.txt_refunded).performClick()
-        val refund = dialog()
-        refund.findViewById<View>(R.id.txt_money_refund).performClick()
-        settle()
-        val keyboard = main.supportFragmentManager.fragments.first { it is MoneyKeyboard }.requireView()
-        listOf(R.id.txtFive, R.id.txtTripleZero, R.id.txtZero).forEach { keyboard.findViewById<View>(it).performClick() }
-        keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        val refund = refundOfHD100003(R.id.txtFive, R.id.txtTripleZero, R.id.txtZero)
         refund.findViewById<View>(R.id.btn_confirm).performClick()
         waitUntil { texts(inTab(R.id.container_bill)).contains("Hoàn tiền một phần") }
         val order = serverGet("orders/o-1001-03.json").getAsJsonObject("order")
@@ -104,13 +110,7 @@ class BillsTest : BillsDashBase() {
     @Test
     fun refusedInputsSendNothing() {
         // The keyboard holds the refund to what is left of the bill (200,000).
-        openMenuOf("HD100003").findViewById<View>(R.id.txt_refunded).performClick()
-        val refund = dialog()
-        refund.findViewById<View>(R.id.txt_money_refund).performClick()
-        settle()
-        val keyboard = main.supportFragmentManager.fragments.first { it is MoneyKeyboard }.requireView()
-        listOf(R.id.txtNine, R.id.txtTripleZero, R.id.txtTripleZero).forEach { keyboard.findViewById<View>(it).performClick() }
-        keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        val refund = refundOfHD100003(R.id.txtNine, R.id.txtTripleZero, R.id.txtTripleZero)
         assertTrue(refund.findViewById<android.widget.TextView>(R.id.txt_money_refund).text.startsWith("200,000"))
         refund.dismiss()
         // "Other reason" without a reason keeps the cancel dialog open and the bill completed.

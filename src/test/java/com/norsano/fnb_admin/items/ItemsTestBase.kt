@@ -76,6 +76,12 @@ abstract class ItemsTestBase : AppTestBase() {
         settle()
     }
 
+    /** Taps [id] and waits for the screen [T] it leads to. */
+    inline fun <reified T : Fragment> tapTo(id: Int): T {
+        tapId(id)
+        return shows()
+    }
+
     private fun find(v: View, text: String): View? = when {
         !v.isShown -> null
         v is TextView && v.text?.toString()?.trim() == text -> v

@@ -22,9 +22,7 @@ class AccountTest : SettingsTestBase() {
 
     @Test
     fun theAccountShowsTheOwnerAndLogOutSignsTheDeviceOut() {
-        openMore()
-        click(R.id.layout_setting_account)
-        shown<AcountRestaurantFragment>()
+        openFromMore<AcountRestaurantFragment>(R.id.layout_setting_account)
         waitUntil { (view(R.id.edt_phone) as TextView).text.toString() == "0912345678" }
         main.onBackPressed()
         settle()

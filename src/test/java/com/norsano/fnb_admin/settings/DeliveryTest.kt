@@ -7,7 +7,6 @@ import com.norsano.fnb_admin.scenes.home.more.delivery.DeliveryFragment
 import com.norsano.fnb_admin.scenes.home.more.delivery.ahamove.AhamoveShippingMethodFragment
 import com.norsano.fnb_admin.scenes.home.more.delivery.detail.DetailShippingMethodFragment
 import com.norsano.fnb_admin.scenes.home.more.delivery.tutorial.TutorialFragment
-import com.norsano.fnb_admin.utils.WeightKeyboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,11 +17,7 @@ class DeliveryTest : SettingsTestBase() {
 
     private fun methods() = get("shipping_methods.json").getAsJsonArray("shipping_method_responses").map { it.asJsonObject }
 
-    private fun openList(): DeliveryFragment {
-        openMore()
-        click(R.id.layoutDelivery)
-        return shown()
-    }
+    private fun openList() = openFromMore<DeliveryFragment>(R.id.layoutDelivery)
 
     @Test
     fun aMethodIsTurnedOffAndACustomOneAddedAndDeleted() {
@@ -37,10 +32,7 @@ class DeliveryTest : SettingsTestBase() {
         type(R.id.edtShippingName, "Giao nhanh")
         click(R.id.radPercentage)
         click(R.id.tvInputValue)
-        val keyboard = shown<WeightKeyboard>().requireView()
-        click(R.id.txtOne, keyboard)
-        click(R.id.txtFive, keyboard)
-        click(R.id.layout_keyboard_apply, keyboard)
+        weightKeys(R.id.txtOne, R.id.txtFive)
         click(R.id.btnSave)
         shown<DeliveryFragment>()
         val added = methods().first { it.get("name").asString == "Giao nhanh" }

@@ -15,11 +15,7 @@ class DevicesTest : SettingsTestBase() {
 
     private fun devices() = get("devices.json").getAsJsonArray("devices").map { it.asJsonObject }
 
-    private fun openList(): ListDeviceFragment {
-        openMore()
-        click(R.id.layout_setting_device)
-        return shown()
-    }
+    private fun openList() = openFromMore<ListDeviceFragment>(R.id.layout_setting_device)
 
     @Test
     fun aDeviceIsCreatedUntilTheStoresLimitWhichTheServerEnforces() {

@@ -11,7 +11,6 @@ import com.norsano.fnb_admin.scenes.home.more.language.LanguageFragment
 import com.norsano.fnb_admin.scenes.home.more.setting_pos.SettingPosFragment
 import com.norsano.fnb_admin.scenes.home.more.taxes.TaxSettingFragment
 import com.norsano.fnb_admin.scenes.home.more.taxes.info.TaxInfoFragment
-import com.norsano.fnb_admin.utils.WeightKeyboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,9 +23,7 @@ class SettingsTest : SettingsTestBase() {
 
     @Test
     fun theServiceFeeIsSetOnTheWeightKeyboardAndTablesTurnedOff() {
-        openMore()
-        click(R.id.layout_setting_pos)
-        shown<SettingPosFragment>()
+        openFromMore<SettingPosFragment>(R.id.layout_setting_pos)
         assertEquals("Phí phục vụ", (view(R.id.edtName) as EditText).text.toString())
         // A fee that is on needs its name.
         type(R.id.edtName, "")
@@ -34,10 +31,7 @@ class SettingsTest : SettingsTestBase() {
         assertTrue(toast().contains(main.getString(R.string.toast_setting_emp_namefee)))
         type(R.id.edtName, "Phí phục vụ")
         click(R.id.edt_value)
-        val keyboard = shown<WeightKeyboard>().requireView()
-        click(R.id.txtOne, keyboard)
-        click(R.id.txtTwo, keyboard)
-        click(R.id.layout_keyboard_apply, keyboard)
+        weightKeys(R.id.txtOne, R.id.txtTwo)
         click(R.id.frameSettingTable)
         click(R.id.ivConfirm)
         waitUntil { toast().contains(main.getString(R.string.toast_setting_fee_success)) }
@@ -48,16 +42,11 @@ class SettingsTest : SettingsTestBase() {
 
     @Test
     fun theTaxRateAndInvoiceInfoAreChangedAndSaved() {
-        openMore()
-        click(R.id.layout_setting_pos)
-        shown<SettingPosFragment>()
+        openFromMore<SettingPosFragment>(R.id.layout_setting_pos)
         click(R.id.tvSettingTax)
         shown<TaxSettingFragment>()
         click(R.id.edtTaxValue)
-        val keyboard = shown<WeightKeyboard>().requireView()
-        click(R.id.txtOne, keyboard)
-        click(R.id.txtZero, keyboard)
-        click(R.id.layout_keyboard_apply, keyboard)
+        weightKeys(R.id.txtOne, R.id.txtZero)
         click(R.id.ivConfirm)
         shown<SettingPosFragment>()
         click(R.id.tvSettingInfo)
@@ -73,9 +62,7 @@ class SettingsTest : SettingsTestBase() {
 
     @Test
     fun theStoreIsRenamedMovedToAnotherDistrictAndCurrencyAndSaved() {
-        openMore()
-        click(R.id.layout_store_info)
-        shown<StoreDetailFragment>()
+        openFromMore<StoreDetailFragment>(R.id.layout_store_info)
         waitUntil { (view(R.id.edtWard) as EditText).text.toString() == "Tràng Tiền" }
         type(R.id.edtName, "FnB Hoàn Kiếm Mới")
         click(R.id.edtDistrict)

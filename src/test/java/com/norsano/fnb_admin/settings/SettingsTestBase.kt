@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.utils.WeightKeyboard
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -28,6 +29,20 @@ abstract class SettingsTestBase : AppTestBase() {
     fun openMore(token: String = "tok-owner-1001", store: Int = 1001) {
         main = launchHome(token, store)
         click(R.id.tvMoreBottom)
+    }
+
+    /** Opens the More tab and taps its entry [entry], which shows [F]. */
+    inline fun <reified F : Fragment> openFromMore(entry: Int): F {
+        openMore()
+        click(entry)
+        return shown()
+    }
+
+    /** Presses [keys] on the weight keyboard that is shown, then its apply key. */
+    fun weightKeys(vararg keys: Int) {
+        val keyboard = shown<WeightKeyboard>().requireView()
+        keys.forEach { click(it, keyboard) }
+        click(R.id.layout_keyboard_apply, keyboard)
     }
 
     inline fun <reified F : Fragment> shown(): F {

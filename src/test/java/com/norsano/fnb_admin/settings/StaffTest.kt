@@ -18,11 +18,7 @@ class StaffTest : SettingsTestBase() {
 
     private fun staffs() = get("staffs.json").getAsJsonArray("staffs").map { it.asJsonObject }
 
-    private fun openList(): ListStaffFragment {
-        openMore()
-        click(R.id.layout_setting_employee)
-        return shown()
-    }
+    private fun openList() = openFromMore<ListStaffFragment>(R.id.layout_setting_employee)
 
     private fun fillNew(user: String, code: String) {
         type(R.id.edtName, "Nguyễn An")

@@ -106,6 +106,21 @@ abstract class AppTestBase {
         }
     }
 
+    /**
+     * Taps [view] as a user can: scrolled into sight as a user would, it must be shown with a width
+     * and a height on the test's screen, else the test fails.
+     */
+    fun userTap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        check(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())) {
+            "a user can't tap ${view.javaClass.simpleName} " +
+                (if (view.id > 0) view.resources.getResourceEntryName(view.id) else "") + ": not shown with a size"
+        }
+        view.performClick()
+    }
+
     /** Saves a login as the app does after signing in: the token and the chosen store. */
     fun saveLogin(token: String, storeId: Int) {
         AppPreferences.token = token

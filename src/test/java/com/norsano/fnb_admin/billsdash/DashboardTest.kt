@@ -1,7 +1,11 @@
 package com.norsano.fnb_admin.billsdash
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
 import com.github.mikephil.charting.charts.CombinedChart
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.dashboard.cart.CartUnPaidFragment
@@ -9,6 +13,7 @@ import com.norsano.fnb_admin.scenes.home.dashboard.cart.detail.DetailCartFragmen
 import com.norsano.fnb_admin.scenes.home.dashboard.newd.DashboardNewFragment
 import com.norsano.fnb_admin.scenes.home.report.detail.SaleDashboardFragment
 import com.norsano.fnb_admin.scenes.home.report.time.TimeReportPickerFragment
+import com.norsano.fnb_admin.scenes.home.report.time.other.OtherFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +60,28 @@ class DashboardTest : BillsDashBase() {
         settle()
         val yesterday = SimpleDateFormat("dd/MM/yyyy").format(Date(System.currentTimeMillis() - 86400000L))
         assertTrue(texts(inTab(R.id.container_report)).contains("00:00 $yesterday - 23:59 $yesterday"))
+        // Back on the dashboard, its picker's tab "Khác": today from 10:00 to 11:00, each hour typed on the time dialog.
+        openTab(main, R.id.tvDashboardBottom)
+        userTap(dash.findViewById(R.id.text_filter_time))
+        waitUntil { main.supportFragmentManager.fragments.any { it is TimeReportPickerFragment && it.view != null } }
+        val range = main.supportFragmentManager.fragments.first { it is TimeReportPickerFragment }
+        userTap(range.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(4)!!.view)
+        val other = range.childFragmentManager.fragments.first { it is OtherFragment }
+        pickHour(other, R.id.lnHourEnd, "1100")
+        pickHour(other, R.id.lnHourStart, "1000")
+        userTap(range.requireView().findViewById(R.id.ivDone))
+        settle()
+        val today = SimpleDateFormat("dd/MM/yyyy").format(Date())
+        assertEquals("10:00 $today - 11:00 $today", dash.text(R.id.text_filter_time))
+    }
+
+    /** Taps the hour row [row] of the "Khác" tab (a row without a size yet) and types [hhmm] on the time dialog's keys. */
+    private fun pickHour(other: Fragment, row: Int, hhmm: String) {
+        other.requireView().findViewById<View>(row).performClick()
+        settle()
+        val dialog = (other.childFragmentManager.findFragmentByTag("time_picker") as DialogFragment).requireView()
+        hhmm.forEach { dialog.findViewById<View>(R.id.mdtp_hours).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (it - '0'))) }
+        userTap(dialog.findViewById(R.id.mdtp_ok))
     }
 
     @Test

@@ -214,10 +214,10 @@ class OtherFragment : FnbBaseFragment<FragmentOtherBinding>() {
     fun getTimeRangeSelect(): Pair<Pair<Long, Long>, Pair<Long, Long>> {
         // Marks the filter as OTHER so that setInitTime restores the saved range next time.
         viewModel.typeBillfilter = Constants.DatePicker.OTHER
-        val startTimeMillis = DateTimeUtil.convertStringToCalendar(binding!!.tvStartTime.text.toString()).timeInMillis + viewModel.hourStart
-        // When the start offset is not before the end offset, the end rolls over to the day after
-        // the end date. Offsets here come from the view model, not the hour fields.
-        val endTimeMillis = DateTimeUtil.convertStringToCalendar(binding!!.tvEndTime.text.toString()).timeInMillis + if (viewModel.hourStart < viewModel.hourEnd) viewModel.hourEnd else 24 * 60 * 60 * 1000 + viewModel.hourEnd
+        val startTimeMillis = DateTimeUtil.convertStringToCalendar(binding!!.tvStartTime.text.toString()).timeInMillis + hourStart() * 60 * 1000L
+        // When the start hour is not before the end hour, the end rolls over to the day after the
+        // end date. The hours are the picked ones, read from the hour fields.
+        val endTimeMillis = DateTimeUtil.convertStringToCalendar(binding!!.tvEndTime.text.toString()).timeInMillis + if (hourStart() < hourEnd()) hourEnd() * 60 * 1000L else 24 * 60 * 60 * 1000 + hourEnd() * 60 * 1000L
         // The second pair is always zeros.
         return Pair(Pair(startTimeMillis, endTimeMillis), Pair(0L, 0L))
     }

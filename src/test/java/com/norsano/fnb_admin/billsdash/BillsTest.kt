@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.bill.BillFragment
 import com.norsano.fnb_admin.scenes.home.bill.detail.DetailOrderFragment
@@ -13,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 25-29: the bills list, its filter, a bill's detail, cancelling and refunding. */
@@ -53,12 +56,30 @@ class BillsTest : BillsDashBase() {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1200dp")
     fun billsListShowsTodaysBillsAndSearchNarrowsIt() {
         openBills()
         assertTrue(texts(bills()).containsAll(listOf("HD100001", "HD100002", "HD100003", "HD100004")))
         bills().findViewById<EditText>(R.id.edt_filter).setText("00002")
         waitUntil { !texts(bills()).contains("HD100001") }
         assertTrue(texts(bills()).contains("HD100002"))
+        // 25 more bills of today, HD200001 to HD200025 (each a minute before HD100001): their search takes two pages.
+        val db = server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        val orders = (db.javaClass.getDeclaredField("root").apply { isAccessible = true }.get(db) as JsonObject).getAsJsonArray("orders")
+        val first = orders.map { it.asJsonObject }.first { it["client_id"].asString == "o-1001-01" }
+        for (i in 1..25) orders.add(first.deepCopy().apply {
+            addProperty("client_id", "o-copy-$i")
+            addProperty("client_time", first["client_time"].asLong - i * 60)
+            getAsJsonArray("payments")[0].asJsonObject.addProperty("receipt_number", "HD2%05d".format(i))
+        })
+        bills().findViewById<EditText>(R.id.edt_filter).setText("HD2")
+        waitUntil { texts(bills()).contains("HD200001") }
+        // The user scrolls to the end of the list: the next page keeps the search.
+        val list = bills().findViewById<RecyclerView>(R.id.rcBill)
+        list.scrollBy(0, 100000)
+        settle()
+        list.scrollBy(0, 100000)
+        assertTrue(texts(bills()).toString(), texts(bills()).contains("HD200025") && texts(bills()).none { it.startsWith("HD1") })
     }
 
     @Test

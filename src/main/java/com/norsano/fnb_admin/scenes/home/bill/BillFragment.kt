@@ -72,6 +72,8 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
 
     private var page: Int = 1
 
+    private var query: String = ""
+
     private val billAdapter: BillAdapter by lazy { BillAdapter() }
 
     private fun loadMore() {
@@ -82,7 +84,7 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
             loading = false
             page += 1
             binding!!.loadingProgressBar.visibility = View.VISIBLE
-            getData()
+            getData(query)
         }
     }
 
@@ -210,6 +212,7 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
     }
 
     private fun loadData(query: String = "") {
+        this.query = query
         // Nothing is fetched when the preference reports no orders, so the list keeps its current
         // content.
         if (!AppPreferences.isHasOrder) return

@@ -28,7 +28,8 @@ class ItemReportsTest : ReportsBase() {
     @Test
     fun bestSellingItemsAreRankedByQuantity() {
         openReport(1, 1, ItemBestSaleFragment::class.java)
-        assertShows("Cà phê sữa", "(Nhỏ)", "2", "50,000", "Bánh mì pate", "Trà đào", "Bò nướng", "0.50 Kg", "150,000", "305,000")
+        // Each variant against the same variant yesterday: small 50,000 against the breakfast combo's 25,000.
+        assertShows("Cà phê sữa", "(Nhỏ)", "2", "50,000", "100%", "Bánh mì pate", "Trà đào", "Bò nướng", "0.50 Kg", "150,000", "305,000")
     }
 
     @Test

@@ -10,11 +10,11 @@ class BestSaleAmountCompareMapper(
 ) : Function1<ItemBestSaleRaw, ItemBestSaleRaw> {
     /**
      * Mutates the item in place: amount takes collected, and amountCompare takes the first compare
-     * item with the same itemId. Both are 0.0 when null or absent, and the totals grow in the
-     * refs.
+     * item with the same itemId and variant. Both are 0.0 when null or absent, and the totals grow
+     * in the refs.
      */
     override fun invoke(payMethodRaw: ItemBestSaleRaw): ItemBestSaleRaw {
-        val itemCompare = itemBestSaleChartCompare.firstOrNull { it.itemId == payMethodRaw.itemId }
+        val itemCompare = itemBestSaleChartCompare.firstOrNull { it.itemId == payMethodRaw.itemId && it.variantName == payMethodRaw.variantName }
         // Cập nhật amount
         payMethodRaw.amount = payMethodRaw.collected ?: 0.0
         if (itemCompare == null) payMethodRaw.amountCompare = 0.0 else {

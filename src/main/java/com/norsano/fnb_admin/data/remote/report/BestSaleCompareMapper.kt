@@ -13,7 +13,7 @@ class BestSaleCompareMapper(private val itemBestSaleChartCompare: List<ItemBestS
      * shared refs.
      */
     override fun invoke(payMethodRaw: ItemBestSaleRaw): ItemBestSaleRaw {
-        val itemCompare = itemBestSaleChartCompare.firstOrNull { it.itemId == payMethodRaw.itemId }
+        val itemCompare = itemBestSaleChartCompare.firstOrNull { it.itemId == payMethodRaw.itemId && it.variantName == payMethodRaw.variantName }
         // Cập nhật amount
         payMethodRaw.amount = payMethodRaw.collected ?: 0.0
         if (itemCompare == null) payMethodRaw.amountCompare = 0.0 else {

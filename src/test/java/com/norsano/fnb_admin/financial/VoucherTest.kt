@@ -31,11 +31,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import javax.imageio.ImageIO
 
 /** Jobs 46–51: receipts and payment vouchers, opened from More as a user does, on a phone-sized screen. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -125,6 +128,7 @@ class VoucherTest : AppTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // images decoded as the start command does
     fun aDocumentIsAttachedToTheVoucher() {
         val detail = openDetail()
         assertEquals("receipt.pdf", attach(detail, "receipt.pdf", 2000))
@@ -136,6 +140,9 @@ class VoucherTest : AppTestBase() {
         attach(detail, "big.pdf", 1048577)
         waitUntil { toast() == str(R.string.size_too_large) }
         assertEquals("receipt.pdf", held("vouchers/vou-2.json")["voucher"].asJsonObject["document_name"].asString)
+        // An image is compressed (to a JPEG), then sent.
+        attach(detail, "photo.png", 0)
+        waitUntil { held("vouchers/vou-2.json")["voucher"].asJsonObject["document_name"].asString == "photo.jpg" }
     }
 
     private fun openList(title: Int): FinancialFragment {
@@ -178,13 +185,13 @@ class VoucherTest : AppTestBase() {
         settle()
     }
 
-    /** Picks a file of [size] bytes as the voucher's document; returns the name the server then holds. */
+    /** Picks a file of [size] bytes (a .png: a small image) as the voucher's document; returns the name the server then holds. */
     private fun attach(detail: DetailFinancialFragment, name: String, size: Int): String? {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(str(R.string.fin_upload), detail.requireView())
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        val file = File(app.cacheDir, name).apply { writeBytes(ByteArray(size)) }
+        val file = File(app.cacheDir, name).apply { if (name.endsWith(".png")) ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) else writeBytes(ByteArray(size)) }
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
         return held("vouchers/vou-2.json")["voucher"].asJsonObject["document_name"]?.takeIf { !it.isJsonNull }?.asString

@@ -121,7 +121,7 @@ final class Logins {
         srv.register("PUT", "store.json", r -> {
             JsonObject st = db.store(r.store());
             merge(st, r.part("store"), "server_id", "created_on", "start_date", "end_date", "status", "store_package_id",
-                    "store_package_name", "token_redirect", "collectedToday", "collectedYesterday", "merchant_id");
+                    "store_package_name", "token_redirect", "collectedToday", "collectedYesterday", "merchant_id", "store_settings");
             st.addProperty("modified_on", Db.now());
             return obj("store", store(st));
         });

@@ -21,6 +21,8 @@ class SettingsTest : SettingsTestBase() {
 
     private fun store() = get("store.json").getAsJsonObject("store")
 
+    private fun table() = get("store_settings.json").getAsJsonArray("store_settings").map { it.asJsonObject }.first { it.get("setting_key").asString == "sell_setting" }.get("setting_value").asString
+
     @Test
     fun theServiceFeeIsSetOnTheWeightKeyboardAndTablesTurnedOff() {
         openFromMore<SettingPosFragment>(R.id.layout_setting_pos)
@@ -36,13 +38,15 @@ class SettingsTest : SettingsTestBase() {
         click(R.id.ivConfirm)
         waitUntil { toast().contains(main.getString(R.string.toast_setting_fee_success)) }
         assertEquals(12.0, get("service_fees.json").getAsJsonArray("service_fees")[0].asJsonObject.get("percentage").asDouble, 0.0)
-        val sell = get("store_settings.json").getAsJsonArray("store_settings").map { it.asJsonObject }.first { it.get("setting_key").asString == "sell_setting" }
-        assertEquals("{\"table_manage\":false}", sell.get("setting_value").asString)
+        assertEquals("{\"table_manage\":false}", table())
     }
 
     @Test
     fun theTaxRateAndInvoiceInfoAreChangedAndSaved() {
         openFromMore<SettingPosFragment>(R.id.layout_setting_pos)
+        // Tables are turned off first; the tax's save (which sends the store) leaves them off.
+        click(R.id.frameSettingTable)
+        click(R.id.ivConfirm)
         click(R.id.tvSettingTax)
         shown<TaxSettingFragment>()
         click(R.id.edtTaxValue)
@@ -58,6 +62,7 @@ class SettingsTest : SettingsTestBase() {
         fun tax() = get("taxes.json").getAsJsonArray("taxes")[0].asJsonObject
         waitUntil { tax().get("percentage").asDouble == 10.0 }
         assertEquals("Công ty TNHH Hoàn Kiếm", tax().get("company_name").asString)
+        assertEquals("{\"table_manage\":false}", table())
     }
 
     @Test

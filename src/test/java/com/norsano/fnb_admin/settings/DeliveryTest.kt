@@ -23,6 +23,7 @@ class DeliveryTest : SettingsTestBase() {
     fun aMethodIsTurnedOffAndACustomOneAddedAndDeleted() {
         val list = openList()
         assertTrue(texts().containsAll(listOf("AhaMove", "Nhân viên giao", "GrabFood")))
+        assertEquals(1, texts().count { it == "AhaMove" })
         list.binding!!.rcvDelivery.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<CompoundButton>(R.id.switchDelivery).performClick()
         settle()
         clickInDialog(R.id.btnTurnOffShipping)
@@ -65,7 +66,7 @@ class DeliveryTest : SettingsTestBase() {
         dropDown.performItemClick(dropDown.adapter.getView(0, null, dropDown), 0, 0)
         settle()
         click(R.id.btnSave)
-        // The seeded row is not yet connected: connecting adds the partner's method with the picked address.
+        // The seeded row is not yet connected: saving it stores the partner's settings with the picked address.
         val connected = methods().filter { it.get("type").asString == "ahamove" }.map { it.getAsJsonArray("shipping_method_settings").toString() }
         assertTrue("${toast()}", connected.any { it.contains("Hàng Bài") })
     }

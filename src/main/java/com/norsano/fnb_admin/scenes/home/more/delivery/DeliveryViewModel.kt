@@ -40,7 +40,7 @@ class DeliveryViewModel(
             } else {
                 // An AccountRaw built here stands in for "no account fetched", and the next map
                 // adds the default AhaMove method only when accountId is non-null.
-                Single.fromCallable { AccountRaw() to shippingMethods }
+                Single.fromCallable { AccountRaw(accountId = null) to shippingMethods }
             }
         }.map {
             val shippingMethods = it.second.sortedBy { s -> s.orderNumber }.toMutableList()

@@ -32,9 +32,10 @@ abstract class ItemsTestBase : AppTestBase() {
         var more: View? = null
         waitUntil { tab.childFragmentManager.findFragmentById(R.id.containerMore)?.view?.also { more = it }?.getGlobalVisibleRect(Rect()) == true }
         settle()
-        if (group != null) tap(group, more!!)
-        if (row != null) tap(row, more!!)
-        return more!!
+        val menu = more!!.findViewById<View>(R.id.rcvMore)
+        if (group != null) tap(group, menu)
+        if (row != null) tap(row, menu)
+        return menu
     }
 
     /** The screen shown full-size over Home. */

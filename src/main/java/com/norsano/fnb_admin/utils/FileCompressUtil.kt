@@ -7,7 +7,8 @@ import java.io.File
 
 object FileCompressUtil {
     /**
-     * A copy of the uri's content in cache/picked, under the uri's file name.
+     * A copy of the uri's content in cache/picked, under the uri's file name; a file already
+     * there is returned as it is.
      */
     fun from(context: Context?, uri: Uri?): File? {
         if (context == null || uri == null) return null
@@ -17,6 +18,7 @@ object FileCompressUtil {
             if (index >= 0 && it.moveToFirst()) name = it.getString(index)
         }
         val file = File(File(context.cacheDir, "picked").apply { mkdirs() }, name)
+        if (file.path == uri.path) return file
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         } ?: return null

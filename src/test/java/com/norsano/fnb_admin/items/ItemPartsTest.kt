@@ -35,6 +35,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 import java.time.Duration
 
 /** Jobs 55-66: the parts of a new item, each picked on its own screen and saved with the item. */
@@ -126,12 +128,13 @@ class ItemPartsTest : ItemsTestBase() {
         tap(str(R.string.items_choose_image))
         val pick = shadowOf(main).nextStartedActivityForResult
         val file = File(app.cacheDir, "flan.jpg")
-        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        file.outputStream().use { Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
         tapTo<CreateItemFragment>(R.id.tvSave)
         val item = save("Bánh flan")
-        assertTrue(item.getAsJsonObject("image")["public_url"].asString.startsWith("data:image/jpeg;base64,"))
+        val jpeg = Base64.getMimeDecoder().decode(item.getAsJsonObject("image")["public_url"].asString.substringAfter("data:image/jpeg;base64,"))
+        assertEquals(120 to 90, ImageIO.read(jpeg.inputStream()).let { it.width to it.height })
     }
 
     @Test

@@ -96,7 +96,7 @@ public class ItemMangeIngredientBindingImpl extends ItemMangeIngredientBinding  
         com.norsano.fnb_admin.network.items.SPIngredient model = mModel;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model == null ? null : model.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, model == null || model.getAmountConsume() == null ? null : com.norsano.fnb_admin.utils.FormatUtilKt.formatMoney(model.getAmountConsume(), null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, model == null || model.getAmountConsume() == null ? null : com.norsano.fnb_admin.utils.FormatUtil.INSTANCE.formatDouble(model.getAmountConsume()));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -173,6 +173,7 @@ class ItemPartsTest : ItemsTestBase() {
             settle()
             keyboard(recipe, "15")
         }
+        assertEquals(listOf("Trà khô", "15", "Sữa đặc", "15"), texts(rows))
         tapTo<CreateIngredientFragment>(R.id.tvCreateQuickly)
         type(R.id.edtNameIngredient, "Đường")
         tapTo<UnitFragment>(R.id.edtStockUnit)

@@ -42,7 +42,8 @@ class StaffTest : SettingsTestBase() {
         val added = staffs().first { it.get("username").asString == "nguyenan" }
         assertEquals("5678", added.get("passcode").asString)
         assertEquals("Thu ngân", added.getAsJsonObject("role").get("name").asString)
-        waitUntil { texts().any { it.contains("An") && it.contains("Nguyễn") } }
+        assertEquals("Nguyễn" to "An", added.get("last_name").asString to added.get("first_name").asString)
+        waitUntil { texts().contains("Nguyễn An") }
     }
 
     @Test
@@ -67,6 +68,7 @@ class StaffTest : SettingsTestBase() {
         type(R.id.edt_phone, "0900000009")
         click(R.id.ivConfirm)
         waitUntil { staffs().first { it.get("username").asString == "quanly" }.get("phone").asString == "0900000009" }
+        assertEquals("Trần", staffs().first { it.get("username").asString == "quanly" }.get("last_name").asString)
         shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shown<DetailStaffFragment>()
         click(R.id.text_change_pass)

@@ -118,8 +118,8 @@ class DetailStaffViewModel(
             // With one word there is no second part, so that word becomes lastName and firstName
             // stays empty.
             if (listName[1].isNotEmpty()) {
-                lastName = listName[1]
-                firstName = listName[0]
+                lastName = listName[0]
+                firstName = listName[1]
             } else {
                 lastName = listName[0]
             }
@@ -316,8 +316,8 @@ class DetailStaffViewModel(
             var lastName = ""
             val listName = splitFullName(name.value.toString())
             if (listName[1].isNotEmpty()) {
-                lastName = listName[1]
-                firstName = listName[0]
+                lastName = listName[0]
+                firstName = listName[1]
             } else {
                 lastName = listName[0]
             }

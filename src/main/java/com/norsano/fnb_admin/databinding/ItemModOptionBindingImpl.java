@@ -118,6 +118,26 @@ public class ItemModOptionBindingImpl extends ItemModOptionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.norsano.fnb_admin.network.items.ModOption modOption = mModOption;
+        java.lang.String modOptionName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (modOption != null) {
+                    // read modOption.name
+                    modOptionName = modOption.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtName, modOptionName);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingStockManagementKt.setPriceModOption(this.edtPrice, modOption);
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingStockManagementKt.setPriceModOptionLineCost(this.edtLineCost, modOption);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -14,21 +14,25 @@ public class ItemModOptionIngredientBindingImpl extends ItemModOptionIngredientB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewEnd, 1);
+        sViewsWithIds.put(com.norsano.fnb_admin.R.id.viewEnd, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemModOptionIngredientBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemModOptionIngredientBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +88,13 @@ public class ItemModOptionIngredientBindingImpl extends ItemModOptionIngredientB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.items.ModOption model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingItemAdapterKt.setNameVariantIngredient(this.mboundView1, model);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,15 +18,19 @@ public class ItemDetailModSetComboBindingImpl extends ItemDetailModSetComboBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemDetailModSetComboBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDetailModSetComboBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +86,13 @@ public class ItemDetailModSetComboBindingImpl extends ItemDetailModSetComboBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.bill.model.DetailModSet model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingComboAdapterKt.setModSetDetail(this.mboundView1, model);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

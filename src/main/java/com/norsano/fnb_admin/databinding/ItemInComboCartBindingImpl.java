@@ -19,9 +19,11 @@ public class ItemInComboCartBindingImpl extends ItemInComboCartBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemInComboCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemInComboCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +31,8 @@ public class ItemInComboCartBindingImpl extends ItemInComboCartBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +101,13 @@ public class ItemInComboCartBindingImpl extends ItemInComboCartBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norsano.fnb_admin.network.bill.model.ItemRaw model = mModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingComboAdapterKt.setNameItemInComboCart(this.mboundView2, model);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,6 +35,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 import java.time.Duration
 
 /** Jobs 55-66: the parts of a new item, each picked on its own screen and saved with the item. */
@@ -126,12 +128,13 @@ class ItemPartsTest : ItemsTestBase() {
         tap(str(R.string.items_choose_image))
         val pick = shadowOf(main).nextStartedActivityForResult
         val file = File(app.cacheDir, "flan.jpg")
-        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        file.outputStream().use { Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
         tapTo<CreateItemFragment>(R.id.tvSave)
         val item = save("Bánh flan")
-        assertTrue(item.getAsJsonObject("image")["public_url"].asString.startsWith("data:image/jpeg;base64,"))
+        val jpeg = Base64.getMimeDecoder().decode(item.getAsJsonObject("image")["public_url"].asString.substringAfter("data:image/jpeg;base64,"))
+        assertEquals(120 to 90, ImageIO.read(jpeg.inputStream()).let { it.width to it.height })
     }
 
     @Test
@@ -170,6 +173,7 @@ class ItemPartsTest : ItemsTestBase() {
             settle()
             keyboard(recipe, "15")
         }
+        assertEquals(listOf("Trà khô", "15", "Sữa đặc", "15"), texts(rows))
         tapTo<CreateIngredientFragment>(R.id.tvCreateQuickly)
         type(R.id.edtNameIngredient, "Đường")
         tapTo<UnitFragment>(R.id.edtStockUnit)
@@ -198,6 +202,16 @@ class ItemPartsTest : ItemsTestBase() {
         options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.edtPrice).performClick()
         settle()
         keyboard(modSet, "2000")
+        userTap(view(R.id.tvAddModOption))
+        tapTo<IngredientManageFragment>(R.id.lnLinkWithStock)
+        userTap(view(R.id.tvCreateNewIngredientToManage))
+        shows<IngredientsFragment>()
+        tap("Trà khô")
+        tapTo<IngredientManageFragment>(R.id.btnAddToMange)
+        assertEquals(listOf("Ít đá", "Lựa chọn 2"), texts(view(R.id.rcvVariant)))
+        userTap(view(R.id.btnSaveIngredient))
+        shows<CreateModSetFragment>()
+        assertEquals(listOf("0 ₫", "Ít đá", "2,000 ₫"), texts(view(R.id.rcvModOption)).take(3))
         tapTo<ModSetManageFragment>(R.id.btnSave)
         tapTo<ModSetFragment>(R.id.btnAddMoreModSet)
         tap("Lượng đường")

@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import server.FnbServer
@@ -42,6 +45,7 @@ import java.util.TimeZone
  * activities it opens, as a device would.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 abstract class AppTestBase {
     lateinit var server: FnbServer
     private val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -55,6 +59,8 @@ abstract class AppTestBase {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
         // The VM name of a device: Retrofit then delivers its callbacks on the main thread, as there.
         System.setProperty("java.vm.name", "Dalvik")
+        // A device has an ANDROID_ID (Robolectric's is empty).
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         // Each test starts as a fresh process would: the app's static state of an earlier test is
         // dropped, and the preferences helper reads this test's application.
         SharedPreferencesHelper::class.java.getDeclaredField("shared").apply { isAccessible = true }
@@ -108,17 +114,44 @@ abstract class AppTestBase {
 
     /**
      * Taps [view] as a user can: scrolled into sight as a user would, it must be shown with a width
-     * and a height on the test's screen, else the test fails.
+     * and a height on the test's screen, and not lie under a screen or view drawn over it that takes
+     * the taps, else the test fails.
      */
     fun userTap(view: View) {
+        reach(view)
+        view.performClick()
+    }
+
+    /** Types [text] into [view] as a user can: the field must be reachable as for [userTap]. */
+    fun userType(view: EditText, text: String) {
+        reach(view)
+        view.setText(text)
+    }
+
+    /** Fails the test unless a user can reach [view]: see [userTap]. */
+    fun reach(view: View) {
         shadowOf(Looper.getMainLooper()).idle()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
-        check(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())) {
-            "a user can't tap ${view.javaClass.simpleName} " +
-                (if (view.id > 0) view.resources.getResourceEntryName(view.id) else "") + ": not shown with a size"
+        val name = view.javaClass.simpleName + " " + (if (view.id > 0) view.resources.getResourceEntryName(view.id) else "")
+        val shown = Rect()
+        val onScreen = view.getGlobalVisibleRect(shown)
+        check(view.isShown && view.width > 0 && view.height > 0 && onScreen) {
+            "a user can't tap $name: not shown with a size (shown ${view.isShown}, ${view.width}x${view.height}, on screen $onScreen)"
         }
-        view.performClick()
+        var child = view
+        var parent = view.parent as? ViewGroup
+        while (parent != null) {
+            for (i in parent.indexOfChild(child) + 1 until parent.childCount) {
+                val over = parent.getChildAt(i)
+                val r = Rect()
+                check(!(over.isShown && over.isClickable && over.getGlobalVisibleRect(r) && r.contains(shown.centerX(), shown.centerY()))) {
+                    "a user can't tap $name: under " + over.javaClass.simpleName + " " + (over.tag ?: "")
+                }
+            }
+            child = parent
+            parent = parent.parent as? ViewGroup
+        }
     }
 
     /** Saves a login as the app does after signing in: the token and the chosen store. */
@@ -135,7 +168,7 @@ abstract class AppTestBase {
 
     /** Taps Home's tab [tab] and, as no frames are drawn, advances the pager's slide to it; returns the tab. */
     fun openTab(main: MainActivity, tab: Int): Fragment {
-        main.findViewById<View>(tab).performClick()
+        userTap(main.findViewById(tab))
         val pager = main.findViewById<ViewPager>(R.id.viewPager)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         waitUntil { pager.computeScroll(); home.currentTabInHome()?.view?.left == pager.scrollX }

@@ -50,11 +50,11 @@ class StartTest : AppTestBase() {
             Triple(R.id.tvMoreBottom, R.id.containerMore, MoreFragment::class.java),
             Triple(R.id.tvDashboardBottom, R.id.container_dashboard, DashboardNewFragment::class.java)
         ).forEach { (tab, container, root) ->
-            main.findViewById<View>(tab).performClick()
+            openTab(main, tab)
             waitUntil { root.isInstance(shown(container)) }
         }
         // The dashboard's revenue link opens the revenue report in the report tab; back returns to its root.
-        main.findViewById<View>(R.id.tvViewRevenue).performClick()
+        userTap(main.findViewById(R.id.tvViewRevenue))
         waitUntil { shown(R.id.container_report) is SaleDashboardFragment }
         main.onBackPressed()
         waitUntil { shown(R.id.container_report) is ReportFragment }
@@ -88,7 +88,7 @@ class StartTest : AppTestBase() {
         val main = launch<MainActivity>()
         fun relogin() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing }?.findViewById<View>(R.id.btnReLogin)
         waitUntil { relogin() != null }
-        relogin()!!.performClick()
+        userTap(relogin()!!)
         assertEquals("", AppPreferences.token)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }

@@ -13,10 +13,8 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.HomeFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.annotation.Config
 
-/** The owner of store 1001 at home; what the main container and the tabs show, on a tall screen. */
-@Config(qualifiers = "w400dp-h2400dp")
+/** The owner of store 1001 at home; what the main container and the tabs show. */
 abstract class BillsDashBase : AppTestBase() {
     lateinit var main: MainActivity
 
@@ -48,7 +46,8 @@ abstract class BillsDashBase : AppTestBase() {
     /** Taps row [i] of the list [id] under [root]. */
     fun tapRow(root: View, id: Int, i: Int) {
         val list = root.findViewById<RecyclerView>(id)
-        waitUntil { list.childCount > i }
-        list.getChildAt(i).performClick()
+        list.scrollToPosition(i)
+        waitUntil { list.findViewHolderForAdapterPosition(i) != null }
+        userTap(list.findViewHolderForAdapterPosition(i)!!.itemView)
     }
 }

@@ -22,7 +22,7 @@ class BillsTest : BillsDashBase() {
 
     private fun openBills() {
         openHome()
-        main.findViewById<View>(R.id.tvOrderBottom).performClick()
+        openTab(main, R.id.tvOrderBottom)
         waitUntil { inTab(R.id.container_bill) is BillFragment }
         waitUntil { texts(bills()).contains("HD100001") }
     }
@@ -31,10 +31,10 @@ class BillsTest : BillsDashBase() {
     private fun openMenuOf(receipt: String): Dialog {
         openBills()
         val list = bills().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcBill)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { receipt in texts(it) }.performClick()
+        userTap((0 until list.childCount).map { list.getChildAt(it) }.first { receipt in texts(it) })
         waitUntil { inTab(R.id.container_bill) is DetailOrderFragment }
         settle()
-        inTab(R.id.container_bill)!!.requireView().findViewById<View>(R.id.ivDone).performClick()
+        userTap(inTab(R.id.container_bill)!!.requireView().findViewById(R.id.ivDone))
         return ShadowDialog.getLatestDialog()
     }
 
@@ -42,13 +42,13 @@ class BillsTest : BillsDashBase() {
 
     /** Opens bill HD100003's refund dialog and enters the money to refund as [keys] on its keyboard. */
     private fun refundOfHD100003(vararg keys: Int): Dialog {
-        openMenuOf("HD100003").findViewById<View>(R.id.txt_refunded).performClick()
+        userTap(openMenuOf("HD100003").findViewById(R.id.txt_refunded))
         val refund = dialog()
-        refund.findViewById<View>(R.id.txt_money_refund).performClick()
+        userTap(refund.findViewById(R.id.txt_money_refund))
         settle()
         val keyboard = main.supportFragmentManager.fragments.first { it is MoneyKeyboard }.requireView()
-        keys.forEach { keyboard.findViewById<View>(it).performClick() }
-        keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        keys.forEach { userTap(keyboard.findViewById(it)) }
+        userTap(keyboard.findViewById(R.id.layout_keyboard_apply))
         return refund
     }
 
@@ -64,11 +64,11 @@ class BillsTest : BillsDashBase() {
     @Test
     fun filterByCancelledKeepsOnlyCancelledBills() {
         openBills()
-        bills().findViewById<View>(R.id.layout_filter_btn).performClick()
+        userTap(bills().findViewById(R.id.layout_filter_btn))
         settle()
         val filter = (main.supportFragmentManager.findFragmentByTag("DIALOG_FILLTER_BILL") as DialogFragment).dialog!!
-        filter.findViewById<View>(R.id.layout_bill_cancel).performClick()
-        filter.findViewById<View>(R.id.layout_apply).performClick()
+        userTap(filter.findViewById(R.id.layout_bill_cancel))
+        userTap(filter.findViewById(R.id.layout_apply))
         waitUntil { !texts(bills()).contains("HD100001") }
         assertTrue(texts(bills()).contains("HD100004"))
         assertEquals("cancelled", AppPreferences.billStatus)
@@ -78,7 +78,7 @@ class BillsTest : BillsDashBase() {
     fun billDetailShowsPaymentAndCustomer() {
         openMenuOf("HD100003").dismiss()
         val detail = inTab(R.id.container_bill)!!.requireView()
-        detail.findViewById<View>(R.id.constrainItem).performClick()
+        userTap(detail.findViewById(R.id.constrainItem))
         settle()
         val shown = texts(detail)
         assertTrue(shown.containsAll(listOf("Chuyển khoản", "Lê Minh", "0903000002", "Đã thanh toán")))
@@ -87,10 +87,10 @@ class BillsTest : BillsDashBase() {
 
     @Test
     fun cancellingWithAReasonMarksTheBillCancelled() {
-        openMenuOf("HD100002").findViewById<View>(R.id.txt_cancelled).performClick()
-        dialog().findViewById<View>(R.id.layout_other_reason).performClick()
+        userTap(openMenuOf("HD100002").findViewById(R.id.txt_cancelled))
+        userTap(dialog().findViewById(R.id.layout_other_reason))
         dialog().findViewById<EditText>(R.id.edt_reason).setText("Khách đổi ý")
-        dialog().findViewById<View>(R.id.btn_confirm).performClick()
+        userTap(dialog().findViewById(R.id.btn_confirm))
         waitUntil { texts(inTab(R.id.container_bill)).contains("Đã hủy") }
         val order = serverGet("orders/o-1001-02.json").getAsJsonObject("order")
         assertEquals("cancelled", order["status"].asString)
@@ -100,7 +100,7 @@ class BillsTest : BillsDashBase() {
     @Test
     fun refundingPartOfABillRecordsItAndChangesItsStatus() {
         val refund = refundOfHD100003(R.id.txtFive, R.id.txtTripleZero, R.id.txtZero)
-        refund.findViewById<View>(R.id.btn_confirm).performClick()
+        userTap(refund.findViewById(R.id.btn_confirm))
         waitUntil { texts(inTab(R.id.container_bill)).contains("Hoàn tiền một phần") }
         val order = serverGet("orders/o-1001-03.json").getAsJsonObject("order")
         assertEquals(50000.0, order.getAsJsonArray("refunds")[0].asJsonObject["refund_value"].asDouble, 0.0)
@@ -114,11 +114,11 @@ class BillsTest : BillsDashBase() {
         assertTrue(refund.findViewById<android.widget.TextView>(R.id.txt_money_refund).text.startsWith("200,000"))
         refund.dismiss()
         // "Other reason" without a reason keeps the cancel dialog open and the bill completed.
-        inTab(R.id.container_bill)!!.requireView().findViewById<View>(R.id.ivDone).performClick()
-        dialog().findViewById<View>(R.id.txt_cancelled).performClick()
+        userTap(inTab(R.id.container_bill)!!.requireView().findViewById(R.id.ivDone))
+        userTap(dialog().findViewById(R.id.txt_cancelled))
         val cancel = dialog()
-        cancel.findViewById<View>(R.id.layout_other_reason).performClick()
-        cancel.findViewById<View>(R.id.btn_confirm).performClick()
+        userTap(cancel.findViewById(R.id.layout_other_reason))
+        userTap(cancel.findViewById(R.id.btn_confirm))
         settle()
         assertTrue(cancel.isShowing)
         assertEquals("completed", serverGet("orders/o-1001-03.json").getAsJsonObject("order")["status"].asString)

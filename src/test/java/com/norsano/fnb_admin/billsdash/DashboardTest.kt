@@ -43,14 +43,14 @@ class DashboardTest : BillsDashBase() {
     @Test
     fun pickedPeriodReloadsTheDashboardAndCarriesIntoTheRevenueReport() {
         val dash = openDashboard()
-        dash.findViewById<View>(R.id.text_filter_time).performClick()
+        userTap(dash.findViewById(R.id.text_filter_time))
         waitUntil { main.supportFragmentManager.fragments.any { it is TimeReportPickerFragment } }
         val picker = main.supportFragmentManager.fragments.first { it is TimeReportPickerFragment }.requireView()
-        picker.findViewById<View>(R.id.lnYesterday).performClick()
-        picker.findViewById<View>(R.id.ivDone).performClick()
+        userTap(picker.findViewById(R.id.lnYesterday))
+        userTap(picker.findViewById(R.id.ivDone))
         waitUntil { dash.text(R.id.tvCustomerCount) == "5" }
         assertEquals("Hôm qua", dash.text(R.id.text_filter_time))
-        dash.findViewById<View>(R.id.tvViewRevenue).performClick()
+        userTap(dash.findViewById(R.id.tvViewRevenue))
         waitUntil { inTab(R.id.container_report) is SaleDashboardFragment }
         settle()
         val yesterday = SimpleDateFormat("dd/MM/yyyy").format(Date(System.currentTimeMillis() - 86400000L))
@@ -64,12 +64,12 @@ class DashboardTest : BillsDashBase() {
         waitUntil { top() is CartUnPaidFragment }
         settle()
         assertTrue(texts(top()).contains("1 đơn") && texts(top()).any { it.startsWith("60,000") })
-        main.findViewById<View>(R.id.layout_stay_in).performClick()
+        userTap(main.findViewById(R.id.layout_stay_in))
         settle()
         assertTrue(texts(top()).contains("2 đơn"))
         tapRow(top()!!.requireView(), R.id.rcvCart, 0)
         waitUntil { top() is DetailCartFragment }
-        top()!!.requireView().findViewById<View>(R.id.layout_item).performClick()
+        userTap(top()!!.requireView().findViewById(R.id.layout_item))
         settle()
         assertTrue(texts(top()).containsAll(listOf("Tầng 1 - B6", "Lê Cúc")))
         assertTrue(texts(top()).any { it.startsWith("Cà phê sữa (Nhỏ) - (x2") })

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norsano.fnb_admin.AppTestBase
@@ -23,14 +22,12 @@ import com.norsano.fnb_admin.scenes.financial.detail.DetailFinancialFragment
 import com.norsano.fnb_admin.scenes.financial.voucher.VoucherFragment
 import com.norsano.fnb_admin.scenes.home.HomeFragment
 import com.norsano.fnb_admin.scenes.home.more.MoreFragment
-import com.norsano.fnb_admin.scenes.home.more.adapter.MoreAdapter
 import com.norsano.fnb_admin.scenes.home.report.time.TimeReportPickerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -38,7 +35,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** Jobs 46–51: receipts and payment vouchers, opened from More as a user does, on a phone-sized screen. */
-@Config(qualifiers = "w411dp-h891dp")
 class VoucherTest : AppTestBase() {
     private lateinit var main: MainActivity
 
@@ -47,7 +43,7 @@ class VoucherTest : AppTestBase() {
         val list = openList(R.string.title_voucher_out)
         assertTrue(texts().containsAll(listOf("Tiền thuê mặt bằng", "VC000002", "Lương nhân viên", "VC000003")))
         assertFalse(texts().contains("Thu khác"))
-        list.requireView().findViewById<View>(R.id.ivBack).performClick()
+        userTap(list.requireView().findViewById(R.id.ivBack))
         tap(str(R.string.title_voucher_in), shown<VoucherFragment>().requireView())
         waitUntil { texts().contains("VC000001") }
         assertFalse(texts().contains("VC000002"))
@@ -56,13 +52,13 @@ class VoucherTest : AppTestBase() {
     @Test
     fun searchAndDateRangeFilterTheList() {
         val list = openList(R.string.title_voucher_out)
-        list.requireView().findViewById<View>(R.id.ivDone).performClick()
+        userTap(list.requireView().findViewById(R.id.ivDone))
         (list.requireView().findViewById<ViewGroup>(R.id.floatingSearch).getChildAt(1) as EditText).setText("VC000003")
         waitUntil { !texts().contains("Tiền thuê mặt bằng") && texts().contains("Lương nhân viên") }
         // The period picker opens on today; applying it leaves no voucher of the seed.
         tap(str(R.string.fin_time), list.requireView())
         val picker = main.supportFragmentManager.findFragmentByTag("TimeReportPickerFragment") as TimeReportPickerFragment
-        picker.requireView().findViewById<View>(R.id.ivDone).performClick()
+        userTap(picker.requireView().findViewById(R.id.ivDone))
         waitUntil { texts().contains(str(R.string.fin_no_data)) && !texts().contains("Lương nhân viên") }
     }
 
@@ -84,8 +80,8 @@ class VoucherTest : AppTestBase() {
     fun aPartnerOrCustomerIsPickedFromASearchableList() {
         val create = openCreate(R.string.title_voucher_out)
         fun pickFrom(choice: Int) {
-            create.requireView().findViewById<View>(R.id.edtVoucherSource).performClick()
-            shadowOf(app).latestPopupWindow.contentView.findViewById<View>(choice).performClick()
+            userTap(create.requireView().findViewById(R.id.edtVoucherSource))
+            userTap(shadowOf(app).latestPopupWindow.contentView.findViewById(choice))
         }
         pickFrom(R.id.tvVoucherSource)
         val partners = shown<CustomerFragment>()
@@ -141,10 +137,7 @@ class VoucherTest : AppTestBase() {
     private fun openList(title: Int): FinancialFragment {
         main = launchHome()
         openTab(main, R.id.tvMoreBottom)
-        // A tap on the More row of receipts and payments (menu id 10).
-        val rows = shown<MoreFragment>().requireView().findViewById<RecyclerView>(R.id.rcvMore).adapter as MoreAdapter
-        waitUntil { rows.items.any { it.id == 10 } }
-        rows.moreListener!!.onItemClickListener(main.window.decorView, rows.items.indexOfFirst { it.id == 10 })
+        tap(str(R.string.revenue_manager_title), shown<MoreFragment>().requireView())
         tap(str(title), shown<VoucherFragment>().requireView())
         return shown<FinancialFragment>().also { waitUntil { texts().any { it.startsWith("VC") } } }
     }
@@ -163,18 +156,18 @@ class VoucherTest : AppTestBase() {
 
     /** Picks the category, types the payer/payee (other) and enters the amount in thousands. */
     private fun fill(create: CreateFinancialFragment, category: String, name: String, thousands: String) {
-        create.requireView().findViewById<View>(R.id.edtVoucherName).performClick()
+        userTap(create.requireView().findViewById(R.id.edtVoucherName))
         settle()
         tap(category, shown<CustomerFragment>().requireView())
         shown<CreateFinancialFragment>()
         create.requireView().findViewById<EditText>(R.id.edtCustomer).setText(name)
-        create.requireView().findViewById<View>(R.id.edtMoney).performClick()
+        userTap(create.requireView().findViewById(R.id.edtMoney))
         settle()
         val keyboard = (create.childFragmentManager.findFragmentByTag("money_keyboard") as DialogFragment).dialog!!
         val keys = mapOf('1' to R.id.txtOne, '2' to R.id.txtTwo, '5' to R.id.txtFive)
-        thousands.forEach { keyboard.findViewById<View>(keys.getValue(it)).performClick() }
-        keyboard.findViewById<View>(R.id.txtTripleZero).performClick()
-        keyboard.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        thousands.forEach { userTap(keyboard.findViewById(keys.getValue(it))) }
+        userTap(keyboard.findViewById(R.id.txtTripleZero))
+        userTap(keyboard.findViewById(R.id.layout_keyboard_apply))
         settle()
     }
 
@@ -211,7 +204,7 @@ class VoucherTest : AppTestBase() {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var found: View? = null
         waitUntil { find(root).also { found = it } != null }
-        generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        userTap(generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() })
         settle()
     }
 

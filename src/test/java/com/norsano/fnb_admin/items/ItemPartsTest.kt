@@ -92,19 +92,19 @@ class ItemPartsTest : ItemsTestBase() {
         val colours = tapTo<ColorzFragment>(R.id.ivPreview)
         tap(str(R.string.color_raw))
         val grid = colours.requireView().findViewById<RecyclerView>(R.id.rcvColorz)
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        userTap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         tapTo<CreateItemFragment>(R.id.tvSave)
         val prices = tapTo<VariantFragment>(R.id.lnPriceType)
         val rows = view(R.id.rcvVariant) as RecyclerView
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edtVariantName).setText("Lớn")
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.edtPriceInit).performClick()
+        userTap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.edtPriceInit))
         settle()
         keyboard(prices, "40000")
         tapTo<CreateItemFragment>(R.id.tvSave)
         (view(R.id.ivStockManagement) as android.widget.CompoundButton).isChecked = true
         val stock = tapTo<StockManagementFragment>(R.id.tvNameStock)
         val variants = view(R.id.rcvStockManage) as RecyclerView
-        variants.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.edtStart).performClick()
+        userTap(variants.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.edtStart))
         settle()
         keyboard(stock, "20")
         tapTo<CreateItemFragment>(R.id.btnSaveStock)
@@ -166,7 +166,7 @@ class ItemPartsTest : ItemsTestBase() {
         tapTo<IngredientManageFragment>(R.id.btnAddToMange)
         val rows = view(R.id.rcvIngredient) as RecyclerView
         for (row in 0..1) {
-            rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.frameQuantity).performClick()
+            userTap(rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.frameQuantity))
             settle()
             keyboard(recipe, "15")
         }
@@ -195,7 +195,7 @@ class ItemPartsTest : ItemsTestBase() {
         type(R.id.edtNameIngredient, "Đá")
         val options = view(R.id.rcvModOption) as RecyclerView
         options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.edtName).setText("Ít đá")
-        options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.edtPrice).performClick()
+        userTap(options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.edtPrice))
         settle()
         keyboard(modSet, "2000")
         tapTo<ModSetManageFragment>(R.id.btnSave)

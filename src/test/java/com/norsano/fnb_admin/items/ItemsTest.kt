@@ -52,7 +52,7 @@ class ItemsTest : ItemsTestBase() {
         tap("Sinh tố xoài")
         shows<CreateItemFragment>()
         tapId(R.id.frameDelete)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnDeleteCategory).performClick()
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.btnDeleteCategory))
         shows<ItemsFragment>()
         waitUntil { !texts().contains("Sinh tố xoài") }
         assertFalse(names("items.json", "items").contains("Sinh tố xoài"))

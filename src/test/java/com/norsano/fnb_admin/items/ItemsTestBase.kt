@@ -15,11 +15,9 @@ import com.norsano.fnb_admin.R
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The running app with a login of store 1001 on a phone-sized screen; screens opened as the app opens them. */
-@Config(qualifiers = "w411dp-h891dp")
 abstract class ItemsTestBase : AppTestBase() {
     lateinit var main: MainActivity
 
@@ -50,7 +48,7 @@ abstract class ItemsTestBase : AppTestBase() {
 
     fun view(id: Int): View = top()!!.requireView().findViewById(id)
 
-    fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
+    fun type(id: Int, text: String) = userType(view(id) as EditText, text)
 
     fun texts(root: View = top()!!.requireView()): List<String> = shownTexts(root)
 
@@ -58,7 +56,7 @@ abstract class ItemsTestBase : AppTestBase() {
     fun tap(text: String, root: View = top()!!.requireView()) {
         var v: View? = find(root, text) ?: error("no \"$text\" in ${shownTexts(root)}")
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        userTap(v!!)
         settle()
     }
 
@@ -72,7 +70,7 @@ abstract class ItemsTestBase : AppTestBase() {
     }
 
     fun tapId(id: Int) {
-        view(id).performClick()
+        userTap(view(id))
         settle()
     }
 
@@ -93,8 +91,8 @@ abstract class ItemsTestBase : AppTestBase() {
     /** Types [name] into the create dialog [field] and taps [create]. */
     fun createInDialog(field: Int, name: String, create: Int) {
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(field).setText(name)
-        dialog.findViewById<View>(create).performClick()
+        userType(dialog.findViewById(field), name)
+        userTap(dialog.findViewById(create))
         settle()
     }
 
@@ -102,8 +100,8 @@ abstract class ItemsTestBase : AppTestBase() {
         val dialog = (fragment.childFragmentManager.findFragmentByTag("money_keyboard") as DialogFragment).dialog!!
         val keys = listOf(R.id.txtZero, R.id.txtOne, R.id.txtTwo, R.id.txtThree, R.id.txtFour, R.id.txtFive,
             R.id.txtSix, R.id.txtSeven, R.id.txtEight, R.id.txtNine)
-        digits.forEach { dialog.findViewById<View>(keys[it - '0']).performClick() }
-        dialog.findViewById<View>(R.id.layout_keyboard_apply).performClick()
+        digits.forEach { userTap(dialog.findViewById(keys[it - '0'])) }
+        userTap(dialog.findViewById(R.id.layout_keyboard_apply))
         settle()
     }
 

@@ -32,9 +32,9 @@ class AppGuardsTest : LoginTestBase() {
         val main = launch<MainActivity>()
         settle()
         spoil("orders")
-        main.findViewById<View>(R.id.ivBack).performClick()
+        userTap(main.tab().findViewById(R.id.ivBack))
         val shown = dialog { it.findViewById<View>(R.id.ivCloseServerErr) != null }
-        shown.findViewById<View>(R.id.ivCloseServerErr).performClick()
+        userTap(shown.findViewById(R.id.ivCloseServerErr))
         assertFalse(shown.isShowing)
         waitUntil { AppPreferences.lastTimeServerErr > 0 }
     }

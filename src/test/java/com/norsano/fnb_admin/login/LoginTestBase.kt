@@ -3,7 +3,6 @@ package com.norsano.fnb_admin.login
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,11 +15,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.HomeFragment
 import com.norsano.fnb_admin.scenes.login.LoginActivity
 import com.norsano.fnb_admin.scenes.login.login_by_staff.LoginByStaffFragment
 import com.norsano.fnb_admin.scenes.splash_landing.landing.LandingFragment
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,11 +31,6 @@ import org.robolectric.shadows.ShadowToast
 abstract class LoginTestBase : AppTestBase() {
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
-    @Before
-    fun deviceId() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
-    }
-
     @After
     fun closeOpened() = opened.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
@@ -46,23 +40,28 @@ abstract class LoginTestBase : AppTestBase() {
         return supportFragmentManager.findFragmentById(container) as T
     }
 
-    fun Fragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
+    fun Fragment.type(id: Int, text: String) = userType(requireView().findViewById(id), text)
 
     fun Fragment.tap(id: Int) = tap(requireView().findViewById(id))
 
     /** Taps [view] once it is enabled (bound state is applied on the next frame). */
     fun tap(view: View) {
         waitUntil(5000) { view.isEnabled }
-        view.performClick()
+        userTap(view)
     }
 
-    /** Taps the row of a list whose texts include [text], scrolling down to it as a user does. */
+    /** Taps the row of a list whose texts include [text] (or its part holding [text] that takes the tap), scrolling down to it as a user does. */
     fun Fragment.tapRow(list: Int, text: String) {
         val rows = requireView().findViewById<RecyclerView>(list)
         fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text in texts(it) }
         waitUntil { row() != null || rows.scrollBy(0, 100).let { false } }
-        row()!!.performClick()
+        var v = row()!!
+        while (!v.hasOnClickListeners()) v = (v as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { text in texts(it) } }
+        userTap(v)
     }
+
+    /** The tab shown on Home (its screens and toolbar). */
+    fun FragmentActivity.tab(): View = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().currentTabInHome()!!.requireView()
 
     /** LoginActivity from the launcher, on the landing screen, after tapping [button]. */
     fun landingThen(button: Int): LoginActivity =

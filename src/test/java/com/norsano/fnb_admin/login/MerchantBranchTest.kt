@@ -63,7 +63,7 @@ class MerchantBranchTest : LoginTestBase() {
     fun theBranchesShowTodaysAndYesterdaysSalesAndOneIsEntered() {
         saveLogin("tok-owner-1001", 1001)
         val main = launch<MainActivity>()
-        main.findViewById<View>(R.id.ivBack).performClick()
+        userTap(main.tab().findViewById(R.id.ivBack))
         val branches = main.shown<SwitchBranchFragment>(R.id.container_main)
         val list = branches.requireView().findViewById<RecyclerView>(R.id.rcvStoreInfo)
         waitUntil { list.adapter?.itemCount == 4 && list.childCount > 0 }
@@ -82,7 +82,7 @@ class MerchantBranchTest : LoginTestBase() {
     fun expiredAndBlockedBranchesAreNotEntered() {
         saveLogin("tok-owner-1001", 1001)
         val main = launch<MainActivity>()
-        main.findViewById<View>(R.id.ivBack).performClick()
+        userTap(main.tab().findViewById(R.id.ivBack))
         val branches = main.shown<SwitchBranchFragment>(R.id.container_main)
         branches.tapRow(R.id.rcvStoreInfo, "FnB Tây Hồ (bị khóa)")
         dialog { app.getString(R.string.store_block_notice) in it.texts() }
@@ -98,10 +98,8 @@ class MerchantBranchTest : LoginTestBase() {
         val quanly = rows("staffs").single { it["username"].asString == "quanly" }["client_id"].asString
         saveLogin(tokenFor("staff", quanly, 1001), 1001)
         val main = launch<MainActivity>()
-        main.findViewById<View>(R.id.tvMoreBottom).performClick()
-        waitUntil { main.findViewById<View>(R.id.layout_merchant)?.isShown == true }
-        main.findViewById<View>(R.id.layout_merchant).performClick()
-        dialog { app.getString(R.string.switch_merchant_content) in it.texts() }.findViewById<View>(R.id.btnLogout).performClick()
+        openTab(main, R.id.tvMoreBottom).tapRow(R.id.rcvMore, app.getString(R.string.more_switch_merchant))
+        userTap(dialog { app.getString(R.string.switch_merchant_content) in it.texts() }.findViewById(R.id.btnLogout))
         main.shown<MerchantFragment>(R.id.container_main).tapRow(R.id.rcvMerchant, "Võ Hà")
         main.shown<SwitchBranchFragment>(R.id.container_main)
         main.onBackPressed()

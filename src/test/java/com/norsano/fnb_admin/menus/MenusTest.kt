@@ -75,7 +75,7 @@ class MenusTest : MenusTestBase() {
         shows<AddItemInMenuFragment>()
         tap(R.id.tvType)
         val popup = shadowOf(app).latestPopupWindow.contentView as android.view.ViewGroup
-        (0 until popup.childCount).map { popup.getChildAt(it) as TextView }.single { it.text == "Combo" }.performClick()
+        userTap((0 until popup.childCount).map { popup.getChildAt(it) as TextView }.single { it.text == "Combo" })
         waitUntil { "Combo sáng" in texts() }
         tapRow(list(R.id.rcv_item), 0)
         tap(R.id.tvAddItemInMenu)

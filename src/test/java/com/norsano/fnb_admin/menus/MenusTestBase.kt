@@ -9,25 +9,21 @@ import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.data.DataManager
-import com.norsano.fnb_admin.scenes.home.more.adapter.MoreAdapter
 import org.koin.core.context.GlobalContext
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** On a phone-sized screen, the owner of store 1001 signed in; [openFromMore] opens More > Products > [child] (1 menus, 2 categories). */
-@Config(qualifiers = "w411dp-h891dp")
 abstract class MenusTestBase : AppTestBase() {
     lateinit var main: MainActivity
     val dm: DataManager get() = GlobalContext.get().get()
 
     fun openFromMore(child: Int) {
         main = launchHome()
-        main.findViewById<View>(R.id.tvMoreBottom).performClick()
-        val more = main.findViewById<RecyclerView>(R.id.rcvMore)
-        waitUntil { more.adapter?.itemCount ?: 0 > 0 }
-        // The row Products > [child] of More's list, as its sub-list reports a tap.
-        (more.adapter as MoreAdapter).moreListener!!.onChildClick(more, 0, child)
+        val more = openTab(main, R.id.tvMoreBottom).requireView().findViewById<RecyclerView>(R.id.rcvMore)
+        // The row Products of More's list opens its sub-list, then its row [child].
+        tap(R.id.root_view, row(more, 0))
+        tap(R.id.root_view, row(row(more, 0).findViewById(R.id.rcvContent), child))
     }
 
     /** The screen shown full-size over Home. */
@@ -45,7 +41,7 @@ abstract class MenusTestBase : AppTestBase() {
     }
 
     fun tapRow(list: RecyclerView, position: Int) {
-        row(list, position).performClick()
+        userTap(row(list, position))
         settle(300)
     }
 
@@ -53,17 +49,17 @@ abstract class MenusTestBase : AppTestBase() {
 
     /** Taps view [id] of the top screen (or of the row [rowView]) and lets the app answer. */
     fun tap(id: Int, rowView: View? = null) {
-        (rowView ?: top()!!.requireView()).findViewById<View>(id).performClick()
+        userTap((rowView ?: top()!!.requireView()).findViewById(id))
         settle(300)
     }
 
-    fun type(id: Int, text: String) = top()!!.requireView().findViewById<EditText>(id).setText(text)
+    fun type(id: Int, text: String) = userType(top()!!.requireView().findViewById(id), text)
 
     /** Taps [id] in the dialog shown last. */
     fun tapInDialog(id: Int, typed: Pair<Int, String>? = null) {
         val dialog = ShadowDialog.getLatestDialog()
-        typed?.let { dialog.findViewById<EditText>(it.first).setText(it.second) }
-        dialog.findViewById<TextView>(id).performClick()
+        typed?.let { userType(dialog.findViewById(it.first), it.second) }
+        userTap(dialog.findViewById(id))
         settle(300)
     }
 

@@ -58,14 +58,14 @@ class ReportsTest : AppTestBase() {
         settle()
     }
 
-    private fun click(id: Int, root: View = shown()!!.requireView()) = root.findViewById<View>(id).performClick()
+    private fun click(id: Int, root: View = shown()!!.requireView()) = userTap(root.findViewById(id))
 
     /** Opens the report tab of store 1001's owner and taps revenue report [child] of the catalogue. */
     private fun open(child: Int): Fragment {
         main = launchHome()
-        click(R.id.tvReportBottom, main.window.decorView)
+        openTab(main, R.id.tvReportBottom)
         waitUntil { shown() is ReportFragment }
-        row(row(shown()!!.requireView().findViewById(R.id.rcvReportType), 0).findViewById(R.id.rcvReport), child).performClick()
+        userTap(row(row(shown()!!.requireView().findViewById(R.id.rcvReportType), 0).findViewById(R.id.rcvReport), child))
         waitUntil { shown() !is ReportFragment }
         settle()
         return shown()!!
@@ -73,7 +73,7 @@ class ReportsTest : AppTestBase() {
 
     /** Taps row [pos] of list [id] and waits for the detail screen of type [T]. */
     private inline fun <reified T : Fragment> openRow(id: Int, pos: Int): List<String> {
-        row(shown()!!.requireView().findViewById(id), pos).performClick()
+        userTap(row(shown()!!.requireView().findViewById(id), pos))
         waitUntil { shown() is T }
         settle()
         return texts()
@@ -85,7 +85,7 @@ class ReportsTest : AppTestBase() {
         lateinit var picker: TimeReportPickerFragment
         waitUntil { main.supportFragmentManager.fragments.filterIsInstance<TimeReportPickerFragment>().firstOrNull()?.also { picker = it }?.view != null }
         settle()
-        picker.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(tab)!!.select()
+        userTap(picker.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(tab)!!.view)
         choices.forEach { click(it, picker.requireView()) }
         click(R.id.ivDone, picker.requireView())
         settle()
@@ -129,7 +129,7 @@ class ReportsTest : AppTestBase() {
         fun bars() = chart.data.dataSets[0].let { s -> (0 until s.entryCount).map { s.getEntryForIndex(it).y } }.sorted()
         assertEquals(listOf(45000f, 79380f, 200000f), bars())
         click(R.id.layout_filter_by)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layout_count_cart).performClick()
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.layout_count_cart))
         assertEquals(listOf(1f, 1f, 1f), bars())
         // compared with the same weekday a week ago, which sold nothing
         pick(R.id.lnCompareWeekPre)
@@ -160,7 +160,7 @@ class ReportsTest : AppTestBase() {
         open(5)
         pick(R.id.lnYesterday)
         click(R.id.tvFilter)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.rowPartRefund).performClick()
+        userTap(ShadowDialog.getLatestDialog().findViewById(R.id.rowPartRefund))
         settle()
         assertTrue(texts().toString(), texts().containsAll(listOf("20,000 ₫")))
         val detail = openRow<DetailRefundFragment>(R.id.rcvReport, 1)

@@ -18,7 +18,7 @@ class ItemReportsTest : ReportsBase() {
         openReport(1, 0, ReportByCategoryFragment::class.java)
         // Coffee today: 2 small (50,000) + 1 large (35,000); yesterday 130,000 (3 large and the combo's small).
         assertShows("Cà phê", "2 mặt hàng", "85,000", "34.62%", "Đồ ăn", "2 mặt hàng", "170,000", "Trà", "1 mặt hàng", "50,000", "305,000")
-        view(R.id.layout_filter_by).performClick()
+        userTap(view(R.id.layout_filter_by))
         pick(R.id.layout_count_cart)
         // Bars bottom-up: tea 1, food 2 (bread, beef by weight), coffee 3.
         val bars = view(R.id.chartReport).let { it as HorizontalBarChart }.data.dataSets[0]

@@ -39,7 +39,7 @@ class MoneyStockReportsTest : ReportsBase() {
         assertShows("Sữa đặc", "3,500", "3,000", "3,000")
         main.onBackPressed()
         next(InventoryFragment::class.java)
-        view(R.id.tvFilter).performClick()
+        userTap(view(R.id.tvFilter))
         pick(R.id.rowPartRefund)
         assertShows("Hàng hóa", "Bánh mì pate", "50", "50")
     }

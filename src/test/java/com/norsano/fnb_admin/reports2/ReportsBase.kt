@@ -1,5 +1,6 @@
 package com.norsano.fnb_admin.reports2
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,11 +18,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.Assert.assertTrue
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Opens a report of the catalogue (group, row) as a user does: the report tab, then its row. */
-@Config(qualifiers = "w411dp-h6000dp")
 abstract class ReportsBase : AppTestBase() {
     lateinit var main: MainActivity
 
@@ -37,7 +37,7 @@ abstract class ReportsBase : AppTestBase() {
         waitUntil { groups.findViewHolderForAdapterPosition(group) != null }
         val rows = groups.findViewHolderForAdapterPosition(group)!!.itemView.findViewById<RecyclerView>(R.id.rcvReport)
         waitUntil { rows.findViewHolderForAdapterPosition(row) != null }
-        rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        userTap(rows.findViewHolderForAdapterPosition(row)!!.itemView)
         return next(type)
     }
 
@@ -50,7 +50,25 @@ abstract class ReportsBase : AppTestBase() {
 
     fun view(id: Int): View = shown()!!.requireView().findViewById(id)
 
-    fun texts(): List<String> = shownTexts(shown()!!.requireView())
+    /** The report's shown texts, top to bottom, read as a user does: from the top of its page, scrolling down to the end. */
+    fun texts(): List<String> {
+        val root = shown()!!.requireView()
+        val page = scroller(root) ?: return shownTexts(root)
+        page.scrollBy(0, -100000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val t = shownTexts(root).toMutableList()
+        var last = emptyList<String>()
+        while (page.canScrollVertically(1)) {
+            page.scrollBy(0, page.height)
+            shadowOf(Looper.getMainLooper()).idle()
+            last = shownTexts(page).takeIf { it != last } ?: break
+            t += last
+        }
+        return t
+    }
+
+    private fun scroller(v: View): View? = if (v.isShown && (v.canScrollVertically(1) || v.canScrollVertically(-1))) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { scroller(g.getChildAt(it)) } }
 
     /** The screen shows each of [figures] in this order (a money figure with its currency label). */
     fun assertShows(vararg figures: String) {
@@ -72,18 +90,18 @@ abstract class ReportsBase : AppTestBase() {
         }
         var v: View = find(root) ?: error("no '$text' shown")
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        userTap(v)
         settle()
     }
 
     /** Picks yesterday in the report's time picker (compared with the day before). */
     fun pickYesterday() {
-        view(R.id.text_filter_time).performClick()
+        userTap(view(R.id.text_filter_time))
         fun picker() = main.supportFragmentManager.fragments.filterIsInstance<TimeReportPickerFragment>().firstOrNull()
         waitUntil { picker()?.view != null }
         settle()
-        picker()!!.requireView().findViewById<View>(R.id.lnYesterday).performClick()
-        picker()!!.requireView().findViewById<View>(R.id.ivDone).performClick()
+        userTap(picker()!!.requireView().findViewById(R.id.lnYesterday))
+        userTap(picker()!!.requireView().findViewById(R.id.ivDone))
         waitUntil { picker() == null }
         settle()
     }
@@ -105,7 +123,7 @@ abstract class ReportsBase : AppTestBase() {
 
     /** Picks [id] in the dialog shown last (the report's filter popups). */
     fun pick(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        userTap(ShadowDialog.getLatestDialog().findViewById(id))
         settle()
     }
 }

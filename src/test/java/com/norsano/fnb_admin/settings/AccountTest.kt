@@ -22,7 +22,7 @@ class AccountTest : SettingsTestBase() {
 
     @Test
     fun theAccountShowsTheOwnerAndLogOutSignsTheDeviceOut() {
-        openFromMore<AcountRestaurantFragment>(R.id.layout_setting_account)
+        openFromMore<AcountRestaurantFragment>(R.string.more_store, R.string.more_account)
         waitUntil { (view(R.id.edt_phone) as TextView).text.toString() == "0912345678" }
         main.onBackPressed()
         settle()

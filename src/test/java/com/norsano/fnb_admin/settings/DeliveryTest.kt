@@ -17,13 +17,13 @@ class DeliveryTest : SettingsTestBase() {
 
     private fun methods() = get("shipping_methods.json").getAsJsonArray("shipping_method_responses").map { it.asJsonObject }
 
-    private fun openList() = openFromMore<DeliveryFragment>(R.id.layoutDelivery)
+    private fun openList() = openFromMore<DeliveryFragment>(R.string.more_store, R.string.delivery_title)
 
     @Test
     fun aMethodIsTurnedOffAndACustomOneAddedAndDeleted() {
         val list = openList()
         assertTrue(texts().containsAll(listOf("AhaMove", "Nhân viên giao", "GrabFood")))
-        list.binding!!.rcvDelivery.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<CompoundButton>(R.id.switchDelivery).performClick()
+        userTap(list.binding!!.rcvDelivery.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<CompoundButton>(R.id.switchDelivery))
         settle()
         clickInDialog(R.id.btnTurnOffShipping)
         waitUntil { methods().first { it.get("name").asString == "GrabFood" }.get("active").asBoolean.not() }
@@ -62,7 +62,8 @@ class DeliveryTest : SettingsTestBase() {
         waitUntil { address.adapter?.count ?: 0 > 0 }
         // The user taps the first suggestion of the drop-down.
         val dropDown = shadowOf(app).latestListPopupWindow.listView!!
-        dropDown.performItemClick(dropDown.adapter.getView(0, null, dropDown), 0, 0)
+        reach(dropDown.getChildAt(0))
+        dropDown.performItemClick(dropDown.getChildAt(0), 0, 0)
         settle()
         click(R.id.btnSave)
         // The seeded row is not yet connected: connecting adds the partner's method with the picked address.

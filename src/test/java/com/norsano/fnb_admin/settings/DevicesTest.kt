@@ -15,7 +15,7 @@ class DevicesTest : SettingsTestBase() {
 
     private fun devices() = get("devices.json").getAsJsonArray("devices").map { it.asJsonObject }
 
-    private fun openList() = openFromMore<ListDeviceFragment>(R.id.layout_setting_device)
+    private fun openList() = openFromMore<ListDeviceFragment>(R.string.more_devices)
 
     @Test
     fun aDeviceIsCreatedUntilTheStoresLimitWhichTheServerEnforces() {

@@ -46,7 +46,7 @@ class NotifyTest : SettingsTestBase() {
         postNormal(EventNextMain(SettingNotifyFragment::class.java))
         shown<SettingNotifyFragment>()
         val off = AppPreferences.isTurnOffNotication
-        (view(R.id.chkNotify) as CheckBox).performClick()
+        userTap(view(R.id.chkNotify))
         assertEquals(!off, AppPreferences.isTurnOffNotication)
     }
 }

@@ -23,7 +23,7 @@ class SettingsTest : SettingsTestBase() {
 
     @Test
     fun theServiceFeeIsSetOnTheWeightKeyboardAndTablesTurnedOff() {
-        openFromMore<SettingPosFragment>(R.id.layout_setting_pos)
+        openFromMore<SettingPosFragment>(R.string.more_store, R.string.more_setting_pos)
         assertEquals("Phí phục vụ", (view(R.id.edtName) as EditText).text.toString())
         // A fee that is on needs its name.
         type(R.id.edtName, "")
@@ -42,7 +42,7 @@ class SettingsTest : SettingsTestBase() {
 
     @Test
     fun theTaxRateAndInvoiceInfoAreChangedAndSaved() {
-        openFromMore<SettingPosFragment>(R.id.layout_setting_pos)
+        openFromMore<SettingPosFragment>(R.string.more_store, R.string.more_setting_pos)
         click(R.id.tvSettingTax)
         shown<TaxSettingFragment>()
         click(R.id.edtTaxValue)
@@ -62,7 +62,7 @@ class SettingsTest : SettingsTestBase() {
 
     @Test
     fun theStoreIsRenamedMovedToAnotherDistrictAndCurrencyAndSaved() {
-        openFromMore<StoreDetailFragment>(R.id.layout_store_info)
+        openFromMore<StoreDetailFragment>(R.string.more_store, R.string.more_store_info)
         waitUntil { (view(R.id.edtWard) as EditText).text.toString() == "Tràng Tiền" }
         type(R.id.edtName, "FnB Hoàn Kiếm Mới")
         click(R.id.edtDistrict)
@@ -88,7 +88,8 @@ class SettingsTest : SettingsTestBase() {
     fun choosingEnglishRestartsTheAppInEnglish() {
         openMore()
         assertTrue(texts().contains("Thêm"))
-        click(R.id.layout_setting_language)
+        tap(app.getString(R.string.title_setting))
+        tap(app.getString(R.string.title_setting_language))
         shown<LanguageFragment>()
         click(R.id.layout_english)
         click(R.id.ivDone)

@@ -1,5 +1,6 @@
 package com.norsano.fnb_admin.settings
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -28,13 +29,13 @@ abstract class SettingsTestBase : AppTestBase() {
 
     fun openMore(token: String = "tok-owner-1001", store: Int = 1001) {
         main = launchHome(token, store)
-        click(R.id.tvMoreBottom)
+        openTab(main, R.id.tvMoreBottom)
     }
 
-    /** Opens the More tab and taps its entry [entry], which shows [F]. */
-    inline fun <reified F : Fragment> openFromMore(entry: Int): F {
+    /** Opens the More tab and taps its rows titled [rows] (a group, then its entry), which show [F]. */
+    inline fun <reified F : Fragment> openFromMore(vararg rows: Int): F {
         openMore()
-        click(entry)
+        rows.forEach { tap(app.getString(it)) }
         return shown()
     }
 
@@ -66,25 +67,25 @@ abstract class SettingsTestBase : AppTestBase() {
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     fun click(id: Int, root: View = main.window.decorView) {
-        view(id, root).performClick()
+        userTap(view(id, root))
         settle()
     }
 
     /** Taps the shown text [text] (the last one shown), or the first clickable view holding it. */
     fun tap(text: String) {
-        var v: View? = views(main.window.decorView).last { it is TextView && it.isShown && it.text.toString().trim() == text }
+        var v: View? = views(main.window.decorView).last { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) && it.text.toString().trim() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        userTap(v!!)
         settle()
     }
 
     /** Taps [id] in the dialog shown last. */
     fun clickInDialog(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        userTap(ShadowDialog.getLatestDialog().findViewById(id))
         settle()
     }
 
-    fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
+    fun type(id: Int, text: String) = userType(view(id) as EditText, text)
 
     /** The shown texts, also those of the More tab's pages (which lie beside the screen in its pager). */
     fun texts() = views(main.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }

@@ -18,7 +18,7 @@ class StaffTest : SettingsTestBase() {
 
     private fun staffs() = get("staffs.json").getAsJsonArray("staffs").map { it.asJsonObject }
 
-    private fun openList() = openFromMore<ListStaffFragment>(R.id.layout_setting_employee)
+    private fun openList() = openFromMore<ListStaffFragment>(R.string.text_employee)
 
     private fun fillNew(user: String, code: String) {
         type(R.id.edtName, "Nguyễn An")
@@ -36,7 +36,7 @@ class StaffTest : SettingsTestBase() {
         shown<CreateStaffFragment>()
         fillNew("nguyenan", "5678")
         val roles = view(R.id.roles_rv) as RecyclerView
-        roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.text_name).performClick()
+        userTap(roles.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.text_name))
         click(R.id.ivConfirm)
         shown<ListStaffFragment>()
         val added = staffs().first { it.get("username").asString == "nguyenan" }
@@ -62,12 +62,12 @@ class StaffTest : SettingsTestBase() {
     @Test
     fun aStaffMemberIsEditedGivenANewPasswordAndDeleted() {
         val list = openList()
-        list.binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        userTap(list.binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView)
         shown<DetailStaffFragment>()
         type(R.id.edt_phone, "0900000009")
         click(R.id.ivConfirm)
         waitUntil { staffs().first { it.get("username").asString == "quanly" }.get("phone").asString == "0900000009" }
-        shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        userTap(shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView)
         shown<DetailStaffFragment>()
         click(R.id.text_change_pass)
         shown<ChangePassStaffFragment>()
@@ -99,7 +99,7 @@ class StaffTest : SettingsTestBase() {
         assertEquals(listOf("reports", "sales_features"), role.getAsJsonArray("permissions").map { it.asString }.sorted())
         waitUntil { texts().contains("Kế toán") }
         val rows = view(R.id.roles_rv) as RecyclerView
-        rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<android.view.View>(R.id.img_next).performClick()
+        userTap(rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById(R.id.img_next))
         shown<CreateRoleFragment>()
         click(R.id.tvDelete)
         clickInDialog(R.id.btnDeleteCategory)
@@ -109,9 +109,9 @@ class StaffTest : SettingsTestBase() {
     @Test
     fun aStoreWithoutStaffOpensTheRoleListWhichShowsARoleChangedFromIt() {
         openMore("tok-owner-1002", 1002)
-        click(R.id.layout_setting_employee)
+        tap(app.getString(R.string.text_employee))
         repeat(2) { // the store's two staff members are deleted: the list turns to its empty state
-            shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            userTap(shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView)
             shown<DetailStaffFragment>()
             click(R.id.text_delete)
             clickInDialog(R.id.btn_confirm)

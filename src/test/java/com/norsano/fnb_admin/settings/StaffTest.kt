@@ -67,7 +67,7 @@ class StaffTest : SettingsTestBase() {
         type(R.id.edt_phone, "0900000009")
         click(R.id.ivConfirm)
         waitUntil { staffs().first { it.get("username").asString == "quanly" }.get("phone").asString == "0900000009" }
-        userTap(shown<ListStaffFragment>().binding!!.rcvStaff.findViewHolderForAdapterPosition(0)!!.itemView)
+        // Saving keeps the detail open, over the list.
         shown<DetailStaffFragment>()
         click(R.id.text_change_pass)
         shown<ChangePassStaffFragment>()

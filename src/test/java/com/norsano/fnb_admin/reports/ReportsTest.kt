@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.norsano.fnb_admin.network.setting.SettingApi
 import com.norsano.fnb_admin.network.setting.model.request.SettingRequestRaw
@@ -86,6 +87,9 @@ class ReportsTest : AppTestBase() {
         waitUntil { main.supportFragmentManager.fragments.filterIsInstance<TimeReportPickerFragment>().firstOrNull()?.also { picker = it }?.view != null }
         settle()
         userTap(picker.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(tab)!!.view)
+        // as no frames are drawn, the pager's slide to that tab's page is advanced by hand
+        val pager = picker.requireView().findViewById<ViewPager>(R.id.viewPager)
+        waitUntil { pager.computeScroll(); pager.scrollX == pager.width * tab }
         choices.forEach { click(it, picker.requireView()) }
         click(R.id.ivDone, picker.requireView())
         settle()

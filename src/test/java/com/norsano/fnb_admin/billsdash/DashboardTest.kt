@@ -3,8 +3,10 @@ package com.norsano.fnb_admin.billsdash
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.github.mikephil.charting.charts.CombinedChart
 import com.norsano.fnb_admin.R
@@ -92,9 +94,12 @@ class DashboardTest : BillsDashBase() {
         settle()
         assertTrue(texts(top()).contains("1 đơn") && texts(top()).any { it.startsWith("60,000") })
         userTap(main.findViewById(R.id.layout_stay_in))
+        // As no frames are drawn, the pager's slide to the stay-in page is advanced; its row is tapped.
+        val pager = main.findViewById<ViewPager>(R.id.viewPagerUnpaid)
+        waitUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
         settle()
         assertTrue(texts(top()).contains("2 đơn"))
-        tapRow(top()!!.requireView(), R.id.rcvCart, 0)
+        tapRow(pager.children.first { it.left == pager.scrollX }, R.id.rcvCart, 0)
         waitUntil { top() is DetailCartFragment }
         userTap(top()!!.requireView().findViewById(R.id.layout_item))
         settle()

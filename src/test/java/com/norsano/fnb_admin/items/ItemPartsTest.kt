@@ -93,6 +93,8 @@ class ItemPartsTest : ItemsTestBase() {
         val create = newItem("Nước cam", "30000")
         val colours = tapTo<ColorzFragment>(R.id.ivPreview)
         tap(str(R.string.color_raw))
+        val pager = view(R.id.viewPager) as androidx.viewpager.widget.ViewPager
+        waitUntil { pager.computeScroll(); pager.scrollX == pager.width }
         val grid = colours.requireView().findViewById<RecyclerView>(R.id.rcvColorz)
         userTap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         tapTo<CreateItemFragment>(R.id.tvSave)

@@ -175,6 +175,10 @@ abstract class AppTestBase {
         return home.currentTabInHome()!!
     }
 
+    /** As no frames are drawn, advances [pager]'s slide until its page [page] is in place. */
+    fun finishSlide(pager: ViewPager, page: Int = pager.currentItem) =
+        waitUntil { pager.computeScroll(); pager.scrollX == page * pager.width }
+
     /** Starts SplashActivity and follows the activities started after it until one of type [T] shows. */
     inline fun <reified T : Activity> launch(): T = follow(SplashActivity::class.java, T::class.java)
 

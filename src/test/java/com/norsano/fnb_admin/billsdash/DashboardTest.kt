@@ -96,7 +96,7 @@ class DashboardTest : BillsDashBase() {
         userTap(main.findViewById(R.id.layout_stay_in))
         // As no frames are drawn, the pager's slide to the stay-in page is advanced; its row is tapped.
         val pager = main.findViewById<ViewPager>(R.id.viewPagerUnpaid)
-        waitUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
+        finishSlide(pager)
         settle()
         assertTrue(texts(top()).contains("2 đơn"))
         tapRow(pager.children.first { it.left == pager.scrollX }, R.id.rcvCart, 0)

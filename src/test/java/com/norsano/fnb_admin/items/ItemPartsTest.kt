@@ -94,7 +94,7 @@ class ItemPartsTest : ItemsTestBase() {
         val colours = tapTo<ColorzFragment>(R.id.ivPreview)
         tap(str(R.string.color_raw))
         val pager = view(R.id.viewPager) as androidx.viewpager.widget.ViewPager
-        waitUntil { pager.computeScroll(); pager.scrollX == pager.width }
+        finishSlide(pager, 1)
         val grid = colours.requireView().findViewById<RecyclerView>(R.id.rcvColorz)
         userTap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         tapTo<CreateItemFragment>(R.id.tvSave)

@@ -89,7 +89,7 @@ class ReportsTest : AppTestBase() {
         userTap(picker.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(tab)!!.view)
         // as no frames are drawn, the pager's slide to that tab's page is advanced by hand
         val pager = picker.requireView().findViewById<ViewPager>(R.id.viewPager)
-        waitUntil { pager.computeScroll(); pager.scrollX == pager.width * tab }
+        finishSlide(pager, tab)
         choices.forEach { click(it, picker.requireView()) }
         click(R.id.ivDone, picker.requireView())
         settle()

@@ -29,7 +29,7 @@ final class Logins {
             JsonObject b = r.body();
             JsonObject u = db.userByPhone(str(b, "phone"));
             if (u == null || str(u, "password") == null || !str(u, "password").equals(str(b, "password"))) {
-                throw new HttpError(401, obj("error", "wrong phone or password"));
+                throw new HttpError(422, obj("error", "wrong phone or password"));
             }
             return listStores(db, "user", str(u, "client_id"), -1);
         });
@@ -46,7 +46,7 @@ final class Logins {
                     return listStores(db, "staff", str(st, "client_id"), -1);
                 }
             }
-            throw new HttpError(401, obj("error", "wrong username or password"));
+            throw new HttpError(422, obj("error", "wrong username or password"));
         });
         srv.open("HEAD", "users/{phone}.json", r -> {
             if (db.userByPhone(r.v("phone")) == null) throw new HttpError(404, obj("error", "not existed"));

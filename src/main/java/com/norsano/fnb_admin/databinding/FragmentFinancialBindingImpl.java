@@ -33,7 +33,7 @@ public class FragmentFinancialBindingImpl extends FragmentFinancialBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentFinancialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[8]
             , (com.norsano.fnb_admin.utils.search.FloatingSearchView) bindings[4]
             , (android.widget.LinearLayout) bindings[7]
@@ -52,7 +52,7 @@ public class FragmentFinancialBindingImpl extends FragmentFinancialBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         this.toolbar.invalidateAll();
         this.paging.invalidateAll();
@@ -91,7 +91,7 @@ public class FragmentFinancialBindingImpl extends FragmentFinancialBinding  {
     public void setViewModels(@Nullable com.norsano.fnb_admin.scenes.financial.FinancialViewModel ViewModels) {
         this.mViewModels = ViewModels;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.norsano.fnb_admin.BR.viewModels);
         super.requestRebind();
@@ -111,6 +111,8 @@ public class FragmentFinancialBindingImpl extends FragmentFinancialBinding  {
                 return onChangeToolbar((com.norsano.fnb_admin.databinding.LayoutToolbarBinding) object, fieldId);
             case 1 :
                 return onChangePaging((com.norsano.fnb_admin.databinding.ItemLoadMoreBinding) object, fieldId);
+            case 2 :
+                return onChangeViewModelsReportFilterRangeTime((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -132,6 +134,15 @@ public class FragmentFinancialBindingImpl extends FragmentFinancialBinding  {
         }
         return false;
     }
+    private boolean onChangeViewModelsReportFilterRangeTime(androidx.lifecycle.LiveData<java.lang.String> ViewModelsReportFilterRangeTime, int fieldId) {
+        if (fieldId == com.norsano.fnb_admin.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -141,11 +152,37 @@ public class FragmentFinancialBindingImpl extends FragmentFinancialBinding  {
             mDirtyFlags = 0;
         }
         com.norsano.fnb_admin.scenes.financial.FinancialViewModel viewModels = mViewModels;
-        if ((dirtyFlags & 0xcL) != 0) {
+        java.lang.String viewModelsReportFilterRangeTimeGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelsReportFilterRangeTime = null;
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+                if (viewModels != null) {
+                    // read viewModels.reportFilterRangeTime
+                    viewModelsReportFilterRangeTime = viewModels.getReportFilterRangeTime();
+                }
+                updateLiveDataRegistration(2, viewModelsReportFilterRangeTime);
+
+                if (viewModelsReportFilterRangeTime != null) {
+                    // read viewModels.reportFilterRangeTime.getValue()
+                    viewModelsReportFilterRangeTimeGetValue = viewModelsReportFilterRangeTime.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
             this.toolbar.setBaseViewModel(viewModels);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingHomeAdapterKt.setFilterHomeWithModel(this.textFilterTime, viewModelsReportFilterRangeTimeGetValue, viewModels);
         }
         executeBindingsOn(this.toolbar);
         executeBindingsOn(this.paging);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): paging
+        flag 2 (0x4L): viewModels.reportFilterRangeTime
+        flag 3 (0x8L): viewModels
+        flag 4 (0x10L): null
+    flag mapping end*/
 }

@@ -35,6 +35,8 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
 import javax.imageio.ImageIO
 
 /** Jobs 46–51: receipts and payment vouchers, opened from More as a user does, on a phone-sized screen. */
@@ -58,11 +60,16 @@ class VoucherTest : AppTestBase() {
         userTap(list.requireView().findViewById(R.id.ivDone))
         (list.requireView().findViewById<ViewGroup>(R.id.floatingSearch).getChildAt(1) as EditText).setText("VC000003")
         waitUntil { !texts().contains("Tiền thuê mặt bằng") && texts().contains("Lương nhân viên") }
-        // The period picker opens on today; applying it leaves no voucher of the seed.
-        tap(str(R.string.fin_time), list.requireView())
+        // Yesterday, picked, shows as the list's period and leaves no voucher of the seed.
+        val period = list.requireView().findViewById<TextView>(R.id.text_filter_time)
+        userTap(period)
+        settle()
         val picker = main.supportFragmentManager.findFragmentByTag("TimeReportPickerFragment") as TimeReportPickerFragment
+        userTap(picker.requireView().findViewById(R.id.lnYesterday))
         userTap(picker.requireView().findViewById(R.id.ivDone))
         waitUntil { texts().contains(str(R.string.fin_no_data)) && !texts().contains("Lương nhân viên") }
+        val yesterday = SimpleDateFormat("dd/MM/yyyy").format(Date(System.currentTimeMillis() - 86400000L))
+        assertEquals("00:00 $yesterday - 23:59 $yesterday", period.text.toString())
     }
 
     @Test

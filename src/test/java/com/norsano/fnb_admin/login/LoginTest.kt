@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.firebase.auth.PhoneAuthProvider
+import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.scenes.home.HomeFragment
 import com.norsano.fnb_admin.scenes.home.branch.SwitchBranchFragment
 import com.norsano.fnb_admin.scenes.login.LoginActivity
 import com.norsano.fnb_admin.scenes.login.login_by_staff.LoginByStaffFragment
@@ -109,12 +111,12 @@ class LoginTest : LoginTestBase() {
         assertEquals("0912345678", AppPreferences.userRaw?.phone)
     }
 
-    /** Job 6: a wrong password (401) gives a notice, a server error (500) the server-error dialog. */
+    /** Job 6: a wrong password gives the login error, a server error (500) the server-error dialog. */
     @Test
     fun passwordLoginErrors() {
         val login = landingThen(R.id.btnLogin)
         login.byPassword("0912345678", "654321")
-        dialog { app.getString(R.string.you_have_no_permission_view_merchant) in it.texts() }
+        dialog { app.getString(R.string.err_login_user) in it.texts() }
         spoil("users")
         login.shown<LoginByUserFragment>().apply {
             type(R.id.edtPass, "123456")
@@ -124,12 +126,23 @@ class LoginTest : LoginTestBase() {
         assertTrue(AppPreferences.token.isEmpty())
     }
 
-    /** Job 7: the manager works in two branches of the merchant, so the branch list opens. */
+    /** Job 7: a wrong password gives the login error; the cashier works in two branches, picks one and reaches Home with no password to set. */
     @Test
     fun staffSignsInWithTheMerchantPhoneUsernameAndPassword() {
-        next<MerchantActivity>(staffLogin("quanly")).shown<SwitchBranchFragment>(R.id.container_main)
+        val login = staffLogin("thungan", "654321")
+        dialog { app.getString(R.string.err_login_user) in it.texts() }
+        login.shown<LoginByStaffFragment>().apply {
+            type(R.id.edtPass, "123456")
+            tap(R.id.btnLoginUser)
+        }
+        val merchant = next<MerchantActivity>(login)
+        merchant.shown<SwitchBranchFragment>(R.id.container_main).tapRow(R.id.rcvStoreInfo, "FnB Hoàn Kiếm")
         assertEquals(listOf(1001, 1002), AppPreferences.stores.map { it.storeId() })
         assertTrue(AppPreferences.isLoginByStaff)
+        val main = next<MainActivity>(merchant).apply { shown<HomeFragment>(R.id.container_main) }
+        settle()
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag("DIALOG_CHANGE_PASS"))
+        assertEquals("st-cashier", AppPreferences.userRaw?.accountId)
     }
 
     /** Job 7: staff whose role has no permission are logged out again. */

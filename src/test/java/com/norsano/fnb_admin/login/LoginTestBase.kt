@@ -67,12 +67,12 @@ abstract class LoginTestBase : AppTestBase() {
     fun landingThen(button: Int): LoginActivity =
         launch<LoginActivity>().also { it.shown<LandingFragment>().tap(button) }
 
-    /** Staff login from the landing with the owner's phone, [username] and the seed's password. */
-    fun staffLogin(username: String) = landingThen(R.id.tvLoginByStaff).also {
+    /** Staff login from the landing with the owner's phone, [username] and [password] (the seed's by default). */
+    fun staffLogin(username: String, password: String = "123456") = landingThen(R.id.tvLoginByStaff).also {
         it.shown<LoginByStaffFragment>().apply {
             type(R.id.edt_phone, "0912345678")
             type(R.id.edtUserName, username)
-            type(R.id.edtPass, "123456")
+            type(R.id.edtPass, password)
             tap(R.id.btnLoginUser)
         }
     }

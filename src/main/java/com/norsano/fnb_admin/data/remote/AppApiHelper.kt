@@ -695,13 +695,11 @@ class AppApiHelper(
     override fun xauthStaff(loginRequestRaw: LoginRequestRaw): Single<Boolean> {
         return api.xauthStaff(loginRequestRaw).flatMap {
             // Stores are written to preferences before the account check. The account response is
-            // discarded, but if that call fails, the whole login fails even though the stores were
-            // already saved.
+            // saved as the account and the user (XauthStaffMapper); if that call fails, the whole
+            // login fails even though the stores were already saved.
             AppPreferences.initAllStore(it, true)
             api.getCurrentAccount()
-        }.map {
-            true
-        }
+        }.map(XauthStaffMapper)
     }
 
     override fun redirectLogin(request: RedirectLoginRequestRaw): Single<ListStoreResponseRaw> {

@@ -114,8 +114,9 @@ abstract class AppTestBase {
 
     /**
      * Taps [view] as a user can: scrolled into sight as a user would, it must be shown with a width
-     * and a height on the test's screen, and not lie under a screen or view drawn over it that takes
-     * the taps, else the test fails.
+     * and a height on the test's screen, enabled, and not lie under a screen or view drawn over it
+     * that takes the taps (a clickable view drawn later, or a clickable child of one), else the
+     * test fails.
      */
     fun userTap(view: View) {
         reach(view)
@@ -139,19 +140,25 @@ abstract class AppTestBase {
         check(view.isShown && view.width > 0 && view.height > 0 && onScreen) {
             "a user can't tap $name: not shown with a size (shown ${view.isShown}, ${view.width}x${view.height}, on screen $onScreen)"
         }
+        check(view.isEnabled) { "a user can't tap $name: it is disabled" }
         var child = view
         var parent = view.parent as? ViewGroup
         while (parent != null) {
             for (i in parent.indexOfChild(child) + 1 until parent.childCount) {
-                val over = parent.getChildAt(i)
-                val r = Rect()
-                check(!(over.isShown && over.isClickable && over.getGlobalVisibleRect(r) && r.contains(shown.centerX(), shown.centerY()))) {
-                    "a user can't tap $name: under " + over.javaClass.simpleName + " " + (over.tag ?: "")
-                }
+                val over = covering(parent.getChildAt(i), shown.centerX(), shown.centerY())
+                check(over == null) { "a user can't tap $name: under " + over!!.javaClass.simpleName + " " + (over.tag ?: "") }
             }
             child = parent
             parent = parent.parent as? ViewGroup
         }
+    }
+
+    /** [v] or a child of it that is shown, clickable and covers the point ([x], [y]) of the screen. */
+    private fun covering(v: View, x: Int, y: Int): View? {
+        val r = Rect()
+        if (!v.isShown || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
+        if (v is ViewGroup) (0 until v.childCount).forEach { i -> covering(v.getChildAt(i), x, y)?.let { return it } }
+        return v.takeIf { it.isClickable }
     }
 
     /** Saves a login as the app does after signing in: the token and the chosen store. */

@@ -100,10 +100,16 @@ class ItemPartsTest : ItemsTestBase() {
         tapTo<CreateItemFragment>(R.id.tvSave)
         val prices = tapTo<VariantFragment>(R.id.lnPriceType)
         val rows = view(R.id.rcvVariant) as RecyclerView
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.edtVariantName).setText("Lớn")
+        userType(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.edtVariantName), "Lớn")
         userTap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.edtPriceInit))
         settle()
         keyboard(prices, "40000")
+        // A third and a fourth price: "Thêm giá" stays in sight below the rows.
+        tapId(R.id.tvCreateMain)
+        tapId(R.id.tvCreateMain)
+        userTap(rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById(R.id.edtPriceInit))
+        settle()
+        keyboard(prices, "60000")
         tapTo<CreateItemFragment>(R.id.tvSave)
         (view(R.id.ivStockManagement) as android.widget.CompoundButton).isChecked = true
         val stock = tapTo<StockManagementFragment>(R.id.tvNameStock)
@@ -116,9 +122,10 @@ class ItemPartsTest : ItemsTestBase() {
         assertEquals("E53935", item["color"].asString)
         assertEquals("item", item["stock_type"].asString)
         val saved = item.getAsJsonArray("variants").map { it.asJsonObject }
-        assertEquals(listOf(30000.0, 40000.0), saved.map { it["price"].asDouble })
-        assertEquals("Lớn", saved[1]["name"].asString)
-        assertEquals(listOf(false, true), saved.map { it["stock_management"].asBoolean })
+        assertEquals(listOf(30000.0, 40000.0), saved.take(2).map { it["price"].asDouble })
+        assertEquals(listOf("Lớn", "Giá 3", "Giá 4"), saved.drop(1).map { it["name"].asString })
+        assertEquals(60000.0, saved[3]["price"].asDouble, 0.0)
+        assertEquals(listOf(false, true), saved.take(2).map { it["stock_management"].asBoolean })
         assertEquals(20.0, saved[1]["stock"].asDouble, 0.0)
     }
 

@@ -1,5 +1,6 @@
 package com.norsano.fnb_admin.menus
 
+import android.view.View
 import android.widget.TextView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.network.items.SPMenu
@@ -10,6 +11,7 @@ import com.norsano.fnb_admin.scenes.home.more.menu.image.ImageMenuFragment
 import com.norsano.fnb_admin.scenes.home.more.menu.items.ItemsInMenuFragment
 import com.norsano.fnb_admin.widget.helper.ItemTouchHelperAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,13 +95,36 @@ class MenusTest : MenusTestBase() {
     }
 
     @Test
+    fun job73_theMainMenusFiveEntriesAreSavedInANewOrder() {
+        openFromMore(1)
+        shows<MenuManageFragment>()
+        tapRow(list(R.id.rcvItem), 0)
+        shows<CreateMenuFragment>()
+        tap(R.id.constrainItem)
+        shows<ItemsInMenuFragment>()
+        assertEquals(5, list(R.id.rcv_item).adapter!!.itemCount)
+        tap(R.id.ivDone)
+        drag(R.id.rcv_item, 4, 3)
+        tap(R.id.tvSaveSort)
+        tap(R.id.tvSaveSort)
+        shows<CreateMenuFragment>()
+        tap(R.id.btnSave)
+        shows<MenuManageFragment>()
+        val menu = serverMenus().single { it.clientId == "menu-main" }
+        assertEquals(listOf("it-cafe", "it-tea", "it-bread", "d-10", "cb-breakfast"), menu.menuItems!!.sortedBy { it.orderNumber }.map { it.clientId })
+    }
+
+    @Test
     fun blankOrUnsavedEditsLeaveTheMenuAsItWas() {
         openFromMore(1)
         shows<MenuManageFragment>()
         tapRow(list(R.id.rcvItem), 0)
         shows<CreateMenuFragment>()
         type(R.id.edtCategory, "   ")
-        tap(R.id.btnSave)
+        // Save greys out; leaving asks, and saving from there is refused.
+        assertFalse(top()!!.requireView().findViewById<View>(R.id.btnSave).isEnabled)
+        main.onBackPressed()
+        tapInDialog(R.id.btnSaveAndExit)
         assertEquals(app.getString(R.string.name_menu_not_empty), toast())
         type(R.id.edtCategory, "Thực đơn tối")
         main.onBackPressed()

@@ -23,9 +23,13 @@ class DevicesTest : SettingsTestBase() {
         assertTrue("${texts()} ${list.binding!!.deviceRv.adapter?.itemCount} ${list.binding!!.deviceRv.height}", texts().containsAll(listOf("Máy POS quầy", "Máy order tầng 2")))
         click(R.id.ivAdd)
         shown<CreateDeviceFragment>()
+        // The code and its links show once the device exists.
+        val links = listOf(main.getString(R.string.settings_send_code_email), main.getString(R.string.settings_new_code))
+        assertTrue(texts().none { it in links })
         type(R.id.edtName, "Máy bếp")
         click(R.id.ivNext)
         waitUntil { devices().any { it.get("nickname").asString == "Máy bếp" } }
+        assertTrue(texts().containsAll(links))
         click(R.id.ivNext)
         waitUntil { texts().contains("Máy bếp") }
         // The store may have 3 devices: a fourth is refused and the limit notice shows.

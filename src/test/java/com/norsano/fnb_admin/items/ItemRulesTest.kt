@@ -7,6 +7,7 @@ import com.norsano.fnb_admin.scenes.home.more.item.bar_kitchen.KitchenFragment
 import com.norsano.fnb_admin.scenes.home.more.item.category.CategoryFragment
 import com.norsano.fnb_admin.scenes.home.more.item.create.CreateItemFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
@@ -32,8 +33,8 @@ class ItemRulesTest : ItemsTestBase() {
         openMore("Quản lý mặt hàng", "Mặt hàng")
         shows<ItemsFragment>()
         tapTo<CreateItemFragment>(R.id.tvCreateMain)
-        tapId(R.id.tvSave)
-        assertEquals(str(R.string.name_item_valid), toast())
+        // Without a name, Save stays greyed: a user can't send it.
+        assertFalse(view(R.id.tvSave).isEnabled)
         assertEquals(4, names("items.json", "items").size)
 
         tapTo<KitchenFragment>(R.id.edtKitchen)

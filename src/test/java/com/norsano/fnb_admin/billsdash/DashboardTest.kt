@@ -68,6 +68,8 @@ class DashboardTest : BillsDashBase() {
         waitUntil { main.supportFragmentManager.fragments.any { it is TimeReportPickerFragment && it.view != null } }
         val range = main.supportFragmentManager.fragments.first { it is TimeReportPickerFragment }
         userTap(range.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(4)!!.view)
+        finishSlide(range.requireView().findViewById(R.id.viewPager), 4)
+        settle()
         val other = range.childFragmentManager.fragments.first { it is OtherFragment }
         pickHour(other, R.id.lnHourEnd, "1100")
         pickHour(other, R.id.lnHourStart, "1000")
@@ -77,9 +79,9 @@ class DashboardTest : BillsDashBase() {
         assertEquals("10:00 $today - 11:00 $today", dash.text(R.id.text_filter_time))
     }
 
-    /** Taps the hour row [row] of the "Khác" tab (a row without a size yet) and types [hhmm] on the time dialog's keys. */
+    /** Taps the hour row [row] of the "Khác" tab and types [hhmm] on the time dialog's keys. */
     private fun pickHour(other: Fragment, row: Int, hhmm: String) {
-        other.requireView().findViewById<View>(row).performClick()
+        userTap(other.requireView().findViewById(row))
         settle()
         val dialog = (other.childFragmentManager.findFragmentByTag("time_picker") as DialogFragment).requireView()
         hhmm.forEach { dialog.findViewById<View>(R.id.mdtp_hours).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (it - '0'))) }

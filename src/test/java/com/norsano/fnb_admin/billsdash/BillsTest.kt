@@ -60,7 +60,7 @@ class BillsTest : BillsDashBase() {
     fun billsListShowsTodaysBillsAndSearchNarrowsIt() {
         openBills()
         assertTrue(texts(bills()).containsAll(listOf("HD100001", "HD100002", "HD100003", "HD100004")))
-        bills().findViewById<EditText>(R.id.edt_filter).setText("00002")
+        userType(bills().findViewById(R.id.edt_filter), "00002")
         waitUntil { !texts(bills()).contains("HD100001") }
         assertTrue(texts(bills()).contains("HD100002"))
         // 25 more bills of today, HD200001 to HD200025 (each a minute before HD100001): their search takes two pages.
@@ -72,7 +72,7 @@ class BillsTest : BillsDashBase() {
             addProperty("client_time", first["client_time"].asLong - i * 60)
             getAsJsonArray("payments")[0].asJsonObject.addProperty("receipt_number", "HD2%05d".format(i))
         })
-        bills().findViewById<EditText>(R.id.edt_filter).setText("HD2")
+        userType(bills().findViewById(R.id.edt_filter), "HD2")
         waitUntil { texts(bills()).contains("HD200001") }
         // The user scrolls to the end of the list: the next page keeps the search.
         val list = bills().findViewById<RecyclerView>(R.id.rcBill)

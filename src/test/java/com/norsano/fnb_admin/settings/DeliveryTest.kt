@@ -59,7 +59,7 @@ class DeliveryTest : SettingsTestBase() {
         type(R.id.edt_phone, "0912345678")
         type(R.id.edtEmail, "chu@example.vn")
         val address = view(R.id.edtAutoComplete) as AutoCompleteTextView
-        address.setText("Hàng Bài")
+        userType(address, "Hàng Bài")
         waitUntil { address.adapter?.count ?: 0 > 0 }
         // The user taps the first suggestion of the drop-down.
         val dropDown = shadowOf(app).latestListPopupWindow.listView!!

@@ -213,7 +213,7 @@ class ItemPartsTest : ItemsTestBase() {
         assertEquals(listOf("Ít đá", "Lựa chọn 2"), texts(view(R.id.rcvVariant)))
         userTap(view(R.id.btnSaveIngredient))
         shows<CreateModSetFragment>()
-        assertEquals(listOf("0 ₫", "Ít đá", "2,000 ₫"), texts(view(R.id.rcvModOption)).take(3))
+        assertEquals(listOf("Ít đá", "2,000 ₫", "0 ₫"), texts(view(R.id.rcvModOption)).take(3))
         tapTo<ModSetManageFragment>(R.id.btnSave)
         tapTo<ModSetFragment>(R.id.btnAddMoreModSet)
         tap("Lượng đường")

@@ -59,7 +59,11 @@ class BillsTest : BillsDashBase() {
     @Config(qualifiers = "w400dp-h1200dp")
     fun billsListShowsTodaysBillsAndSearchNarrowsIt() {
         openBills()
-        assertTrue(texts(bills()).containsAll(listOf("HD100001", "HD100002", "HD100003", "HD100004")))
+        // The user scrolls down today's bills.
+        val list = bills().findViewById<RecyclerView>(R.id.rcBill)
+        val seen = (1..4).flatMap { texts(bills()).also { list.scrollBy(0, 400); settle() } }
+        assertTrue(seen.toString(), seen.containsAll(listOf("HD100001", "HD100002", "HD100003", "HD100004")))
+        list.scrollBy(0, -100000)
         userType(bills().findViewById(R.id.edt_filter), "00002")
         waitUntil { !texts(bills()).contains("HD100001") }
         assertTrue(texts(bills()).contains("HD100002"))
@@ -75,7 +79,6 @@ class BillsTest : BillsDashBase() {
         userType(bills().findViewById(R.id.edt_filter), "HD2")
         waitUntil { texts(bills()).contains("HD200001") }
         // The user scrolls to the end of the list: the next page keeps the search.
-        val list = bills().findViewById<RecyclerView>(R.id.rcBill)
         list.scrollBy(0, 100000)
         settle()
         list.scrollBy(0, 100000)

@@ -65,12 +65,7 @@ class MenusTest : MenusTestBase() {
 
     @Test
     fun job73_74_removeReorderAndAddACombo() {
-        openFromMore(1)
-        shows<MenuManageFragment>()
-        tapRow(list(R.id.rcvItem), 1)
-        shows<CreateMenuFragment>()
-        tap(R.id.constrainItem)
-        shows<ItemsInMenuFragment>()
+        openContentsOf(1)
         assertTrue(texts().containsAll(listOf("Bò nướng", "Bánh mì pate")))
         tap(R.id.ivDeleteItemInMenu, row(list(R.id.rcv_item), 1))
         tap(R.id.tvCreateMenu)
@@ -83,33 +78,16 @@ class MenusTest : MenusTestBase() {
         tap(R.id.tvAddItemInMenu)
         shows<ItemsInMenuFragment>()
         assertEquals(listOf("Bò nướng", "Combo sáng"), texts().filter { it == "Bò nướng" || it == "Combo sáng" })
-        tap(R.id.ivDone)
-        drag(R.id.rcv_item, 0, 1)
-        tap(R.id.tvSaveSort)
-        tap(R.id.tvSaveSort)
-        shows<CreateMenuFragment>()
-        tap(R.id.btnSave)
-        shows<MenuManageFragment>()
+        sortAndSave(0, 1)
         val lunch = serverMenus().single { it.clientId == "menu-lunch" }
         assertEquals(listOf("combo:cb-breakfast:1", "item:it-beef:2"), lunch.menuItems!!.map { "${it.type}:${it.clientId}:${it.orderNumber}" })
     }
 
     @Test
     fun job73_theMainMenusFiveEntriesAreSavedInANewOrder() {
-        openFromMore(1)
-        shows<MenuManageFragment>()
-        tapRow(list(R.id.rcvItem), 0)
-        shows<CreateMenuFragment>()
-        tap(R.id.constrainItem)
-        shows<ItemsInMenuFragment>()
+        openContentsOf(0)
         assertEquals(5, list(R.id.rcv_item).adapter!!.itemCount)
-        tap(R.id.ivDone)
-        drag(R.id.rcv_item, 4, 3)
-        tap(R.id.tvSaveSort)
-        tap(R.id.tvSaveSort)
-        shows<CreateMenuFragment>()
-        tap(R.id.btnSave)
-        shows<MenuManageFragment>()
+        sortAndSave(4, 3)
         val menu = serverMenus().single { it.clientId == "menu-main" }
         assertEquals(listOf("it-cafe", "it-tea", "it-bread", "d-10", "cb-breakfast"), menu.menuItems!!.sortedBy { it.orderNumber }.map { it.clientId })
     }
@@ -131,5 +109,26 @@ class MenusTest : MenusTestBase() {
         tapInDialog(R.id.btnNoAndExit)
         shows<MenuManageFragment>()
         assertEquals(listOf("Thực đơn chính", "Thực đơn trưa"), serverMenus().map { it.name })
+    }
+
+    /** Opens the contents of the menu in row [row] of the menu list. */
+    private fun openContentsOf(row: Int) {
+        openFromMore(1)
+        shows<MenuManageFragment>()
+        tapRow(list(R.id.rcvItem), row)
+        shows<CreateMenuFragment>()
+        tap(R.id.constrainItem)
+        shows<ItemsInMenuFragment>()
+    }
+
+    /** Moves the content in row [from] to row [to], saves the order, then the menu. */
+    private fun sortAndSave(from: Int, to: Int) {
+        tap(R.id.ivDone)
+        drag(R.id.rcv_item, from, to)
+        tap(R.id.tvSaveSort)
+        tap(R.id.tvSaveSort)
+        shows<CreateMenuFragment>()
+        tap(R.id.btnSave)
+        shows<MenuManageFragment>()
     }
 }

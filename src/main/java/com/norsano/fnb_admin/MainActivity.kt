@@ -295,13 +295,13 @@ class MainActivity : FnbBaseActivity<ActivityMainBinding>() {
         RemoteConfigUtil.requestFirebaseConfig(600)
         val versionStore = FirebaseRemoteConfig.getInstance().getString("version_android")
         try {
-            // Dots are stripped before parsing, so "2.3.1" becomes 231. A name that is not numeric
-            // after stripping throws, and the catch below handles it.
+            // Each dot-separated part is parsed as a number, so "2.3.1" becomes [2, 3, 1]. A name
+            // with a part that is not numeric throws, and the catch below handles it.
             val versionCode =
-                packageManager.getPackageInfo(packageName, 0).versionName.replace(".", "").toInt()
+                versionParts(packageManager.getPackageInfo(packageName, 0).versionName)
 
             if (versionStore.isNotEmpty()) {
-                val versionListStore = versionStore.replace(".", "").toInt()
+                val versionListStore = versionParts(versionStore)
                 val detail = gson.fromJson(FirebaseRemoteConfig.getInstance().getString("content"), SPContent::class.java)
 
                 val rawContent = UpdateRaw(
@@ -309,7 +309,7 @@ class MainActivity : FnbBaseActivity<ActivityMainBinding>() {
                     content = detail,
                     isCancel = FirebaseRemoteConfig.getInstance().getBoolean("accept_cancel")
                 )
-                if (versionListStore > versionCode) {
+                if (compareVersionParts(versionListStore, versionCode) > 0) {
                     // The dialog is built once and reused. Content read on later resumes is
                     // ignored while this instance exists.
                     if (dialogUpdate == null) {
@@ -328,6 +328,16 @@ class MainActivity : FnbBaseActivity<ActivityMainBinding>() {
             // one.
             dialogUpdate = null
         }
+    }
+
+    private fun versionParts(name: String): List<Int> = name.split(".").map { it.toInt() }
+
+    private fun compareVersionParts(a: List<Int>, b: List<Int>): Int {
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (diff != 0) return diff
+        }
+        return 0
     }
 
     private inline fun <reified T> isExistFragment(): Boolean {

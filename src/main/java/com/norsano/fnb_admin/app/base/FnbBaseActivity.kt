@@ -60,6 +60,11 @@ abstract class FnbBaseActivity<T : ViewDataBinding> : AppCompatActivity() {
      */
     override fun onDestroy() {
         bag.dispose()
+        dialogLimitDevice?.dismiss()
+        dialogServerError?.setOnDismissListener(null)
+        dialogServerError?.dismiss()
+        dialogLogout?.dismiss()
+        dialogProcess?.dismiss()
         dialogLimitDevice = null
         dialogServerError = null
         dialogLogout = null

@@ -179,9 +179,10 @@ abstract class FnbBaseFragment<V : ViewDataBinding> : Fragment() {
         val locale = Locale(selectedLanguage)
         // Changes the process-wide default Locale, not just this fragment.
         Locale.setDefault(locale)
-        val config = Configuration()
+        val config = Configuration(context.resources.configuration)
         config.setLocale(locale)
-        context.createConfigurationContext(config)
+        @Suppress("DEPRECATION")
+        context.resources.updateConfiguration(config, context.resources.displayMetrics)
     }
 
     /**

@@ -584,7 +584,8 @@ class AppDataManager(
                 endDate,
                 type,
                 isReload,
-                typeDate
+                typeDate,
+                limit
             )
         )
     }

@@ -9,7 +9,7 @@ object CustomerMapper :
     Function<CustomerByNameResponseRaw, CustomerResponse> {
     override fun apply(it: CustomerByNameResponseRaw): CustomerResponse {
         // Example: total 45 with limit 20 gives 3 pages.
-        val pages = (it.metaDataRaw.total / it.metaDataRaw.limit) + 1
+        val pages = (it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1
         val total = it.metaDataRaw.total
         return CustomerResponse(it.customers.toMutableList(), pages, total)
     }

@@ -10,7 +10,7 @@ object PartnersMapper :
     override fun apply(it: PartnerResponse): PartResponse {
         // Without metadata, this defaults to one page and a total of 1.
         val pages = it.metadata?.let { metadata ->
-            (metadata.total / metadata.limit) + 1
+            ((metadata.total - 1) / metadata.limit) + 1
         } ?: 1
         val total = it.metadata?.total ?: 1
         return PartResponse(it.partners.toMutableList(), pages, total)

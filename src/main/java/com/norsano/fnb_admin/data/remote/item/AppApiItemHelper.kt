@@ -55,7 +55,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
             }
             ItemResponse(
                 it.items ?: emptyList(),
-                (it.metaDataRaw.total / it.metaDataRaw.limit + 1),
+                ((it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1),
                 it.metaDataRaw.total
             )
         }
@@ -72,7 +72,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
             }
             ComboResponse(
                 it.combos ?: emptyList(),
-                (it.metaDataRaw.total / it.metaDataRaw.limit + 1),
+                ((it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1),
                 it.metaDataRaw.total
             )
         }
@@ -89,7 +89,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
             }
             DiscountResponse(
                 it.discounts ?: emptyList(),
-                (it.metaDataRaw.total / it.metaDataRaw.limit + 1),
+                ((it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1),
                 it.metaDataRaw.total
             )
         }
@@ -103,7 +103,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
             val response =
                 SPCategoryResponse(
                     it.items?.toMutableList() ?: mutableListOf(),
-                    (it.metaDataRaw.total / it.metaDataRaw.limit + 1),
+                    ((it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1),
                     it.metaDataRaw.total
                 )
 
@@ -139,7 +139,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
             val response =
                 IngredientResponse(
                     it.items?.toMutableList() ?: mutableListOf(),
-                    (it.metaDataRaw.total / it.metaDataRaw.limit),
+                    ((it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1),
                     it.metaDataRaw.total
                 )
 
@@ -155,7 +155,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
             val response =
                 ModSetResponse(
                     it.items?.toMutableList() ?: mutableListOf(),
-                    (it.metaDataRaw.total / it.metaDataRaw.limit),
+                    ((it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1),
                     it.metaDataRaw.total
                 )
 
@@ -203,7 +203,7 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
             val response =
                 SPKitchenResponse(
                     it.items?.toMutableList() ?: mutableListOf(),
-                    (it.metaDataRaw.total / it.metaDataRaw.limit + 1),
+                    ((it.metaDataRaw.total - 1) / it.metaDataRaw.limit + 1),
                     it.metaDataRaw.total
                 )
 
@@ -323,10 +323,6 @@ class AppApiItemHelper(val api: ManagerApi, val gson: Gson) :
     override fun getItemById(itemId: String?): Single<SPItem> {
         return api.getItemById(itemId).map {
             it.item
-        }.onErrorReturn {
-            // On error this emits a default-constructed SPItem, so callers receive a value even
-            // when the lookup fails.
-            SPItem()
         }
     }
 

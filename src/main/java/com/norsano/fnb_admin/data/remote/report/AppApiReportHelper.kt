@@ -47,7 +47,7 @@ class AppApiReportHelper(
                     val arr = itr.asJsonArray
                     try {
                         val first = arr.firstOrNull()?.asJsonObject
-                        val revenueRaw = gson.fromJson(first, RevenueResponseRaw::class.java)
+                        val revenueRaw = gson.fromJson(first, RevenueResponseRaw::class.java) ?: RevenueResponseRaw()
                         revenues.add(revenueRaw)
                     } catch (e: Exception) {
                         e.printStackTrace()

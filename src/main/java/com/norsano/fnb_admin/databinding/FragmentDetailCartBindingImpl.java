@@ -560,7 +560,6 @@ public class FragmentDetailCartBindingImpl extends FragmentDetailCartBinding {
         if ((dirtyFlags & 0x281L) != 0) {
 
             com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.bindIsGoneBackGround(this.imgItem, safeUnboxViewmodelsIsShowItemsGetValue);
-            com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.bindIsGoneBackGround(this.imgTaxFee, safeUnboxViewmodelsIsShowItemsGetValue);
             com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.bindIsGone(this.itemsRv, notViewmodelsIsShowItemsGetValue);
         }
         if ((dirtyFlags & 0x282L) != 0) {
@@ -613,6 +612,7 @@ public class FragmentDetailCartBindingImpl extends FragmentDetailCartBinding {
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
+            com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.bindIsGoneBackGround(this.imgTaxFee, safeUnboxViewmodelsIsShowTaxFeeGetValue);
             com.norsano.fnb_admin.scenes.binding_adapter.BindingAdapterKt.bindIsGone(this.taxFeeRv, notViewmodelsIsShowTaxFeeGetValue);
         }
         // Runs the included layout's pending bindings after this binding's own values, including

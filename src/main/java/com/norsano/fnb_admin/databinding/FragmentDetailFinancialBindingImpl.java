@@ -106,6 +106,11 @@ public class FragmentDetailFinancialBindingImpl extends FragmentDetailFinancialB
             this.mboundViews[6].setText(voucher.getPaymentName());
             this.mboundViews[7].setText(voucher.getDocumentName());
             com.norsano.fnb_admin.scenes.binding_adapter.BindingVoucherKt.setEnableUpload(this.btnUpload, voucher);
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            for (android.widget.TextView view : this.mboundViews) {
+                view.setText(null);
+            }
+            this.btnUpload.setVisibility(View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

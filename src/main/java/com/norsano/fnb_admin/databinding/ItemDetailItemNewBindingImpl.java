@@ -126,7 +126,7 @@ public class ItemDetailItemNewBindingImpl extends ItemDetailItemNewBinding  {
             mDirtyFlags = 0;
         }
         com.norsano.fnb_admin.network.bill.model.ItemRaw model = mModel;
-        if ((dirtyFlags & 0x9L) != 0 && model != null) {
+        if ((dirtyFlags & 0xdL) != 0 && model != null) {
             com.norsano.fnb_admin.scenes.binding_adapter.BindingComboAdapterKt.setNameItemRaw(this.tvName, model);
             com.norsano.fnb_admin.scenes.home.bill.detail.DetailOrderBindingAdapterKt.setDetailOrderMoney(this.priceCart, model);
             com.norsano.fnb_admin.scenes.home.bill.detail.DetailOrderBindingAdapterKt.setDetailOrderTextDetailItemDiscount(this.tvDetail, model);

@@ -126,9 +126,9 @@ data class OrderRaw(
     val orderCancelName: String
         get() {
             return if (!cancelledRaw?.userNameBill.isNullOrEmpty()) {
-                cancelledRaw?.userNameBill + " - " + cancelledRaw?.fullName
+                cancelledRaw?.userNameBill + " - " + (cancelledRaw?.fullName ?: "")
             } else if (!cancelledRaw?.userName.isNullOrEmpty()) {
-                cancelledRaw?.userName + " - " + cancelledRaw?.fullName
+                cancelledRaw?.userName + " - " + (cancelledRaw?.fullName ?: "")
             } else {
                 cancelledRaw?.fullName ?: ""
             }

@@ -142,9 +142,9 @@ data class ItemResponseRaw(
         val formatModOption = SpannableStringBuilder("")
         val listModSet = arrayListOf<String>()
         listModOption.forEach {
-            // A null modSetId is stored as "", but the check compares the raw id, so each option
-            // with a null id starts its own header line.
-            if (!listModSet.contains(it.modSetId)) {
+            // A null modSetId is stored and compared as "", so options with a null id share one
+            // header line.
+            if (!listModSet.contains(it.modSetId ?: "")) {
                 listModSet.add(it.modSetId ?: "")
                 // Before a new set's header starts, the trailing comma left by the previous set's
                 // last option is removed.
@@ -246,7 +246,7 @@ data class ItemResponseRaw(
             DetailModSet(it.modSetName ?: "", it.modSetId ?: "")
         }?.toHashSet()?.toMutableList()
         modOptionResponseRaws?.forEach { modOption ->
-            listModOption?.find { it.modSetId == modOption.modSetId }?.modOptions?.add(
+            listModOption?.find { it.modSetId == (modOption.modSetId ?: "") }?.modOptions?.add(
                 ModOptionRaw(
                     modOptionName = modOption.modOptionName ?: "",
                     modQuantity = modOption.modQuantity,

@@ -39,7 +39,7 @@ data class ShippingMethodRaw(
 ) {
     var currentShipment: SPMShipment? = null
     override fun hashCode(): Int {
-        return super.hashCode()
+        return listOf(clientId, partnerFeeType, partnerFeeValue, name?.trim()).hashCode()
     }
 
     /**

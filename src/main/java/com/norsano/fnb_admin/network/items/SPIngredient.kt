@@ -30,12 +30,12 @@ data class SPIngredient(
     }
 
     /**
-     * Two items match when either clientId or ingredientId is equal; hashCode uses clientId alone.
+     * Two items match when both clientId and ingredientId are equal; hashCode uses clientId alone.
      */
     override fun equals(other: Any?): Boolean {
         if (other !is SPIngredient) return false
 
-        return other.clientId == clientId || other.ingredientId == ingredientId
+        return other.clientId == clientId && other.ingredientId == ingredientId
 
     }
 }

@@ -40,7 +40,7 @@ data class RoleRaw(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return 31 * (clientId?.hashCode() ?: 0) + (permissions?.hashCode() ?: 0)
     }
 
     /**

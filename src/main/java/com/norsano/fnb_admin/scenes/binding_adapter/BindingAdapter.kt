@@ -389,7 +389,7 @@ fun setFormatMoneyDouble(view: View, money: Double?) {
 @InverseBindingAdapter(attribute = "formatMoney")
 fun getFormatMoney(view: View): Double {
     if (view is TextView) {
-        return view.text.toString().replace(",", "").toDouble()
+        return view.text.toString().replace(",", "").toDoubleOrNull() ?: 0.0
     }
     return 0.0
 }
@@ -439,7 +439,7 @@ fun setTextTotalPriceCart(view: View, item: ItemResponseRaw?) {
 fun setTextTotalPriceDiscount(view: View, d: Double?) {
     // A zero amount is written without the minus sign. Non-zero amounts get a "- " prefix.
     if (d == null || d == 0.0) {
-        view.let { (it as TextView).text = (d?.formatMoney()).toString() }
+        view.let { (it as TextView).text = (d ?: 0.0).formatMoney().toString() }
     } else {
         (view as TextView).text = "- ${d.formatMoney()}"
     }
@@ -451,7 +451,7 @@ fun setTextTotalPriceDiscount(view: View, s: String?) {
     // Zero is detected only by exact match with "0 " plus the store money format. Any other zero
     // spelling still gets the "- " prefix.
     if (s.isNullOrEmpty() || s == ("0 $moneyFormat")) {
-        (view as TextView).text = s.toString()
+        (view as TextView).text = s.orEmpty()
     } else {
         (view as TextView).text = "- $s"
     }
@@ -1102,11 +1102,12 @@ fun setLastLoginUser(view: View, lastLogin: String?) {
                 view.context.getString(R.string.title_not_type)
         } else {
             // A login value containing the stored phone is marked as the owner. Other non-empty
-            // values keep their previous text colour.
+            // values use the regular text colour.
             if (lastLogin.contains(AppPreferences.phone)) {
                 view.setTextColorz(R.color.text_sub_color)
                 view.text = "$lastLogin${view.context.getString(R.string.title_owner)}"
             } else {
+                view.setTextColorz(R.color.text_sub_color)
                 view.text = lastLogin
             }
         }

@@ -56,7 +56,7 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
     @Subscribe
     fun onEventUpdate(eventUpdate: EventUpdate) {
         // UPDATE_VOUCHER restarts from page 1 with no query. UPDATE_VOUCHER_CANCEL keeps the
-        // current page and query and only drops the date filter.
+        // current query, reloads from page 1 and only drops the date filter.
         when (eventUpdate.msg) {
             "UPDATE_VOUCHER" -> {
                 page = 1
@@ -67,6 +67,7 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
                 getVoucher(false)
             }
             "UPDATE_VOUCHER_CANCEL" -> {
+                page = 1
                 isSearch = false
                 getVoucher(false)
             }
@@ -96,6 +97,7 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
     private fun handleVoucher(voucherRes: VoucherResponse) {
         showPullRefresh(binding!!.pullToRefresh, false)
         binding!!.floatingSearch.hideProgress()
+        binding!!.paging.loadingProgressBar.isVisible = false
         // Page 1 replaces the list and decides the empty-state view. Later pages only append.
         if (page == 1) {
             binding!!.lnNoData.isVisible = voucherRes.vouchers.isNullOrEmpty()
@@ -105,7 +107,7 @@ class FinancialFragment : FnbBaseFragment<FragmentFinancialBinding>() {
         }
         // More pages remain until the page just loaded equals totalPage. With totalPage 3, loading
         // page 3 sets this false and stops further load-more calls.
-        loading = page != voucherRes.totalPage
+        loading = page < voucherRes.totalPage
     }
 
     override fun updateToolbar() {

@@ -234,8 +234,8 @@ class CreateFinancialFragment : FnbBaseFragment<FragmentCreateFinancialBinding>(
     private fun formatReferenceCode(code: String): String {
         return if (code.length > 2) "${
             code.removeRange(
-                code.lastIndex - 2,
-                code.lastIndex
+                code.length - 2,
+                code.length
             )
         }xx" else ""
     }
@@ -295,7 +295,8 @@ class CreateFinancialFragment : FnbBaseFragment<FragmentCreateFinancialBinding>(
                 val selectionStart: Int = binding!!.edtReferenceCode.selectionStart
                 val selectionEnd: Int = binding!!.edtReferenceCode.selectionEnd
                 binding!!.edtReferenceCode.setText(binding!!.edtReferenceCode.text.toString().trim())
-                binding!!.edtReferenceCode.setSelection(selectionStart, selectionEnd)
+                val length: Int = binding!!.edtReferenceCode.length()
+                binding!!.edtReferenceCode.setSelection(minOf(selectionStart, length), minOf(selectionEnd, length))
             }
             null
         }

@@ -285,7 +285,7 @@ class DetailFinancialFragment : FnbBaseFragment<FragmentDetailFinancialBinding>(
                 val compressedImage = Compressor.compress(requireContext(), file)
 
                 val fileInputStream = FileInputStream(compressedImage)
-                val bytes = fileInputStream.readBytes()
+                val bytes = fileInputStream.use { it.readBytes() }
                 // 1048576 bytes is 1024 × 1024, a 1 MB cap. It is checked on the compressed bytes,
                 // so an image over 1 MB may still pass once compressed. When over the cap nothing
                 // is uploaded.

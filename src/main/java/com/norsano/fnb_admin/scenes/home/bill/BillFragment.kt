@@ -72,6 +72,8 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
 
     private var page: Int = 1
 
+    private var billRequestId: Int = 0
+
     private var query: String = ""
 
     private val billAdapter: BillAdapter by lazy { BillAdapter() }
@@ -103,10 +105,10 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
         super.onCreate(savedInstanceState)
         billAdapter.mCallback = billAdapterCallback
 
-        // Typing is debounced by 500 ms and repeated values are dropped, so a burst of keystrokes
-        // becomes at most one request, delivered on the main thread.
+        // Typing is debounced by 500 ms and values equal to the current query are dropped, so a
+        // burst of keystrokes becomes at most one request, delivered on the main thread.
         subject.debounce(500, TimeUnit.MILLISECONDS)
-                .distinctUntilChanged()
+                .distinctUntilChanged { _, current -> current == query }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : io.reactivex.Observer<String> {
                     override fun onSubscribe(d: Disposable) {
@@ -215,7 +217,10 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
         this.query = query
         // Nothing is fetched when the preference reports no orders, so the list keeps its current
         // content.
-        if (!AppPreferences.isHasOrder) return
+        if (!AppPreferences.isHasOrder) {
+            showPullRefresh(binding?.pullToRefresh, false)
+            return
+        }
         try {
             runFunWithInternet({
                 showPullRefresh(binding?.pullToRefresh, true)
@@ -252,7 +257,12 @@ class BillFragment : FnbBaseFragment<FragmentBillBinding>() {
     }
 
     fun getData(query: String = "") {
+        val requestId = ++billRequestId
         this.viewModel.getBill(page,query).observe(this) { bills ->
+            if (requestId != billRequestId) {
+                binding?.loadingProgressBar?.isVisible = false
+                return@observe
+            }
             bills.fold(onSuccess = {
 
                 if (page == 1) {

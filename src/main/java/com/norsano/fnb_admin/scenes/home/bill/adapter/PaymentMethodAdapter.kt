@@ -144,7 +144,7 @@ class PaymentMethodAdapter :
 
         // Indexes refer to the filtered list, which is the one submitted below.
         listDefaultPaymentMethods.forEachIndexed { index, billFilterPayment ->
-            if (AppPreferences.strPaymentMethodId.contains(billFilterPayment.id)) {
+            if (AppPreferences.strPaymentMethodId.split(",").contains(billFilterPayment.id.toString())) {
                 hashMapItemSelected[index] = true
             }
         }

@@ -105,7 +105,7 @@ fun setTextDetail(view: View, item: ServiceFeeRaw) {
 fun setDetailOrderTextTotalPriceDiscount(view: View, discount: Double?) {
     val currentStore = AppPreferences.storeFilter
     if (discount == null || discount == 0.0) {
-        (view as TextView).text = discount?.let { FormatUtil.formatMoney(discount, currentStore) }.toString()
+        (view as TextView).text = discount?.let { FormatUtil.formatMoney(discount, currentStore) } ?: ""
     } else {
         // Non-zero discounts are prefixed with a minus sign so they read as deductions.
         val discountFormat = "- ${FormatUtil.formatMoney(discount, currentStore)}"
@@ -117,7 +117,7 @@ fun setDetailOrderTextTotalPriceDiscount(view: View, discount: Double?) {
 fun setDetailOrderTextTotalFee(view: View, totalFee: Double?) {
     val currentStore = AppPreferences.storeFilter
     if (totalFee == null || totalFee == 0.0) {
-        (view as TextView).text = totalFee?.let { FormatUtil.formatMoney(totalFee, currentStore) }.toString()
+        (view as TextView).text = totalFee?.let { FormatUtil.formatMoney(totalFee, currentStore) } ?: ""
     } else (view as TextView).text = FormatUtil.formatMoney(totalFee, currentStore)
 }
 

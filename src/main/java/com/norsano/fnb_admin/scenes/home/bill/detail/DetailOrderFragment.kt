@@ -87,7 +87,7 @@ class DetailOrderFragment : FnbBaseFragment<FragmentDetailOrderBinding>(){
 
     override fun resetToken() {
         Constants.FILTER_TOKEN = ""
-        if (order.store_id != 0 || order.store_id != -1) {
+        if (order.store_id != 0 && order.store_id != -1) {
             AppPreferences.stores.forEach { store ->
                 if (store.store.serverId == order.store_id) {
                     Constants.FILTER_TOKEN = store.token

@@ -279,6 +279,7 @@ class DetailOrderViewModel(
             // their earlier values until then. Without one, GrabFood orders show "GrabFood" and
             // the others show no name.
             it.customer_id?.let { customerId -> getCustomer(customerId) } ?: run {
+                removeCustomerObserver()
                 if (it.isGrabFood) {
                     _customerName.value = "GrabFood"
                 } else {
@@ -383,6 +384,7 @@ class DetailOrderViewModel(
      * unchanged.
      */
     private fun getCustomer(id: String) {
+        removeCustomerObserver()
         val liveData = repository.getCustomerById(id)
         val observer = object : Observer<Result<CustomerResponseRaw>> {
             override fun onChanged(t: Result<CustomerResponseRaw>) {
@@ -402,6 +404,22 @@ class DetailOrderViewModel(
             }
         }
         liveData.observeForever(observer)
+        customerLiveData = liveData
+        customerObserver = observer
+    }
+
+    private var customerLiveData: LiveData<Result<CustomerResponseRaw>>? = null
+    private var customerObserver: Observer<Result<CustomerResponseRaw>>? = null
+
+    private fun removeCustomerObserver() {
+        customerObserver?.let { customerLiveData?.removeObserver(it) }
+        customerLiveData = null
+        customerObserver = null
+    }
+
+    override fun onCleared() {
+        removeCustomerObserver()
+        super.onCleared()
     }
 
     /**

@@ -11,7 +11,9 @@ import android.view.Window
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.formatMoney
@@ -90,9 +92,16 @@ class DialogConfirmRefund(
             })
         // When the keyboard closes, the reason field becomes focusable again only if "other
         // reason" is the selected option.
-        moneyKeyboard?.dialog?.setOnDismissListener {
-            setFocusEdt(rb_refund_other_reason.isChecked)
-        }
+        val keyboard = moneyKeyboard
+        activity!!.supportFragmentManager.registerFragmentLifecycleCallbacks(
+            object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+                    if (f === keyboard) {
+                        fm.unregisterFragmentLifecycleCallbacks(this)
+                        setFocusEdt(rb_refund_other_reason.isChecked)
+                    }
+                }
+            }, false)
         // This needs a non-null activity, because the `!!` throws if activity is null.
         moneyKeyboard?.show(activity!!.supportFragmentManager, "money_keyboard" + "z")
     }

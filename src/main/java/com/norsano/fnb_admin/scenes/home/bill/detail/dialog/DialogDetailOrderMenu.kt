@@ -46,9 +46,9 @@ class DialogDetailOrderMenu(mContext: Context,private val showRefund: Boolean = 
             if (AppPreferences.isCancelOrder == true) View.VISIBLE else View.GONE
 
         // This runs after the showRefund branch, so the divider's final visibility follows
-        // isCancelOrder alone; anything but true hides it.
+        // showRefund and isCancelOrder together; it shows only when both rows are shown.
         findViewById<View>(R.id.divider).visibility =
-            if (AppPreferences.isCancelOrder == true) View.VISIBLE else View.GONE
+            if (showRefund && AppPreferences.isCancelOrder == true) View.VISIBLE else View.GONE
     }
 
     private fun setUpAction() {

@@ -203,7 +203,7 @@ class MoneyKeyboard(
                 // "1,234.5".
                 if (splitDotFormat.length >= 2) {
                     val numberDecimalsDefault = value.split(".")[1].length
-                    splitDotFormat = splitDotFormat.substring(0, numberDecimalsDefault)
+                    splitDotFormat = splitDotFormat.substring(0, minOf(numberDecimalsDefault, splitDotFormat.length))
                 }
 
 
@@ -251,7 +251,7 @@ class MoneyKeyboard(
     private val numberKeyboardClickListener = View.OnClickListener {
         if (it is TextView) {
             val value = it.text.toString()
-            val isDot = strPrice.contains(".")
+            val isDot = !isFirst && strPrice.contains(".")
             // Once a decimal point exists, "." and "000" are ignored, and "0" is blocked when the
             // fraction is exactly "0", so "5.0" cannot become "5.00" while "5.05" still can.
             when(value) {

@@ -233,7 +233,7 @@ class DialogBillFilter : DialogFragment() {
             result.onSuccess {
                 // The "more" toggle is hidden when the list fits in one page, e.g. 3 methods with
                 // maxItemShow 5 hides it.
-                viewModel.setHiddenMorePaymentMethod(it.size < paymentMethodAdapter.maxItemShow)
+                viewModel.setHiddenMorePaymentMethod(it.size <= paymentMethodAdapter.maxItemShow)
                 paymentMethodAdapter.setDataDefault(it)
             }.onFailure {
                 // Only HTTP errors produce a toast; any other failure leaves the list unchanged

@@ -109,11 +109,12 @@ class SwitchBranchFragment : FnbBaseFragment<FragmentSwitchBranchBinding>() {
         }
         storeListAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
+                if (position < 0) return
                 val store = storeListAdapter.getStore(position)
                 runFunWithInternet {
                     // The account is fetched with the tapped store's own token, not the current
                     // session token.
-                    viewModel.getCurrentAccount(store, store.token)
+                    addDispose(viewModel.getCurrentAccount(store, store.token))
                 }
             }
         }

@@ -56,13 +56,14 @@ class SwitchBranchViewModel(
 
     fun getCurrentAccount(store: StoreResponsesRaw, accountToken: String): Disposable {
         isLoading.value = true
-        // The token is set before getCurrentAccount() runs and cleared in both outcomes, so it
-        // only applies to this one request.
+        // The token is set before getCurrentAccount() runs and cleared in both outcomes and on
+        // dispose, so it only applies to this one request.
         Constants.accountToken = accountToken
         return dataManager.getCurrentAccount().map {
             Triple(it, it.isHasPermission, store)
         }
             .compose(schedulerProvider.ioToMainSingleScheduler())
+            .doOnDispose { Constants.accountToken = "" }
             .subscribe({
                 isLoading.value = false
                 Constants.accountToken = ""

@@ -83,6 +83,7 @@ class DeliveryPartnerAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 ivUp2.hide()
             }
             tvCollected.text = target.value
+            tvCollected.show()
 
             // This runs after the comparison is drawn, so turning comparison off hides the arrows
             // and the text whatever the status said.

@@ -38,8 +38,8 @@ class RevenueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
         holder.itemView.apply {
             // The name works both as a key and as the fallback title. A key not listed below is
-            // shown as it is. It also leaves ivTypeRevenue untouched, so a recycled row keeps the
-            // icon from its earlier bind.
+            // shown as it is, with ivTypeRevenue cleared so a recycled row drops the icon from its
+            // earlier bind.
             var itemName = item.name
             when {
                 // Each key must match exactly, case included. Each one maps to its own icon and a
@@ -71,6 +71,9 @@ class RevenueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 item.name.equals("discount") -> {
                     ivTypeRevenue.setImageResource(R.drawable.ic_discount_home)
                     itemName = context.getString(R.string.discounted_amount)
+                }
+                else -> {
+                    ivTypeRevenue.setImageDrawable(null)
                 }
             }
 
@@ -111,6 +114,7 @@ class RevenueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 ivUp2.hide()
             }
             tvCollected.text = target.value
+            tvCollected.show()
 
             // This must stay after the block above. When comparison is off, it overrides whatever
             // the status made visible.

@@ -153,7 +153,11 @@ class CartUnPaidFragment : FnbBaseFragment<FragmentCartUnpaidBinding>() {
     fun updateCartItem(){
         // The cast assumes every page in the adapter is an UnpaidFragment, which setupViewPager
         // guarantees.
-        val unpaidFragment = viewPagerAdapter.getItem(binding!!.viewPagerUnpaid.currentItem) as UnpaidFragment
+        val position = binding!!.viewPagerUnpaid.currentItem
+        val pageType = viewPagerAdapter.getItem(position).arguments?.getString(Constants.Order.ORDER_TYPE)
+        val unpaidFragment = childFragmentManager.fragments.filterIsInstance<UnpaidFragment>()
+            .firstOrNull { it.arguments?.getString(Constants.Order.ORDER_TYPE) == pageType }
+            ?: viewPagerAdapter.getItem(position) as UnpaidFragment
         viewModel.getTotalMoneyCarts(unpaidFragment.totalPrice)
         viewModel.setOrderCount(unpaidFragment.totalItem)
         viewModel.setEmpData(unpaidFragment.isNullOrEmpty())

@@ -67,7 +67,7 @@ class UnpaidFragment : FnbBaseFragment<FragmentUnpaidBinding>() {
         }
         // The flag stays true while pages remain. Example: on page 2 of totalPage 3 it is true; on
         // page 3 it is false and scrolling stops.
-        loading = page != response.totalPage
+        loading = page < response.totalPage
         if (parentFragment is CartUnPaidFragment) {
             (parentFragment as CartUnPaidFragment).updateCart(
                     this,
@@ -101,6 +101,8 @@ class UnpaidFragment : FnbBaseFragment<FragmentUnpaidBinding>() {
             }
             // The request is posted so the refresh indicator is set after the layout pass.
             pullToRefresh.post {
+                page = 1
+                loading = false
                 pullToRefresh.isRefreshing = true
                 runFunWithInternet({
                     addDispose(

@@ -504,6 +504,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
             } else {
                 axisLeft.resetAxisMinimum()
             }
+            axisLeft.resetAxisMaximum()
             if (entryRevenueList.size == 1) {
                 if (!checkZero) {
                     // A single negative bar gets its top at 0, so it hangs below the zero line.
@@ -534,7 +535,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
                     super.refreshContent(e, highlight)
                     // Shift the marker to the left when the highlighted bar is close to the right edge
                     if (xValues.size > 2 &&
-                        (xValues.size < 8 && xValues.size - xValue < 2 || xValues.size > 8 && xValues.size - xValue < 3)
+                        (xValues.size < 8 && xValues.size - xValue < 2 || xValues.size >= 8 && xValues.size - xValue < 3)
                     ) {
                         setOffset(-(width / 1.2f), -height.toFloat())
                         this@DashboardNewFragment.marker?.markerSetBackground(

@@ -120,8 +120,9 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
             textSwitcher.setAnimationTextChange()
             setupRcvStaff()
         }
-        // BY_MONEY matches the initial value of currentFilter, so the marker and the bar values
-        // agree from the first load.
+        // currentFilter is set to BY_MONEY together with the view model filter, so the marker and
+        // the bar values agree from the first load.
+        currentFilter = "BY_MONEY"
         viewModel.setFiterAndConpare("BY_MONEY", "PERIOD")
         viewModel.setNameStore(AppPreferences.storeName)
         setupChart()
@@ -321,6 +322,8 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
         // to 0 makes the bar start at zero.
         if (values.size == 1 && !isShowFull)
             chart.axisRight.axisMaximum = 0f
+        else
+            chart.axisRight.resetAxisMaximum()
 
         val set1 = BarDataSet(values, "DataSet")
 

@@ -156,8 +156,10 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
                 hiddenDialogProcess()
                 return@observe
             }
-            cityViewModel.getDistrict(
-                storeDetailViewModel.cityCode, storeDetailViewModel.districtCode
+            addDispose(
+                cityViewModel.getDistrict(
+                    storeDetailViewModel.cityCode, storeDetailViewModel.districtCode
+                )
             )
         }
         observe(cityViewModel.updateStore) {
@@ -170,7 +172,7 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
             }
         }
         observe(cityViewModel.failed) {
-            LogHelper.error(cityViewModel.failed.toString())
+            LogHelper.error(it.toString())
             showToast(it, "TOAST_TYPE_ERROR")
         }
         observe(cityViewModel.isLoading) {

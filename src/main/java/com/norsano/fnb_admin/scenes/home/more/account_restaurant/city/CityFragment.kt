@@ -14,6 +14,7 @@ import com.norsano.fnb_admin.utils.argument
 import com.norsano.fnb_admin.utils.observe
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
+import rx.Subscription
 import java.util.concurrent.TimeUnit
 
 class CityFragment : FnbBaseFragment<FragmentCityBinding>() {
@@ -22,6 +23,7 @@ class CityFragment : FnbBaseFragment<FragmentCityBinding>() {
     private val storeDetailViewModel: StoreDetailViewModel by viewModel()
     private val cityAdapter: CityAdapter by lazy { CityAdapter() }
     private val cityCode by argument("CITY_CODE", "")
+    private var searchSubscription: Subscription? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +51,8 @@ class CityFragment : FnbBaseFragment<FragmentCityBinding>() {
         // textChanges emits the field's current text as soon as it is subscribed, so skip(1) keeps
         // the initial value from starting a search. The search runs only after 500 ms without
         // typing.
-        RxTextView.textChanges(binding!!.edtSearch).skip(1)
+        searchSubscription?.unsubscribe()
+        searchSubscription = RxTextView.textChanges(binding!!.edtSearch).skip(1)
             .debounce(500L, TimeUnit.MILLISECONDS)
             .subscribe {
                 // debounce delivers on a background scheduler, so the adapter update is moved to
@@ -67,5 +70,11 @@ class CityFragment : FnbBaseFragment<FragmentCityBinding>() {
                 onBackPressed()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        searchSubscription?.unsubscribe()
+        searchSubscription = null
+        super.onDestroyView()
     }
 }

@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
+import rx.Subscription
 
 class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
     private val storeDetailViewModel by viewModel<StoreDetailViewModel>()
@@ -27,6 +28,7 @@ class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
     private var districts = mutableListOf<DistrictRaw>()
     private val districtCode : String by argument("DISTRICT_CODE", "")
     private val d : String by argument("DISTRICTS", "")
+    private var searchSubscription : Subscription? = null
 
     override fun getLayoutId() = R.layout.fragment_district
 
@@ -52,7 +54,7 @@ class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
 
         // skip(1) drops the value textChanges emits at once for the current text, so only user
         // edits start a search; debounce then waits 500 ms after the last keystroke.
-        RxTextView.textChanges(binding!!.edtSearch)
+        searchSubscription = RxTextView.textChanges(binding!!.edtSearch)
             .skip(1)
             .debounce(500, TimeUnit.MILLISECONDS)
             .subscribe {
@@ -71,6 +73,12 @@ class DistrictFragment : FnbBaseFragment<FragmentDistrictBinding>() {
                 onBackPressed()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        searchSubscription?.unsubscribe()
+        searchSubscription = null
+        super.onDestroyView()
     }
 
 }

@@ -17,6 +17,7 @@ import com.norsano.fnb_admin.utils.ext.runFunWithInternet
 import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
+import rx.Subscription
 
 class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
 
@@ -36,6 +37,7 @@ class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
     private val districtCode: String by argument("DISTRICT_CODE", "")
     private val provinceCode: String by argument("PROVICE_CODE", "")
     private val ward: String by argument("WARD", "")
+    private var searchSubscription: Subscription? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +67,7 @@ class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
         setUpRcv(rcvCity, cityAdapter)
 
         // Debounced results arrive off the main thread, so filtering is posted back to the UI thread
-        RxTextView.textChanges(binding!!.edtSearch as TextView)
+        searchSubscription = RxTextView.textChanges(binding!!.edtSearch as TextView)
             .skip(1)
             .debounce(500, TimeUnit.MILLISECONDS)
             .subscribe {
@@ -83,6 +85,12 @@ class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
             }
 
         }
+    }
+
+    override fun onDestroyView() {
+        searchSubscription?.unsubscribe()
+        searchSubscription = null
+        super.onDestroyView()
     }
 
 }

@@ -24,7 +24,7 @@ import com.norsano.fnb_admin.utils.ext.postNormal
  * Image tab of the picture/colour screen: take a photo or choose one from the gallery, then post
  * it as "UPDATE_IMAGE".
  */
-class SelectImageFragment(spColorImage: SPColorImage?) : FnbBaseFragment<FragmentSelectImageBinding>() {
+class SelectImageFragment(spColorImage: SPColorImage? = null) : FnbBaseFragment<FragmentSelectImageBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_select_image
 
     private val easyImage by lazy { EasyImage(requireContext()) }

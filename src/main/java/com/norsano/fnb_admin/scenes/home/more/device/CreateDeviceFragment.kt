@@ -182,6 +182,10 @@ class CreateDeviceFragment : FnbBaseFragment<FragmentDeviceCreateBinding>() {
                             showToast(mess,"TOAST_TYPE_ERROR")
                         }
 
+                        if (e !is HttpException && e !is CustomException){
+                            showToast(requireContext().getString(R.string.mess_err),"TOAST_TYPE_ERROR")
+                        }
+
                     }
                 }
 
@@ -201,7 +205,12 @@ class CreateDeviceFragment : FnbBaseFragment<FragmentDeviceCreateBinding>() {
             }
 
             if (it.isFailure){
-                handleHttpException(it.exceptionOrNull() as HttpException,requireContext().getString(R.string.mess_err))
+                val e = it.exceptionOrNull()
+                if (e is HttpException){
+                    handleHttpException(e,requireContext().getString(R.string.mess_err))
+                }else{
+                    showToast(requireContext().getString(R.string.mess_err),"TOAST_TYPE_ERROR")
+                }
             }
         })
     }

@@ -265,9 +265,9 @@ class DetailDeviceFragment : FnbBaseFragment<FragmentDeviceDetailBinding>() {
 
             if (it.isFailure) {
                 it.exceptionOrNull().let {
-                    (it as HttpException)?.let {
+                    (it as? HttpException)?.let {
                         handleHttpException(it, requireContext().getString(R.string.mess_err))
-                    }
+                    } ?: showToast(requireContext().getString(R.string.mess_err), "TOAST_TYPE_ERROR")
                 }
             }
 
@@ -291,9 +291,9 @@ class DetailDeviceFragment : FnbBaseFragment<FragmentDeviceDetailBinding>() {
             }
             if (it.isFailure) {
                 it.exceptionOrNull().let {
-                    (it as HttpException)?.let {
+                    (it as? HttpException)?.let {
                         handleHttpException(it, requireContext().getString(R.string.mess_err))
-                    }
+                    } ?: showToast(requireContext().getString(R.string.mess_err), "TOAST_TYPE_ERROR")
                 }
             }
 

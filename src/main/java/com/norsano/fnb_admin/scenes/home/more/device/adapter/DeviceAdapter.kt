@@ -38,7 +38,10 @@ class DeviceAdapter : BaseListAdapter<DeviceResponseRaw, RecyclerView.ViewHolder
             // Set once per holder. The item is looked up by the holder's position at click time,
             // so a recycled holder reports the device it now shows.
             binding.setOnClickListener {
-                callback?.onItemDeviceListener(currentList[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    callback?.onItemDeviceListener(currentList[position])
+                }
             }
         }
 

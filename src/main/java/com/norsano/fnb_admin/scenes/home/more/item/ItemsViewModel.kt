@@ -75,7 +75,7 @@ class ItemsViewModel(
     fun getItem(item: SPItem, itemResult: (SPItem) -> Unit)
             : Disposable {
         showLoading()
-        // Menu and item failures fall back to empty objects, so only a failed kitchen or
+        // Menu failures fall back to an empty object, so only a failed item, kitchen or
         // ingredient request reaches the error callback below.
         return Singles.zip(
             dataManager.getMenu(
@@ -83,8 +83,7 @@ class ItemsViewModel(
             ).subscribeOn(schedulerProvider.getIOThreadScheduler())
                 .onErrorReturn { SPMenuResponse() },
             dataManager.getItemById(item.clientId)
-                .subscribeOn(schedulerProvider.getIOThreadScheduler())
-                .onErrorReturn { SPItem() },
+                .subscribeOn(schedulerProvider.getIOThreadScheduler()),
             getKitchenAndIngredients(item)
         )
             .compose(schedulerProvider.ioToMainSingleScheduler())
@@ -148,8 +147,6 @@ class ItemsViewModel(
                 itemResult.invoke(itemMain)
             }, {
                 hideLoading()
-                itemResult.invoke(SPItem())
-
             })
 
     }

@@ -32,13 +32,16 @@ class MenuAdapter(var menuIds: MutableList<SPMenu>) :
         holder.bind(stock)
 
         holder.itemView.findViewById<ConstraintLayout>(R.id.itemStock).setOnClickListener {
-            if (stock.isSelected) {
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition < 0) return@setOnClickListener
+            val clicked = getItem(clickedPosition)
+            if (menuIds.any { it.clientId == clicked.clientId }) {
                 // removeAll drops every entry with this clientId, duplicates included.
-                menuIds.removeAll { it.clientId == stock.clientId }
+                menuIds.removeAll { it.clientId == clicked.clientId }
             } else {
-                menuIds.add(stock)
+                menuIds.add(clicked)
             }
-            notifyItemChanged(position)
+            notifyItemChanged(clickedPosition)
         }
 
         // The last row hides its divider. INVISIBLE keeps the space, so row height stays the same.

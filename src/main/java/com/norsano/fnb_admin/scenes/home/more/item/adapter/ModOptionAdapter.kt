@@ -103,7 +103,7 @@ class ModOptionAdapter : RecyclerView.Adapter<ModOptionViewHolder>() {
         if (items.size < 3) {
             notifyDataSetChanged()
         } else {
-            notifyItemInserted(items.size)
+            notifyItemInserted(items.size - 1)
 
         }
     }

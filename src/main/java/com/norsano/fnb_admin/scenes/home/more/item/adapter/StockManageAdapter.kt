@@ -105,7 +105,7 @@ class StockManageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private fun setCheckStockManagement(pos: Int) {
         items.getOrNull(pos)?.apply {
-            stockManagement = !stockManagement!!
+            stockManagement = stockManagement != true
             notifyItemChanged(pos)
         }
     }

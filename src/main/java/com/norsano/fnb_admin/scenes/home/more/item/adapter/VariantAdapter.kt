@@ -38,6 +38,7 @@ class VariantAdapter(
 	
 	override fun onBindViewHolder(holder: VariantViewHolder, position: Int) {
 		val item = items[position]
+		(holder.binding.edtVariantName.tag as? TextWatcher)?.let { holder.binding.edtVariantName.removeTextChangedListener(it) }
 		holder.bind(item)
 		holder.binding.ivMove.setOnTouchListener { _, event ->
 			if (event.actionMasked == MotionEvent.ACTION_DOWN) {
@@ -51,6 +52,7 @@ class VariantAdapter(
 			ivDeleteVariant.setOnClickListener {
 				// A full refresh rather than notifyItemRemoved, because every row's delete-icon
 				// visibility depends on itemCount.
+				if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 				items.removeAt(holder.adapterPosition)
 				notifyDataSetChanged()
 			}
@@ -59,7 +61,7 @@ class VariantAdapter(
 				showPopupPriceType(popupPosition, holder.adapterPosition)
 			}
 			
-			edtVariantName.addTextChangedListener(object : TextWatcher {
+			val nameWatcher = object : TextWatcher {
 				override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 				
 				}
@@ -75,7 +77,9 @@ class VariantAdapter(
 					showKeyboardListener?.onNameTextChange(this@apply.edtVariantName, holder.adapterPosition)
 				}
 				
-			})
+			}
+			edtVariantName.addTextChangedListener(nameWatcher)
+			edtVariantName.tag = nameWatcher
 			
 			edtPriceInit.setOnClickListener {
 				// Price can only be typed for FIXED variants.
@@ -140,6 +144,7 @@ class VariantAdapter(
 			)
 		)
 		notifyItemInserted(items.size - 1)
+		if (items.size == 2) notifyItemChanged(0)
 	}
 	
 	// Keeps only named variants, numbering them in list order

@@ -80,7 +80,7 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
             }
 
             // More pages remain until the last page has been loaded
-            loading = page != response.totalPage
+            loading = page < response.totalPage
         }
         // A created category with a non-blank client id becomes the selection and the list is
         // reloaded so it appears.
@@ -88,6 +88,7 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
             if (!item.clientId.isNullOrBlank()) {
                 categoryId = item.clientId ?: ""
                 itemAdapter.categoryId = categoryId
+                page = 1
                 loadItem()
                 showToast(R.string.create_category_success, "TOAST_TYPE_SUCCESS")
             } else {

@@ -85,13 +85,14 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
             // Here loading means another page is still available. For example, with totalPage 3 it
             // stays true after pages 1 and 2 and becomes false once page 3 arrives, so no further
             // request is sent.
-            loading = page != it.totalPage
+            loading = page < it.totalPage
         }
 
         observe(viewModel.createCategoryStatus) {
             if (it.clientId.isNullOrBlank()) {
                 showToast(R.string.create_category_failed)
             } else {
+                page = 1
                 loadItem()
                 showToast(R.string.create_category_success, "TOAST_TYPE_SUCCESS")
             }
@@ -104,6 +105,7 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
                     viewModel.isEditModeLive.value = false
                     itemAdapter.items = arrayListOf()
                     updateToolbar()
+                    page = 1
                     loadItem()
                 } else {
                     // With only part of the list selected, the selected rows are removed locally

@@ -57,6 +57,7 @@ import com.norsano.fnb_admin.utils.observe
 import id.zelory.compressor.Compressor
 import java.io.File
 import java.io.FileInputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.android.inject
@@ -456,7 +457,7 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
         val file = moreViewModel.getFileImage()
         // Only exceptions thrown before the coroutine is launched reach this catch. Those cases
         // save the item with its color instead of the image. Failures inside the launched block
-        // are not caught here.
+        // fall back the same way there.
         try {
             if (file == null) {
                 moreViewModel.uploadImageWithColor()
@@ -466,8 +467,9 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
                 compressedFile?.let {
                     val extension = compressedFile.extension
                     lifecycleScope.launch {
+                        try {
                         val compressedImageFile = Compressor.compress(requireContext(), file)
-                        val bytes = FileInputStream(compressedImageFile).readBytes()
+                        val bytes = FileInputStream(compressedImageFile).use { stream -> stream.readBytes() }
                         // The limit is 1024 * 1024 = 1,048,576 bytes of compressed data. A larger
                         // file shows a toast and returns without uploading, so the item is not
                         // saved.
@@ -479,6 +481,12 @@ class CreateItemFragment : FnbBaseFragment<FragmentCreateItemBinding>() {
                         moreViewModel.updateImageItem(encodeImage ?: "",
                                 compressedImageFile.name)
                         uploadItem()
+                        } catch (ex: CancellationException) {
+                            throw ex
+                        } catch (ex: Exception) {
+                            moreViewModel.uploadImageWithColor()
+                            uploadItem()
+                        }
                     }
                 }
             }

@@ -46,7 +46,7 @@ class SPMenuFragment : FnbBaseFragment<FragmentMenuBinding>() {
             // to it.
             if (page == 1) itemAdapter.submitList(it.items) else itemAdapter.addMore(it.items)
             // More pages can be loaded until the last page has arrived
-            loading = page != it.totalPage
+            loading = page < it.totalPage
         }
     }
 
@@ -75,6 +75,7 @@ class SPMenuFragment : FnbBaseFragment<FragmentMenuBinding>() {
                 viewModel.setSearch(true)
                 // Kept so later page loads use the same filter.
                 currentQuery = it
+                page = 1
                 viewModel.search(currentQuery)
             }
             tvSave.setOnClickListener {

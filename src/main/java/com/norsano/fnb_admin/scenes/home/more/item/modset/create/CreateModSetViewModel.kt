@@ -150,14 +150,12 @@ class CreateModSetViewModel(
 
     fun reInitItem() {
         modeSet.value?.let {
-            // If minQuantity, maxQuantity or modOptions is null, the throw is swallowed and later
-            // clamps are skipped. For example, a null minQuantity also leaves maxQuantity
-            // unclamped.
+            // A null minQuantity or maxQuantity is left as it is and does not stop the other
+            // clamp. A null modOptions counts as zero options.
             try {
-                if (it.minQuantity!! > it.modOptions!!.size) it.minQuantity =
-                    it.modOptions!!.size.toDouble()
-                if (it.maxQuantity!! > it.modOptions!!.size) it.maxQuantity =
-                    it.modOptions!!.size.toDouble()
+                val size = it.modOptions?.size ?: 0
+                it.minQuantity?.let { min -> if (min > size) it.minQuantity = size.toDouble() }
+                it.maxQuantity?.let { max -> if (max > size) it.maxQuantity = size.toDouble() }
             } catch (_: Exception) {
 
             }

@@ -89,7 +89,7 @@ class StockManagementFragment : FnbBaseFragment<FragmentStockManagementBinding>(
         // Deep copy of the item's variants so edits stay local until saved
         val _str = gson.toJson(moreViewModel.itemLive.value?.variants)
         // ListOfSomething supplies the generic List type that Gson cannot infer.
-        val list = gson.fromJson<List<SPVariant>>(_str, ListOfSomething(SPVariant::class.java)).toMutableList()
+        val list = gson.fromJson<List<SPVariant>?>(_str, ListOfSomething(SPVariant::class.java))?.toMutableList() ?: mutableListOf()
         if (list.size == 1) list.firstOrNull()?.stockManagement = true
         stockManageAdapter.items = list
     }

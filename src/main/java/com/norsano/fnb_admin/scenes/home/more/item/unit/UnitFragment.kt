@@ -77,7 +77,7 @@ class UnitFragment :
             }
             // The flag means more pages remain. On page 2 of 3 it becomes true, and on page 3 of 3
             // it becomes false, so scrolling stops requesting pages.
-            loading = page != it.totalPage
+            loading = page < it.totalPage
 
             if (scrollToBottom) {
                 scrollToBottom = false
@@ -102,6 +102,7 @@ class UnitFragment :
                 itemAdapter.unitId = unitId
                 // The response observer reads and resets this flag after the list reloads.
                 scrollToBottom = true
+                page = 1
                 loadItem()
                 showToast(R.string.create_unit_success, "TOAST_TYPE_SUCCESS")
             }

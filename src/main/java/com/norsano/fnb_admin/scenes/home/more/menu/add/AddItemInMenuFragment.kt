@@ -21,6 +21,7 @@ import com.norsano.fnb_admin.utils.observe
 import com.norsano.fnb_admin.widget.PopupItemType
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
@@ -32,6 +33,8 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
     private val addMenuAdapter by lazyOf(ItemAddMenuAdapter())
 
     internal var currentQuery: String = ""
+
+    private var searchDisposable: Disposable? = null
 
 
     override fun getLayoutId(): Int {
@@ -80,7 +83,8 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
             }
             // skipInitialValue stops a search request on attach, since getItems(true) below
             // already does the first load.
-            RxTextView.textChanges(layoutSearch.edtSearch)
+            searchDisposable?.dispose()
+            searchDisposable = RxTextView.textChanges(layoutSearch.edtSearch)
                 .skipInitialValue()
                 .debounce(550, TimeUnit.MILLISECONDS)
                 .map { it.toString().trim() }
@@ -98,6 +102,12 @@ class AddItemInMenuFragment : FnbBaseFragment<FragmentAddItemInMenuBinding>() {
         }
         // Only the first load shows the loading indicator.
         getItems(true)
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 
     private val clickListener = View.OnClickListener {

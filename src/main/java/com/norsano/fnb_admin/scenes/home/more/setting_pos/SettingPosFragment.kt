@@ -22,6 +22,7 @@ import com.norsano.fnb_admin.utils.ext.runFunWithInternet
 import com.norsano.fnb_admin.utils.ext.runWithoutNotify
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
 import com.norsano.fnb_admin.utils.observe
+import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.viewModel
 import retrofit2.HttpException
@@ -30,6 +31,7 @@ import java.math.BigDecimal
 class SettingPosFragment : FnbBaseFragment<FragmentSettingPosBinding>() {
     private val viewModel by viewModel<MoreViewModel>()
     private val settingPosViewModel by viewModel<SettingPosViewModel>()
+    private var nameDisposable: Disposable? = null
 
     override fun getLayoutId() = R.layout.fragment_setting_pos
 
@@ -97,12 +99,18 @@ class SettingPosFragment : FnbBaseFragment<FragmentSettingPosBinding>() {
         }
         viewModel.setStore(AppPreferences.store)
         // Every edit to the name field is pushed straight into nameFeeLive.
-        RxTextView.textChanges(binding!!.edtName).map { it.toString() }.subscribe { t ->
+        nameDisposable = RxTextView.textChanges(binding!!.edtName).map { it.toString() }.subscribe { t ->
             settingPosViewModel.nameFeeLive.value = t
         }
         runWithoutNotify {
             addDispose(settingPosViewModel.getStoreSetting())
         }
+    }
+
+    override fun onDestroyView() {
+        nameDisposable?.dispose()
+        nameDisposable = null
+        super.onDestroyView()
     }
 
     /**
@@ -164,7 +172,7 @@ class SettingPosFragment : FnbBaseFragment<FragmentSettingPosBinding>() {
      */
     private fun getDecimalValue(): BigDecimal {
         return try {
-            BigDecimal(
+            BigDecimal.valueOf(
                     settingPosViewModel.valueFee.value?.replace("%", "")
                             ?.replace(",", ".")?.trim()?.toDouble() ?: 0.0
             )

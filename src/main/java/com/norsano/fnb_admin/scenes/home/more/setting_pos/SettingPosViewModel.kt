@@ -114,7 +114,7 @@ class SettingPosViewModel constructor(
                 it.settingKey == "sell_setting"
             }
             item?.let {
-                enableTableLive.value = !item.settingValue?.contains("false")!!
+                enableTableLive.value = item.settingValue?.contains("false") == false
             }
         } else {
             enableTableLive.value = false
@@ -197,8 +197,7 @@ class SettingPosViewModel constructor(
     fun updateSetting(): Disposable {
         showLoading()
         // Tax is left out of the save only when it is off and no company name was loaded.
-        // Otherwise it joins the zip. A failed tax update yields an empty TaxRaw, which then
-        // replaces taxLive and the stored baseline.
+        // Otherwise it joins the zip. A failed tax update fails the whole save.
         if (enableTax.value == false && taxData.value?.companyName.isNullOrEmpty()) {
             return Singles.zip(
                 updateSettingTable()
@@ -210,6 +209,7 @@ class SettingPosViewModel constructor(
                     // Refresh the baselines so the next save compares against what was just sent.
                     settingRaw.isEnableSettingTable = enableTable.value ?: false
                     settingRaw.serviceFee = it.second.servicefee
+                    it.second.servicefee?.let { fee -> _feeData.value = fee }
                     respSuccess()
                     hideLoading()
                 }, {
@@ -224,11 +224,11 @@ class SettingPosViewModel constructor(
                     .subscribeOn(schedulerProvider.getIOThreadScheduler()),
                 updateTax()
                     .subscribeOn(schedulerProvider.getIOThreadScheduler())
-                    .onErrorReturn { TaxRaw() }
             ).compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
                     settingRaw.isEnableSettingTable = enableTable.value ?: false
                     settingRaw.serviceFee = it.second.servicefee
+                    it.second.servicefee?.let { fee -> _feeData.value = fee }
                     taxLive.value = it.third
                     settingRaw.taxRaw = it.third.clone()
                     respSuccess()
@@ -330,10 +330,11 @@ class SettingPosViewModel constructor(
 
     private fun getStoreDetailWithTax(): Single<TaxRaw> {
         val storeDetail = dataManager.getStoreDetailRaw()
+        val emptyDetail = DetailStoreResponseRaw()
         return Singles.zip(
             storeDetail
                 .subscribeOn(schedulerProvider.getIOThreadScheduler())
-                .onErrorReturn { DetailStoreResponseRaw() },
+                .onErrorReturn { emptyDetail },
                 getTax()
                     .subscribeOn(schedulerProvider.getIOThreadScheduler())
                     .onErrorReturn {
@@ -344,14 +345,15 @@ class SettingPosViewModel constructor(
                 // come from storeBusiness, while active, clientId, includeTaxToBill, percentage
                 // and name come from the tax record.
                 val store = AppPreferences.store
-                store.store = it.first.storeResponsesRaw
+                val fetched = it.first !== emptyDetail
+                if (fetched) store.store = it.first.storeResponsesRaw
                 val tax = store.store.storeBusiness?.mapToTaxRaw()?: TaxRaw()
                 tax.active = it.second.active
                 tax.clientId = it.second.clientId
                 tax.includeTaxToBill = it.second.includeTaxToBill
                 tax.percentage = it.second.percentage
                 tax.name = it.second.name
-                AppPreferences.store = store
+                if (fetched) AppPreferences.store = store
                 tax
             }
     }

@@ -32,6 +32,7 @@ class RolesAdapter : BaseListAdapter<RoleRaw, RecyclerView.ViewHolder>(RolesDiff
     inner class ViewHolder(private val binding: ItemRoleBinding, private val callback: ListAdapterCallback?): RecyclerView.ViewHolder(binding.root) {
         init {
             binding.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 when(it.id) {
                     R.id.img_avatar, R.id.text_name -> {
                         // Single selection: the old row is unchecked and redrawn before the new
@@ -64,7 +65,7 @@ class RolesAdapter : BaseListAdapter<RoleRaw, RecyclerView.ViewHolder>(RolesDiff
      */
     fun getItemSelect(): RoleRaw? {
         if (mOldPosition != -1) {
-            return getItem(mOldPosition)
+            return currentList.getOrNull(mOldPosition)?.takeIf { it.isCheck == true }
         }
         return null
     }

@@ -162,13 +162,13 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
               R.string.mess_err
             )
           )
+          else -> showToast(requireContext().getString(R.string.mess_err), "TOAST_TYPE_ERROR")
         }
       }
       if (it.isSuccess) {
         val result = it.getOrThrow()
-        // A null or empty role list leaves the rows already shown untouched instead of clearing
-        // them.
-        if (!result.roles.isNullOrEmpty()) {
+        // A null role list leaves the rows already shown untouched; an empty list clears them.
+        if (result.roles != null) {
           rolesAdapter.submitList(result.roles)
           rolesAdapter.notifyDataSetChanged()
         }
@@ -297,6 +297,9 @@ class CreateStaffFragment : FnbBaseFragment<FragmentStaffCreateBinding>() {
               mess = requireContext().getString(R.string.mess_err)
             }
             showToast(mess, "TOAST_TYPE_ERROR")
+          }
+          else -> {
+            showToast(requireContext().getString(R.string.mess_err), "TOAST_TYPE_ERROR")
           }
         }
       }

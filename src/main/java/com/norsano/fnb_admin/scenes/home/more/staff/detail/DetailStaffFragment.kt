@@ -120,37 +120,37 @@ class DetailStaffFragment : FnbBaseFragment<FragmentStaffDetailBinding>() {
         }
         viewModel.getListRoles().observe(this, Observer { result ->
             hiddenDialogProcess()
-            // A null or empty role list submits nothing, so the adapter keeps whatever it showed
-            // before.
+            // A null role list submits nothing, so the adapter keeps whatever it showed before;
+            // an empty list clears it.
             result
                 .onSuccess { raw ->
                     raw.roles?.let { list->
-                        if (list.isNotEmpty()){
-                            // Only the role whose clientId equals the staff's role is checked, and
-                            // every other flag is cleared, so a reload drops stale checks. With no
-                            // match the adapter's old position is left as it was. With several
-                            // matches the last one's index is kept.
-                            list.forEachIndexed { index, roleRaw ->
-                                if (roleRaw.clientId == item?.role?.clientId) {
-                                    roleRaw.isCheck = true
-                                    rolesAdapter.mOldPosition = index
-                                }else{
-                                    roleRaw.isCheck = false
-                                }
+                        // Only the role whose clientId equals the staff's role is checked, and
+                        // every other flag is cleared, so a reload drops stale checks. With no
+                        // match the adapter's old position is left as it was. With several
+                        // matches the last one's index is kept.
+                        list.forEachIndexed { index, roleRaw ->
+                            if (roleRaw.clientId == item?.role?.clientId) {
+                                roleRaw.isCheck = true
+                                rolesAdapter.mOldPosition = index
+                            }else{
+                                roleRaw.isCheck = false
                             }
-                            rolesAdapter.submitList(list)
-                            // isCheck is changed on the same objects in place, so a diff-based
-                            // submitList can see no change. The full refresh redraws the check
-                            // marks.
-                            rolesAdapter.notifyDataSetChanged()
                         }
+                        rolesAdapter.submitList(list)
+                        // isCheck is changed on the same objects in place, so a diff-based
+                        // submitList can see no change. The full refresh redraws the check
+                        // marks.
+                        rolesAdapter.notifyDataSetChanged()
                     }
                 }
                 .onFailure {
-                    // Only HTTP errors are reported. Any other failure leaves the list as it was,
-                    // with no message.
+                    // HTTP errors go through handleHttpException; any other failure shows the
+                    // generic error. The list stays as it was.
                     if (it is HttpException) {
                         handleHttpException(it, getString(R.string.mess_err))
+                    } else {
+                        showToast(getString(R.string.mess_err), "TOAST_TYPE_ERROR")
                     }
                 }
         })
@@ -232,6 +232,8 @@ class DetailStaffFragment : FnbBaseFragment<FragmentStaffDetailBinding>() {
                             txtError,
                             "TOAST_TYPE_ERROR"
                         )
+                    } else {
+                        showToast(getString(R.string.mess_err), "TOAST_TYPE_ERROR")
                     }
                 }
         })
@@ -250,7 +252,12 @@ class DetailStaffFragment : FnbBaseFragment<FragmentStaffDetailBinding>() {
                 )
                 onBackPressed()
             } else if (result.isFailure) {
-                handleHttpException(result.exceptionOrNull() as HttpException, getString(R.string.mess_err))
+                val error = result.exceptionOrNull()
+                if (error is HttpException) {
+                    handleHttpException(error, getString(R.string.mess_err))
+                } else {
+                    showToast(getString(R.string.mess_err), "TOAST_TYPE_ERROR")
+                }
             }
         })
     }

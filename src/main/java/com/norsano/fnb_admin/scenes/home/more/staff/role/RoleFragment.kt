@@ -47,6 +47,7 @@ class RoleFragment : FnbBaseFragment<FragmentRoleBinding>() {
         super.onCreate(savedInstanceState)
         roleAdapter.mCallback = object : ListAdapterCallback {
             override fun onItemCLickListener(position: Int) {
+                if (position < 0) return
                 // The tapped role is passed as JSON under "ITEM_ROLE", and CreateRoleFragment must
                 // read that same key. The cast assumes every adapter item is a RoleRaw.
                 postNormal(

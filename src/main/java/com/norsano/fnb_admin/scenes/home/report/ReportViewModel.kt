@@ -306,9 +306,11 @@ class ReportViewModel(
         // Any exception is swallowed; if mapWithSummary throws, totalAverage is left unchanged.
         try {
             list.summary.let {
-                // A null or empty summary leaves totalCollected at its previous value, not 0.
-                if (it.isNullOrEmpty())
+                // A null or empty summary resets totalCollected to 0.
+                if (it.isNullOrEmpty()) {
+                    totalCollected = 0.0
                     return@let
+                }
                 totalCollected = list.mapWithSummary("total_sale")
             }
 

@@ -167,7 +167,8 @@ class ReportByCategoryFragment :
             textSwitcher.setAnimationTextChange()
             setupRcvStaff()
         }
-        // Initial state matches the currentFilter default of "BY_MONEY".
+        // currentFilter is set to "BY_MONEY" together with the view model filter.
+        currentFilter = "BY_MONEY"
         viewModel.setFiterAndConpare("BY_MONEY", "PERIOD")
         viewModel.setNameStore(AppPreferences.storeName)
 
@@ -310,8 +311,8 @@ class ReportByCategoryFragment :
                 })
             )
             // The bar length follows the view model's filter, while the marker text follows
-            // currentFilter. The filter dialog sets both together, and both start as "BY_MONEY",
-            // so money bars get money-formatted markers.
+            // currentFilter. The filter dialog sets both together, and each new view sets both to
+            // "BY_MONEY", so money bars get money-formatted markers.
             val yValue = when (viewModel.filterBy.value) {
                 "BY_MONEY" -> result[i].amount
                 else -> result[i].quantity
@@ -359,6 +360,8 @@ class ReportByCategoryFragment :
         // drawn against an auto-fitted range.
         if (values.size == 1 && checkIsItemZeroOrLess == false){
             mChart.axisRight.axisMaximum = 0f
+        } else {
+            mChart.axisRight.resetAxisMaximum()
         }
 
         val set1 = BarDataSet(values, "DataSet")

@@ -67,6 +67,7 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
                         isSelected,
                     )
                     // The list is reloaded from page 1 for the newly chosen range.
+                    feeAdapter.lastPage = false
                     loadData()
                 }
             }
@@ -84,7 +85,7 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
                 layoutManager.findLastVisibleItemPosition() == feeAdapter.currentList.size - 1
             ) {
                 // Set before the request so that further scroll events cannot start a second
-                // request for the same page. The success branch of getData clears it.
+                // request for the same page. getData clears it when the request succeeds or fails.
                 feeAdapter.isLoading = true
                 getData(true)
             }
@@ -236,6 +237,9 @@ class DetailReportFeeFragment : FnbBaseFragment<FragmentDetailReportFeeBinding>(
                     }
                 }
                 result.onFailure {
+                    if (isLoadMore) {
+                        feeAdapter.isLoading = false
+                    }
                     if (it is HttpException) {
                         handleHttpException(it)
                     }

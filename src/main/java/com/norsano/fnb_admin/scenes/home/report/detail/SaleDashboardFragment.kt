@@ -340,6 +340,8 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
                 // zero. For example, one value of -500 gives an auto minimum with a maximum of 0.
                 if (yVals1.size == 1 && !isAllPositive) {
                     axisLeft.axisMaximum = 0f
+                } else {
+                    axisLeft.resetAxisMaximum()
                 }
                 val set1 = BarDataSet(yVals1, "DataSet")
                 set1.color = ContextCompat.getColor(requireContext(), R.color.sp_color_blue)
@@ -488,6 +490,8 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
 
             if (yVals1.size == 1 && !isAllPositive) {
                 chart.axisLeft.axisMaximum = 0f
+            } else {
+                chart.axisLeft.resetAxisMaximum()
             }
 
             val set1 = BarDataSet(yVals1, "DataSet")
@@ -583,7 +587,9 @@ class SaleDashboardFragment : FnbBaseFragment<FragmentDetailReportDashboardBindi
         }
 
         if (entries.size == 1 && !isAllPositive) {
-            chart.axisLeft.axisMaximum = 0f
+            chart.axisRight.axisMaximum = 0f
+        } else {
+            chart.axisRight.resetAxisMaximum()
         }
 
         val set = LineDataSet(entries, "Line DataSet")

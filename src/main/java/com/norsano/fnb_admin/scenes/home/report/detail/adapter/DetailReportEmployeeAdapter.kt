@@ -144,7 +144,7 @@ class DetailReportEmployeeAdapter :
                                             itemBodyB.oderCount.toDouble()
                                         )
                                 } else {
-                                    if (itemBodyA.collected < 0) {
+                                    if (itemBodyA.oderCount < 0) {
                                         itemBodyB.keyOrder =
                                             "twoUp"
                                         itemBodyB.compareOrder = 100.0

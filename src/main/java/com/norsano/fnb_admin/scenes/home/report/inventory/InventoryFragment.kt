@@ -80,6 +80,7 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
                     val f = (rangeTime.first / 1000)
                     val t = (rangeTime.second / 1000)
                     homeViewModel.setRangerTime(f, t, type.orEmpty())
+                    page = 1
                     loadData(showLoading = false)
                 }
             )
@@ -189,7 +190,7 @@ class InventoryFragment : FnbBaseFragment<FragmentInventoryBinding>() {
         }
         // Acts as the "more pages available" gate for loadMore, e.g. totalPage 3 keeps it true
         // after pages 1 and 2 and false after page 3.
-        loading = page != resp.totalPage
+        loading = page < resp.totalPage
     }
 
     private fun reloadData() {

@@ -119,7 +119,7 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
             }
 
             // More pages remain while the current page is not the last one
-            loading = page != it.totalPage
+            loading = page < it.totalPage
         } else {
             // A null response hides the list and shows the empty layout.
             noItem()
@@ -161,6 +161,7 @@ class CancelBillFragment : FnbBaseFragment<FragmentCancelBillBinding>() {
                 homeViewModel.setRangerTime(
                     rangeTime.first / 1000, rangeTime.second / 1000, key.orEmpty()
                 )
+                page = 1
                 loadData(isShowProgress = false)
             }
         }

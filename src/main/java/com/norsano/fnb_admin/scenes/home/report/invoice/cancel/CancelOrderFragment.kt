@@ -109,6 +109,7 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
                 endTime = homeViewModel.reportEndTime
             ) { type, _, range, _, _, _ ->
                 homeViewModel.setRangerTime(range.first / 1000, range.second / 1000, type.orEmpty())
+                page = 1
                 loadData(false)
             }
         }
@@ -169,7 +170,7 @@ class CancelOrderFragment : FnbBaseFragment<FragmentCancelInvoiceBinding>() {
 
             // Here `loading` means "more pages remain", not "request in flight". For example, page
             // 2 of 3 sets it true and page 3 of 3 sets it false, so scrolling stops fetching.
-            loading = page != resp.totalPage
+            loading = page < resp.totalPage
         }
     }
 

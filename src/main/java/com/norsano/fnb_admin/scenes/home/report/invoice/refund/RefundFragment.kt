@@ -86,6 +86,7 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
                     start = homeViewModel.reportStartTime, endTime = homeViewModel.reportEndTime) { type, _, rangeTime, _, _, _ ->
                 // picker range is in milliseconds, the view model keeps seconds
                 homeViewModel.setRangerTime(rangeTime.first / 1000, rangeTime.second / 1000, type.orEmpty())
+                page = 1
                 loadData(false)
             }
         }
@@ -192,7 +193,7 @@ class RefundFragment : FnbBaseFragment<FragmentRefundBinding>() {
             binding!!.paging.loadingProgressBar.visibility = View.GONE
         }
         // more pages remain until the last one has been loaded
-        loading = page != resp.totalPage
+        loading = page < resp.totalPage
     }
 
     private fun loadData(showLoading: Boolean = true, isReload : Boolean = false) {

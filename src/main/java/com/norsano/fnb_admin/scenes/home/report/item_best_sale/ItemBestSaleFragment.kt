@@ -133,6 +133,7 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
             setupRcvStaff()
         }
         // Each new view starts on the money filter and the PERIOD comparison.
+        currentFilter = "BY_MONEY"
         viewModel.setFiterAndConpare("BY_MONEY", "PERIOD")
         viewModel.setNameStore(AppPreferences.storeName)
         setupChart()
@@ -357,6 +358,8 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
         // A lone negative bar gets a maximum of 0, so it is drawn from its value up to zero.
         if (yVals1.size == 1 && !isPositive) {
             binding!!.chartReport.axisRight.axisMaximum = 0f
+        } else {
+            binding!!.chartReport.axisRight.resetAxisMaximum()
         }
         val set1: BarDataSet
         set1 = BarDataSet(yVals1, "DataSet")

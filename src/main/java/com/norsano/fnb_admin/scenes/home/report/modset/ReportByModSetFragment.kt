@@ -133,8 +133,9 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
             textSwitcher.setAnimationTextChange()
             setupRcvStaff()
         }
-        // The default filter "BY_MONEY" matches the initial value of currentFilter, so the marker
+        // currentFilter is set to "BY_MONEY" together with the view model filter, so the marker
         // and the view model agree before any dialog choice.
+        currentFilter = "BY_MONEY"
         viewModel.setFiterAndConpare("BY_MONEY", "PERIOD")
         viewModel.setNameStore(AppPreferences.storeName)
         setupChart()
@@ -335,6 +336,8 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
         // Capping the axis at 0 makes the bar run from zero downward.
         if (yValues.size == 1 && !isPositive) {
             axisRight.axisMaximum = 0f
+        } else {
+            axisRight.resetAxisMaximum()
         }
 
         val set1 = BarDataSet(yValues, "DataSet")

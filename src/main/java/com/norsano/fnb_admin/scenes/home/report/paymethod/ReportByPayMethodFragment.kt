@@ -133,6 +133,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
 
         // Resets the filter to money and the comparison to period every time the view is created.
         viewModel.setFiterAndConpare("BY_MONEY", "PERIOD")
+        currentFilter = "BY_MONEY"
         viewModel.setNameStore(AppPreferences.storeName)
         setupChart()
 
@@ -319,6 +320,8 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
             // value up to zero.
             if (yVals1.size == 1 && !isCastFloat) {
                 axisRight.axisMaximum = 0f
+            } else {
+                axisRight.resetAxisMaximum()
             }
 
             val set1: BarDataSet

@@ -146,6 +146,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
             it.textSwitcher.setAnimationTextChange()
             setupRcvPromotion()
         }
+        currentFilter = Constants.PromotionReport.MONEY
         viewModel.setFiterAndConpare(Constants.PromotionReport.MONEY, "PERIOD")
         viewModel.setNameStore(AppPreferences.storeName)
         setupChart()
@@ -386,7 +387,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
         chart.requestLayout()
         // A single negative bar would otherwise get an automatic range above it; pinning the
         // maximum at 0 draws it from 0 downward.
-        if(values.size==1&&!isPositiveY) yAxis.axisMaximum = 0f
+        if(values.size==1&&!isPositiveY) yAxis.axisMaximum = 0f else yAxis.resetAxisMaximum()
         val set1 = BarDataSet(values, "DataSet")
         setValueColorz(set1)
         set1.setDrawValues(false)

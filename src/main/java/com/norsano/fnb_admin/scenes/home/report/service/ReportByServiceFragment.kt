@@ -134,8 +134,9 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
             textSwitcher.setAnimationTextChange()
             setupRcvStaff()
         }
-        // Each new view starts on the money filter with period comparison, matching the default of
-        // currentFilter.
+        // Each new view starts on the money filter with period comparison, and currentFilter is
+        // set to match.
+        currentFilter = "BY_MONEY"
         viewModel.setFiterAndConpare("BY_MONEY", "PERIOD")
         viewModel.setNameStore(AppPreferences.storeName)
         // The chart is configured before loading, so data that arrives later is drawn on a set-up
@@ -378,6 +379,8 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
             // a span from its value up to zero.
             if (listVals.size == 1 && !checkIsAllPositive) {
                 chartReport.axisRight.axisMaximum = 0f
+            } else {
+                chartReport.axisRight.resetAxisMaximum()
             }
 
             val set1 = BarDataSet(listVals, "DataSet")

@@ -152,7 +152,8 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
             textSwitcher.setAnimationTextChange()
             setupRcvStaff()
         }
-        // Starts in money mode, matching the default of currentFilter.
+        // Starts in money mode, with currentFilter set to match.
+        currentFilter = BY_MONEY
         viewModel.setFiterAndConpare(BY_MONEY, PERIOD)
         viewModel.setNameStore(AppPreferences.storeName)
         setupChart()
@@ -355,6 +356,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
         // With a single negative bar, the top of the value axis is fixed at 0 so the zero line
         // stays in view.
         if (values.size == 1 && !notIsLessZero) chart.axisRight.axisMaximum = 0f
+        else chart.axisRight.resetAxisMaximum()
 
         val set1: BarDataSet = values.let { BarDataSet(it, "DataSet") }
         setValueColorz(set1)

@@ -213,7 +213,7 @@ class MonthFragment : FnbBaseFragment<FragmentMonthBinding>() {
         // On the 1st, before the report day starts, the previous month still counts as current
         if (calendar[Calendar.DAY_OF_MONTH] == 1 && System.currentTimeMillis() < dateForCheck) {
             val currentMonth = calendar.get(Calendar.MONTH)
-            calendar[Calendar.MONTH] = if (currentMonth == 0) 11 else (currentMonth - 1)
+            calendar.add(Calendar.MONTH, -1)
             calendarMonth[Calendar.MONTH] = if (currentMonth == 0) 10 else (currentMonth - 2)
         }
         // Example for a 30-day month with start-at-zero: the range runs from the 1st at 00:00 to

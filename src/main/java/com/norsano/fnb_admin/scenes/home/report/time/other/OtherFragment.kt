@@ -94,7 +94,10 @@ class OtherFragment : FnbBaseFragment<FragmentOtherBinding>() {
         } else dayStart + viewModel.hourStart
 
         val end = if (viewModel.defaultStart != 0L && viewModel.typeBillfilter == Constants.DatePicker.OTHER) {
-            viewModel.defaultEnd * 1000
+            val savedEnd = viewModel.defaultEnd * 1000
+            // A saved end only rolls over to the next day when the start hour is not before the
+            // end hour, so it is moved one day on here to match the label shift below.
+            if (minuteOfDay(start) < minuteOfDay(savedEnd)) savedEnd + 24 * 60 * 60 * 1000 else savedEnd
         } else dayEnd + 24 * 60 * 60 * 1000 + viewModel.hourEnd
 
         binding!!.tvStartTime.text = DateTimeUtil.formatTimeMillis(start, Constants.DateTime.DD_MM_YYYY)
@@ -228,6 +231,10 @@ class OtherFragment : FnbBaseFragment<FragmentOtherBinding>() {
     private fun hourStart() = binding!!.tvHourStart.text.toString().toInt() * 60 + binding!!.tvMinuteStart.text.toString().toInt()
     private fun hourEnd() = binding!!.tvHourEnd.text.toString().toInt() * 60 + binding!!.tvMinuteEnd.text.toString().toInt()
     private fun isSameDay() = binding!!.tvStartTime.text == binding!!.tvEndTime.text
+    private fun minuteOfDay(millis: Long): Int {
+        val c = millis.toCalendar()
+        return c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE)
+    }
     /**
      * Zero-pads to two digits. 605 gives "10" and "05".
      */

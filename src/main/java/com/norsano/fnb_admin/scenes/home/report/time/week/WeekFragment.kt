@@ -68,6 +68,8 @@ class WeekFragment : FnbBaseFragment<FragmentWeekBinding>() {
 
         // The snap keeps midnight and stays within the calendar's current week, as its first day
         // of week defines it.
+        startThisWeek.firstDayOfWeek = Calendar.MONDAY
+        endThisWeek.firstDayOfWeek = Calendar.MONDAY
         startThisWeek.set(Calendar.DAY_OF_WEEK, 2)
         endThisWeek.set(Calendar.DAY_OF_WEEK, 2)
 
@@ -119,6 +121,8 @@ class WeekFragment : FnbBaseFragment<FragmentWeekBinding>() {
             }
         }
 
+        startPreWeek.firstDayOfWeek = Calendar.MONDAY
+        endPreWeek.firstDayOfWeek = Calendar.MONDAY
         startPreWeek.set(Calendar.DAY_OF_WEEK, 2)
         endPreWeek.set(Calendar.DAY_OF_WEEK, 2)
 

@@ -252,7 +252,7 @@ class YearFragment : FnbBaseFragment<FragmentYearBinding>() {
                 Pair(
                     getPair365(),
                     Pair(
-                        getPair365().first - (366L * 24 * 3600 * 1000),
+                        getPair365().first - (365L * 24 * 3600 * 1000),
                         getPair365().second - (365L * 24 * 3600 * 1000)
                     )
                 )
@@ -269,12 +269,10 @@ class YearFragment : FnbBaseFragment<FragmentYearBinding>() {
         val startCompare = Calendar.getInstance()
 
         startCompare.timeInMillis = pairCurrent.first
-        // This is the length of the year that contains the current start, either 365 or 366 days.
-        val numDayToMinusYear = startCompare.getActualMaximum(Calendar.DAY_OF_YEAR)
         // The comparison ends where the current range begins, minus one second when the day starts
         // at midnight, so the two ranges do not overlap.
         val endCompare = startCompare.timeInMillis.minus(if (isStartAtZero()) 1000 else 0)
-        startCompare.add(Calendar.DAY_OF_YEAR, -1 * numDayToMinusYear)
+        startCompare.add(Calendar.YEAR, -1)
 
         return Pair(startCompare.timeInMillis, endCompare)
     }

@@ -83,7 +83,7 @@ class CustomDateFragment : FnbBaseFragment<FragmentCustomDateBinding>() {
     }
 
     private fun handleTimeChange() {
-        viewModel.fullDaySelect.observe(this, Observer {
+        viewModel.fullDaySelect.observe(viewLifecycleOwner, Observer {
             binding?.rbFullDay?.isChecked = it
             binding?.rbTimeRange?.isChecked = !it
             setTime(viewModel.hourStart == viewModel.hourEnd)
@@ -182,11 +182,12 @@ class CustomDateFragment : FnbBaseFragment<FragmentCustomDateBinding>() {
     }
 
     /**
-     * "+1" is added to the end hour only when it equals the start, marking a full 24-hour span.
+     * "+1" is added to the end hour when it is not after the start, as the end then falls on the
+     * next day.
      */
     private fun setTime(isSameTime: Boolean = false) {
         binding!!.txtTimeStartValue.text = FormatUtil.formatHour(viewModel.hourStart)
-        val checkDay = if (isSameTime) "+1" else ""
+        val checkDay = if (isSameTime || viewModel.hourStart > viewModel.hourEnd) "+1" else ""
         binding!!.txtEndStartValue.apply {
             text =
                 HtmlCompat.fromHtml(

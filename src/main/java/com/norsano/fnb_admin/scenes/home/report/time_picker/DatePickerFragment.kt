@@ -108,9 +108,9 @@ class DatePickerFragment(
 
                 //check tabpostion custom or quick
                 val position = binding.viewPager.currentItem
-                // Assumes the child fragment list is in the same order as the pager pages. A
-                // missing entry throws an index error.
-                val selectedFragment = childFragmentManager.fragments[position]
+                // Looks up the child fragment by the page type shown at this position. A
+                // missing page gives null.
+                val selectedFragment = fragmentForPage(position)
 
                 // Only the quick page carries a filter type. The custom page always reports an
                 // empty string.
@@ -147,7 +147,7 @@ class DatePickerFragment(
     private fun getTimeRangeSelected(): Pair<Long, Long> {
         val postion = binding.viewPager.currentItem
 
-        val selectedFragment = childFragmentManager.fragments[postion]
+        val selectedFragment = fragmentForPage(postion)
         // A null fragment or an unknown page type gives (0, 0) rather than failing.
         if (selectedFragment != null) {
             return when (selectedFragment) {
@@ -163,6 +163,10 @@ class DatePickerFragment(
         } else {
             return Pair(0L, 0L)
         }
+    }
+
+    private fun fragmentForPage(position: Int) = childFragmentManager.fragments.firstOrNull {
+        if (position == QUICK_PAGE_INDEX) it is QuickDateFragment else it is CustomDateFragment
     }
 
     interface Callback {

@@ -60,7 +60,7 @@ class QuickDateFragment : Fragment() {
     }
 
     private fun handleTimeChange() {
-        viewModel.fullDaySelect.observe(this, {
+        viewModel.fullDaySelect.observe(viewLifecycleOwner, {
             binding.rbFullDay.isChecked = it
             binding.rbTimeRange.isChecked = !it
             setTime(viewModel.hourStart == viewModel.hourEnd)
@@ -144,9 +144,9 @@ class QuickDateFragment : Fragment() {
 
     private fun setTime(isSameTime: Boolean = false) {
         binding.txtTimeStartValue.text = FormatUtil.formatHour(viewModel.hourStart)
-        // The "+1" mark is shown only when start and end are equal, meaning the end is on the next
-        // day.
-        val strSup = if (isSameTime)
+        // The "+1" mark is shown when the end is not after the start, meaning the end is on the
+        // next day.
+        val strSup = if (isSameTime || viewModel.hourStart > viewModel.hourEnd)
             "+1"
         else ""
         binding.txtEndStartValue.text =
@@ -281,6 +281,7 @@ class QuickDateFragment : Fragment() {
             if (binding.rbFullDay.isChecked && calendar.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY && System.currentTimeMillis() < limitHour) {
                 calendar.timeInMillis = calendar.timeInMillis - 7 * 3600 * 24 * 1000L
             }
+            calendar.firstDayOfWeek = Calendar.MONDAY
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
             dayStart = calendar.timeInMillis
             // dayEnd is the Sunday midnight; a full day then extends it to the cutoff on the

@@ -79,6 +79,7 @@ class LoginByStaffFragment : FnbBaseFragment<FragmentLoginByStaffBinding>() {
                 // the generic error branch.
                 when (msg?.toIntOrNull()) {
                     500 -> {
+                        hiddenDialogProcess()
                         (activity as? LoginActivity)?.showServerErrDialog()
                         showToast(getString(R.string.mess_err), "TOAST_TYPE_ERROR")
                     }

@@ -61,6 +61,12 @@ class LoginByUserFragment : FnbBaseFragment<FragmentLoginByUserBinding>() {
 			// Phone numbers are accepted with 10 or 11 digits
 			RxTextView.textChanges(baseBinding.edtPhone)
 				.map { it.toString() }
+				.doOnNext { numberPhone ->
+					if (numberPhone.length != 10 && numberPhone.length != 11) {
+						viewModel.phoneNumber.value = numberPhone
+						viewModel.enable.value = false
+					}
+				}
 				.filter { numberPhone ->
 					numberPhone.length == 10 || numberPhone.length == 11
 				}
@@ -72,6 +78,12 @@ class LoginByUserFragment : FnbBaseFragment<FragmentLoginByUserBinding>() {
 				}
 			RxTextView.textChanges(baseBinding.edtPass)
 				.map { it.toString() }
+				.doOnNext { pass ->
+					if (pass.length < 6) {
+						viewModel.pass.value = pass
+						viewModel.enable.value = false
+					}
+				}
 				.filter { pass ->
 					pass.length >= 6
 				}
@@ -107,6 +119,7 @@ class LoginByUserFragment : FnbBaseFragment<FragmentLoginByUserBinding>() {
 					// error.
 					when (code?.toIntOrNull()) {
 						500 -> {
+							hiddenDialogProcess()
 							(activity as? LoginActivity)?.run {
 								showServerErrDialog()
 							}

@@ -139,6 +139,7 @@ class OtpFragment : FnbBaseFragment<FragmentOtpBinding>() {
         }
         // The retry countdown starts as soon as the view exists, on the assumption that a code was
         // just sent.
+        sendRetry = true
         setTimeRetryCode()
 
         if (isFirebase) {

@@ -75,9 +75,9 @@ class MerchantActivity : FnbBaseActivity<ActivityMerchantBinding>() {
     }
 
     override fun onDestroy() {
-        // Logs out unless SwitchBranchFragment is showing, so leaving this screen before reaching
-        // branch selection clears the session.
-        if (!isCurrentFragment(SwitchBranchFragment::class.java, R.id.container_main)) {
+        // Logs out unless SwitchBranchFragment is showing or the activity is being recreated, so
+        // leaving this screen before reaching branch selection clears the session.
+        if (!isChangingConfigurations && !isCurrentFragment(SwitchBranchFragment::class.java, R.id.container_main)) {
             AppPreferences.logOut()
         }
         super.onDestroy()

@@ -198,6 +198,8 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
                 hiddenDialogProcess()
                 if (task.exception is FirebaseAuthInvalidCredentialsException) {
                     showToast(getString(R.string.err_otp), "TOAST_TYPE_ERROR")
+                } else {
+                    showToast(R.string.mess_err, "TOAST_TYPE_ERROR")
                 }
             }
         }
@@ -333,16 +335,20 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
     private fun createStore(result: ListStoreResponseRaw?) {
         if (isNew) {
             registerRaw.otp = currentOtp
-            // This callback posts the success event without checking isSuccess.
+            // This callback posts the success event only when isSuccess is true.
             addDispose(viewModel.createStore(registerRaw) { isSuccess, error ->
                 hiddenDialogProcess()
-                val raw = RedirectLoginRequestRaw()
-                raw.deviceId = DeviceHelper.deviceId(requireContext())
-                raw.deviceName = DeviceHelper.deviceName()
-                raw.key = "YOUR_REDIRECT_LOGIN_KEY"
-                raw.phone = registerRaw.phoneNumber
-                raw.tokenRedirect = error
-                postNormal(EventNextLogin(RegisterSuccessFragment::class.java, bundleOf("REDIRECT_LOGIN" to raw)))
+                if (isSuccess) {
+                    val raw = RedirectLoginRequestRaw()
+                    raw.deviceId = DeviceHelper.deviceId(requireContext())
+                    raw.deviceName = DeviceHelper.deviceName()
+                    raw.key = "YOUR_REDIRECT_LOGIN_KEY"
+                    raw.phone = registerRaw.phoneNumber
+                    raw.tokenRedirect = error
+                    postNormal(EventNextLogin(RegisterSuccessFragment::class.java, bundleOf("REDIRECT_LOGIN" to raw)))
+                } else {
+                    showToast(error ?: "")
+                }
             })
         } else {
             hiddenDialogProcess()

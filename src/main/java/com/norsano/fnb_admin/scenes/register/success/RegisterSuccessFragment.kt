@@ -22,6 +22,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class RegisterSuccessFragment : FnbBaseFragment<FragmentRegisterSuccessBinding>() {
     private val viewModel: RegisterSuccessViewModel by viewModel()
     private var countDownTimer: CountDownTimer? = null
+    private var isTimerPaused = false
     private val request: RedirectLoginRequestRaw by parcelable("REDIRECT_LOGIN", RedirectLoginRequestRaw())
     override fun getLayoutId(): Int = R.layout.fragment_register_success
 
@@ -40,7 +41,16 @@ class RegisterSuccessFragment : FnbBaseFragment<FragmentRegisterSuccessBinding>(
     override fun onStop() {
         // Cancelling here keeps onFinish from navigating after the fragment has left the screen.
         countDownTimer?.cancel()
+        isTimerPaused = countDownTimer != null
         super.onStop()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (isTimerPaused) {
+            isTimerPaused = false
+            startTimer()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,6 +67,7 @@ class RegisterSuccessFragment : FnbBaseFragment<FragmentRegisterSuccessBinding>(
     private fun startTimer() {
         // Ten-second countdown ticking once per second; 9500 ms left shows as "9" after integer
         // division.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(10 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // getString throws IllegalStateException once the fragment is detached; that tick
@@ -83,6 +94,8 @@ class RegisterSuccessFragment : FnbBaseFragment<FragmentRegisterSuccessBinding>(
     private fun returnToLandingPage() {
         // With no redirect token go straight to login; otherwise try the redirect, where the
         // checkInternet branch also lands on login.
+        countDownTimer?.cancel()
+        countDownTimer = null
         if (request.tokenRedirect.isNullOrEmpty()) {
             goToLogin()
         } else {

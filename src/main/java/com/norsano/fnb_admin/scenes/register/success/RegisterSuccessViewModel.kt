@@ -24,9 +24,14 @@ class RegisterSuccessViewModel(dataManager: DataManager, schedulerProvider: Sche
             .subscribe({
                 hideLoading()
                 AppPreferences.initAllStore(it)
-                // Throws unless the response has at least one store; the first store's token is
-                // the one saved.
-                val store = it.stores!!.first()
+                // A response without any store is handled as a failed login; otherwise the first
+                // store's token is the one saved.
+                val store = it.stores?.firstOrNull()
+                if (store == null) {
+                    AppPreferences.logOut()
+                    isLoginSuccess.value = null
+                    return@subscribe
+                }
                 AppPreferences.saveToken(store)
                 isLoginSuccess.value = it
             }, {

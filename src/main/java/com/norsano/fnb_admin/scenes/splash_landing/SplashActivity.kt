@@ -40,7 +40,7 @@ class SplashActivity : AppCompatActivity() {
         val config = Configuration()
         config.setLocale(locale)
 
-        context.createConfigurationContext(config)
+        context.resources.updateConfiguration(config, context.resources.displayMetrics)
     }
 
     fun addDispose(vararg disposables: Disposable) {

@@ -152,8 +152,9 @@ object DatePickerUtil {
 
 
         datePickerDialog.version = DatePickerDialog.Version.VERSION_2
-        // title is passed as the fragment tag in show(). When it is null, the same tag as the
-        // other overloads is used.
+        datePickerDialog.setTitle(title)
+        // title is shown on the dialog and is also passed as the fragment tag in show(). When it
+        // is null, the same tag as the other overloads is used.
         datePickerDialog.show(fragmentManager!!, title ?: "Datepickerdialog")
     }
     /**

@@ -15,7 +15,8 @@ object FileCompressUtil {
         var name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
         context.contentResolver.query(uri, null, null, null, null)?.use {
             val index = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            if (index >= 0 && it.moveToFirst()) name = it.getString(index)
+            if (index >= 0 && it.moveToFirst()) name = it.getString(index)?.substringAfterLast('/')
+                ?.takeIf { n -> n.isNotEmpty() && n != "." && n != ".." } ?: name
         }
         val file = File(File(context.cacheDir, "picked").apply { mkdirs() }, name)
         if (file.path == uri.path) return file

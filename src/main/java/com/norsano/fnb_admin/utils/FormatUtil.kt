@@ -54,7 +54,7 @@ object FormatUtil {
                 return if (isAcceptZero) "0 $moneyFormat" else ""
             }
             val result = moneyString.replace("\$", "")
-            if (result == "0") {
+            if (result == "0" || result == "0.00") {
                 return if (isAcceptZero) "0 $moneyFormat" else ""
             }
             // An all-zero decimal part is dropped: "1,500.00" becomes "1,500", while "1,500.50" is
@@ -99,7 +99,7 @@ object FormatUtil {
             }
 
             val result = moneyString.replace("\$", "")
-            if (result == "0") {
+            if (result == "0" || result == "0.00") {
                 return if (isAcceptZero) "0" else ""
             }
             val value = if (result.contains('.')) {

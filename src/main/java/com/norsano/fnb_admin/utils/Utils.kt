@@ -89,9 +89,9 @@ object Utils {
 
     fun fomatDateCharReport(date: String?): String {
         val oldPattern = "yyyy-MM-dd'T'HH:mm:ss+07:00"
-        // This formatter keeps the device zone, so the text is read as local wall time.
+        // This formatter uses UTC, like the output, so the date comes out as written.
         val time =
-            SimpleDateFormat(oldPattern, Locale.getDefault())
+            SimpleDateFormat(oldPattern, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
         return try {
             val oldDate = time.parse(date)
             SimpleDateFormat(DAY_MONTH, Locale.getDefault()).apply { timeZone= TimeZone.getTimeZone("UTC") }
@@ -371,7 +371,9 @@ object Utils {
         val type = object : TypeToken<TimeReport>() {}.type
         val timeReportData: TimeReport = Gson().fromJson(jsonTimeReport, type)
         // tạo giờ kết thúc
-        val timeReportInDate = "${getStringToday()} ${timeReportData.hourse}:${timeReportData.minute}"
+        val minute: String = if (timeReportData.minute.isNullOrEmpty()) "00" else timeReportData.minute!!
+        val hourse: String = if (timeReportData.hourse.isNullOrEmpty()) "00" else timeReportData.hourse!!
+        val timeReportInDate = "${getStringToday()} $hourse:$minute"
 
         val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault())
         val date = sdf.parse(timeReportInDate)
@@ -454,8 +456,8 @@ object Utils {
     fun getBeforeTime(startTime: Long, endTime: Long, type: String = PERIOD): Pair<Long,Long> {
         val startTimeCalendar = Calendar.getInstance().apply { this.timeInMillis = startTime * 1000 }
         val endTimeCalendar = Calendar.getInstance().apply { this.timeInMillis = endTime * 1000 }
-        val startTimeDistanceOfDay = (startTimeCalendar[Calendar.HOUR_OF_DAY]*(1000 * 60 * 60)-startTimeCalendar[Calendar.MINUTE]*1000*60)/1000
-        val endTimeDistanceOfDay = (endTimeCalendar[Calendar.HOUR_OF_DAY]*(1000 * 60 * 60)-endTimeCalendar[Calendar.MINUTE]*1000*60)/1000
+        val startTimeDistanceOfDay = (startTimeCalendar[Calendar.HOUR_OF_DAY]*(1000 * 60 * 60)+startTimeCalendar[Calendar.MINUTE]*1000*60)/1000
+        val endTimeDistanceOfDay = (endTimeCalendar[Calendar.HOUR_OF_DAY]*(1000 * 60 * 60)+endTimeCalendar[Calendar.MINUTE]*1000*60)/1000
         val realStart = (startTime*1000-startTimeCalendar[Calendar.HOUR_OF_DAY]*(1000 * 60 * 60)-startTimeCalendar[Calendar.MINUTE]*1000*60)/1000
         val realEnd = (endTime*1000-endTimeCalendar[Calendar.HOUR_OF_DAY]*(1000 * 60 * 60)-endTimeCalendar[Calendar.MINUTE]*1000*60)/1000
         val isBiggerThanRealEnd = if(startTimeDistanceOfDay >= endTimeDistanceOfDay) 1 else 0
@@ -528,12 +530,10 @@ object Utils {
     }
 
     /**
-     * Same date one year earlier. The Calendar is lenient, so 29 February in a year without it
-     * rolls to 1 March.
+     * Same date one year earlier. 29 February becomes 28 February in a year without it.
      */
     private fun periodYear(endTimeCalendar: Calendar): Long {
-        val nam_truoc = endTimeCalendar[Calendar.YEAR] - 1
-        endTimeCalendar[Calendar.YEAR] = nam_truoc
+        endTimeCalendar.add(Calendar.YEAR, -1)
         return endTimeCalendar.timeInMillis/1000
     }
 
@@ -545,9 +545,9 @@ object Utils {
         val startTimeCalendar = Calendar.getInstance().apply { this.timeInMillis = startTime * 1000 }
         val endTimeCalendar = Calendar.getInstance().apply { this.timeInMillis = endTime * 1000 }
         val startTimeDistanceOfDay = (startTimeCalendar[Calendar.HOUR_OF_DAY]*
-                (1000 * 60 * 60)-startTimeCalendar[Calendar.MINUTE]*1000*60)/1000
+                (1000 * 60 * 60)+startTimeCalendar[Calendar.MINUTE]*1000*60)/1000
         val endTimeDistanceOfDay = (endTimeCalendar[Calendar.HOUR_OF_DAY]*
-                (1000 * 60 * 60)-endTimeCalendar[Calendar.MINUTE]*1000*60)/1000
+                (1000 * 60 * 60)+endTimeCalendar[Calendar.MINUTE]*1000*60)/1000
         val realStart = (startTime*1000-startTimeCalendar[Calendar.HOUR_OF_DAY]*
                 (1000 * 60 * 60)-startTimeCalendar[Calendar.MINUTE]*1000*60)/1000
         val realEnd = (endTime*1000-endTimeCalendar[Calendar.HOUR_OF_DAY]*
@@ -620,8 +620,8 @@ object Utils {
 
     private fun nextYear(endTimeCalendar: Calendar): Long {
         val nam_truoc = endTimeCalendar[Calendar.YEAR] + 1
-        if(nam_truoc/4 != 0 && nam_truoc/4 == 100 ){
-            if (endTimeCalendar[Calendar.MONTH] == 2){
+        if(nam_truoc % 4 != 0 || (nam_truoc % 100 == 0 && nam_truoc % 400 != 0)){
+            if (endTimeCalendar[Calendar.MONTH] == Calendar.FEBRUARY){
                 if (endTimeCalendar[Calendar.DAY_OF_MONTH] > 28) {
                     endTimeCalendar[Calendar.DAY_OF_MONTH] = 28
                 }
@@ -646,7 +646,7 @@ object Utils {
 
     /**
      * Inputs are seconds and the output uses dd/MM/yyyy. The start advances one calendar day at a
-     * time and keeps its time of day. The end date's text is always appended after the loop. If
+     * time and keeps its time of day. The end date's text is appended after the loop unless it is already last. If
      * start is after end, only that one item is returned.
      */
     fun getDaysBetweenDates( startdate: Long, enddate: Long): List<String> {
@@ -660,7 +660,7 @@ object Utils {
             calendar.add(Calendar.DATE, 1)
         }
         val endTime = startTime.format(formatDateToTimestamp(enddate))
-        dates.add(endTime)
+        if (dates.lastOrNull() != endTime) dates.add(endTime)
         return dates
     }
 
@@ -726,7 +726,7 @@ object Utils {
     fun getMonthRange(timeStamp: Long): String {
         val simpleDateFormat = SimpleDateFormat("MM", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
         val mouth = simpleDateFormat.format(timeStamp*1000)
-        val cal = Calendar.getInstance()
+        val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         cal.timeInMillis = timeStamp*1000
         val year = cal.get(Calendar.YEAR)
         // Month text is always two digits, so toInt gives 1 to 12 and the else branch yields ""
@@ -802,7 +802,7 @@ object Utils {
                 return if(isAcceptZero) "0 ${mStore.moneyFormat}" else ""
             }
             price = price.replace("$", "")
-            return if (price == "0") if(isAcceptZero) "0 ${mStore.moneyFormat}" else "" else {
+            return if (price == "0.00") if(isAcceptZero) "0 ${mStore.moneyFormat}" else "" else {
                 if (price.contains('.')) {
                     val start = price.lastIndexOf(".")
                     val sub = price.substring(start, price.length)

@@ -45,6 +45,10 @@ class EasyImage(private val context: Context) {
             else -> return
         }
         if (resultCode != Activity.RESULT_OK) {
+            if (source == MediaSource.CAMERA_IMAGE) {
+                cameraUri?.let { context.contentResolver.delete(it, null, null) }
+                cameraUri = null
+            }
             callbacks.onCanceled(source)
             return
         }

@@ -37,6 +37,7 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextSwitcher
 import android.widget.TextView
+import android.widget.Toast
 import android.widget.ViewSwitcher
 
 import androidx.annotation.DrawableRes
@@ -450,15 +451,16 @@ fun Activity.print(native_resit : ScrollView){
             order_id.delete()
             order_id = File(file, "Order ID "+".jpg")
         }
-        val outputStream = FileOutputStream(order_id)
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-        outputStream.flush()
-        outputStream.close()
+        FileOutputStream(order_id).use { outputStream ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            outputStream.flush()
+        }
         // The progress dialog is dismissed on both the success and the failure path.
         progressDialog.dismiss()
     } catch (e: Exception){
         e.printStackTrace()
         progressDialog.dismiss()
+        Toast.makeText(this, "Saving failed", Toast.LENGTH_SHORT).show()
     }
 }
 

@@ -13,10 +13,10 @@ class GridSpacingItemDecoration(private val spanCount: Int, private val spacing:
         super.getItemOffsets(outRect, view, parent, state)
         val position = parent.getChildAdapterPosition(view) // item position
         val column = position % spanCount // item column
-        // With edges, spacingTop also shrinks the left offsets. The first row gets a top offset,
+        // With edges, the left offsets depend only on spacing. The first row gets a top offset,
         // and every item gets a bottom offset, of spacing + spacingTop.
         if (includeEdge) {
-            outRect.left = spacing - (spacing + spacingTop) * column / spanCount
+            outRect.left = spacing - column * spacing / spanCount
             outRect.right = (column + 1) * spacing / spanCount
             if (position < spanCount) { // top edge
                 outRect.top = spacing + spacingTop

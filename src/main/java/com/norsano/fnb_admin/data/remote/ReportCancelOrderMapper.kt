@@ -5,11 +5,11 @@ import com.norsano.fnb_admin.network.bill.model.OrderResponse
 import io.reactivex.functions.Function
 
 /**
- * Page count is total / limit + 1, e.g. total 45 and limit 20 give 3.
+ * Page count is (total - 1) / limit + 1, e.g. total 45 and limit 20 give 3.
  */
 object ReportCancelOrderMapper : Function<BillResponseRaw, OrderResponse> {
     override fun apply(it: BillResponseRaw): OrderResponse {
-        return OrderResponse(it.listOrder.toMutableList(), it.metaData.total / it.metaData.limit + 1, it.metaData.total)
+        return OrderResponse(it.listOrder.toMutableList(), (it.metaData.total - 1) / it.metaData.limit + 1, it.metaData.total)
 
     }
 }

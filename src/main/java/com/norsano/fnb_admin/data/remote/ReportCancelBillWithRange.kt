@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref.LongRef
  */
 class ReportCancelBillWithRange(private val startTime: LongRef, private val endTime: LongRef) : Function<ListCartResponseRaw, ListCartResponse> {
     override fun apply(it: ListCartResponseRaw): ListCartResponse {
-        // Page count is total / limit + 1, e.g. total 45, limit 20 gives 3.
-        return ListCartResponse(it.cartsResponseRaw.toMutableList(), it.metadataResponseRaw.total / it.metadataResponseRaw.limit + 1, it.metadataResponseRaw.total).also {
+        // Page count is (total - 1) / limit + 1, e.g. total 45, limit 20 gives 3.
+        return ListCartResponse(it.cartsResponseRaw.toMutableList(), (it.metadataResponseRaw.total - 1) / it.metadataResponseRaw.limit + 1, it.metadataResponseRaw.total).also {
             it.startTimeNew = startTime.element
             it.endTimeNew = endTime.element
         }

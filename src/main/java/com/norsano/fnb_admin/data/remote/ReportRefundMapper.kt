@@ -15,6 +15,6 @@ object ReportRefundMapper : Function<BillResponseRaw, RefundResponse> {
             it.listOrder.forEach { order ->
                 refund.addAll(order.mapToRefundRaw())
             }
-        }.let { refunds -> RefundResponse(refunds, it.metaData.total / it.metaData.limit + 1, it.metaData.total) }
+        }.let { refunds -> RefundResponse(refunds, (it.metaData.total - 1) / it.metaData.limit + 1, it.metaData.total) }
     }
 }

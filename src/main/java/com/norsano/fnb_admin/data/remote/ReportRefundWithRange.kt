@@ -16,7 +16,7 @@ class ReportRefundWithRange(private val startTime: LongRef, private val endTime:
                 refund.addAll(order.mapToRefundRaw())
             }
         }.let { refunds ->
-            RefundResponse(refunds, it.metaData.total / it.metaData.limit + 1, it.metaData.total).also {
+            RefundResponse(refunds, (it.metaData.total - 1) / it.metaData.limit + 1, it.metaData.total).also {
                 // Paging figures come from the order metadata, not from how many refunds were
                 // produced.
                 it.startTimeNew = startTime.element

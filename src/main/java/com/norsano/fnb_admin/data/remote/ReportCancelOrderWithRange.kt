@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref.LongRef
  */
 class ReportCancelOrderWithRange(private val startTime: LongRef, private val endTime: LongRef) : Function<BillResponseRaw, OrderResponse> {
     override fun apply(it: BillResponseRaw): OrderResponse {
-        // Page count is total / limit + 1, e.g. total 45, limit 20 gives 3.
-        return OrderResponse(it.listOrder.toMutableList(), it.metaData.total / it.metaData.limit + 1, it.metaData.total).also {
+        // Page count is (total - 1) / limit + 1, e.g. total 45, limit 20 gives 3.
+        return OrderResponse(it.listOrder.toMutableList(), (it.metaData.total - 1) / it.metaData.limit + 1, it.metaData.total).also {
             it.startTimeNew = startTime.element
             it.endTimeNew = endTime.element
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Ref.LongRef
  */
 class ReportInventoryWithRange(private val startTime: LongRef, private val endTime: LongRef) : Function<InventoryResponseRaw, InventoryResponse> {
     override fun apply(it: InventoryResponseRaw): InventoryResponse {
-        // Page count is total / limit + 1, e.g. total 45, limit 20 gives 3.
+        // Page count is (total - 1) / limit + 1, e.g. total 45, limit 20 gives 3.
         return InventoryResponse(
             it.inventoryRaws,
-            it.metaData.total / it.metaData.limit + 1,
+            (it.metaData.total - 1) / it.metaData.limit + 1,
             it.metaData.total,
             startTime.element,
             endTime.element

@@ -388,7 +388,7 @@ class AppApiHelper(
                     }
                     api.getReportInventory(page, startTemp, endTemp, limit, type = type)
                 }.map {
-                    InventoryResponse(it.inventoryRaws, it.metaData.total / it.metaData.limit + 1, it.metaData.total, startTemp, endTemp)
+                    InventoryResponse(it.inventoryRaws, (it.metaData.total - 1) / it.metaData.limit + 1, it.metaData.total, startTemp, endTemp)
                 }
         } else {
             api.getReportInventory(page, startDate, endDate, limit, type = type)

@@ -2,8 +2,13 @@ package com.norsano.fnb_admin.data.remote.report
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.norsano.fnb_admin.data.remote.CartResponseMapper
 import com.norsano.fnb_admin.data.remote.CustomerMapper
+import com.norsano.fnb_admin.data.remote.PartnersMapper
+import com.norsano.fnb_admin.data.remote.ReportCancelBillMapper
 import com.norsano.fnb_admin.network.bill.model.CustomerByNameResponseRaw
+import com.norsano.fnb_admin.network.cart.model.ListCartResponseRaw
+import com.norsano.fnb_admin.network.voucher.PartnerResponse
 import com.norsano.fnb_admin.network.store.response.RevenueResponseRaw
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,5 +61,17 @@ class RevenueReportMappersTest {
         )
         val response = CustomerMapper.apply(raw)
         assertEquals(listOf(3, 45), listOf(response.totalPage, response.totalItem))
+    }
+
+    @Test
+    fun aTotalThatFillsWholePagesMakesNoExtraPage() {
+        val meta = """"metadata":{"limit":20,"page":1,"total":40,"version":1}"""
+        val gson = Gson()
+        assertEquals(2, CustomerMapper.apply(gson.fromJson("""{"customers":[],$meta}""", CustomerByNameResponseRaw::class.java)).totalPage)
+        assertEquals(2, PartnersMapper.apply(gson.fromJson("""{"partners":[],$meta}""", PartnerResponse::class.java)).totalPage)
+        assertEquals(2, CartResponseMapper.apply(gson.fromJson("""{"carts":[],$meta}""", ListCartResponseRaw::class.java)).totalPage)
+        assertEquals(2, ReportCancelBillMapper.apply(gson.fromJson("""{"carts":[],$meta}""", ListCartResponseRaw::class.java)).totalPage)
+        val none = """{"customers":[],"metadata":{"limit":20,"page":1,"total":0,"version":1}}"""
+        assertEquals(1, CustomerMapper.apply(gson.fromJson(none, CustomerByNameResponseRaw::class.java)).totalPage)
     }
 }

@@ -59,13 +59,17 @@ class LoginTest : LoginTestBase() {
         assertTrue(login.shown<OtpFragment>().isResumed)
     }
 
-    /** Job 4: "resend" texts a new code; a further one waits until that code's 60 s countdown is over. */
+    /** Job 4: "resend" waits until the 60 s countdown of the code just sent is over, then texts a new code; a further one waits for that code's countdown. */
     @Test
     fun theCodeIsResentThenTheCountdownHoldsTheNext() {
         val login = landingThen(R.id.btnLogin)
         login.askCode("0912345678")
         val screen = login.shown<OtpFragment>()
         val first = otp("0912345678")
+        screen.tap(R.id.text_retry)
+        settle()
+        assertEquals(first, otp("0912345678"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         screen.tap(R.id.text_retry)
         waitUntil { otp("0912345678") != first }
         settle()

@@ -16,11 +16,14 @@ import com.norsano.fnb_admin.scenes.login.otp.OtpFragment
 import com.norsano.fnb_admin.scenes.login.phone.PhoneFragment
 import com.norsano.fnb_admin.scenes.merchant.MerchantActivity
 import com.norsano.fnb_admin.utils.AppPreferences
+import com.norsano.fnb_admin.utils.DialogProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Jobs 3-7: the owner signs in by a code (server SMS or Firebase) or a password; staff sign in. */
@@ -128,6 +131,29 @@ class LoginTest : LoginTestBase() {
         }
         dialog { it.findViewById<View>(R.id.ivCloseServerErr) != null }
         assertTrue(AppPreferences.token.isEmpty())
+        assertFalse(ShadowDialog.getShownDialogs().any { it is DialogProcess && it.isShowing })
+    }
+
+    /** Job 6: shortening a valid phone or password again turns the login button off. */
+    @Test
+    fun shorteningThePhoneOrPasswordTurnsLoginOff() {
+        val login = landingThen(R.id.btnLogin)
+        login.shown<PhoneFragment>().tap(R.id.tvOtherMethod)
+        login.shown<LoginOtherFragment>().tap(R.id.layout_login_by_password)
+        login.shown<LoginByUserFragment>().apply {
+            val button = requireView().findViewById<View>(R.id.btnLoginUser)
+            type(R.id.edt_phone, "0912345678")
+            type(R.id.edtPass, "123456")
+            waitUntil { button.isEnabled }
+            type(R.id.edt_phone, "091234567")
+            settle()
+            assertFalse(button.isEnabled)
+            type(R.id.edt_phone, "0912345678")
+            waitUntil { button.isEnabled }
+            type(R.id.edtPass, "12345")
+            settle()
+            assertFalse(button.isEnabled)
+        }
     }
 
     /** Job 7: a wrong password gives the login error; the cashier works in two branches, picks one and reaches Home with no password to set. */
@@ -147,6 +173,15 @@ class LoginTest : LoginTestBase() {
         settle()
         assertEquals(null, main.supportFragmentManager.findFragmentByTag("DIALOG_CHANGE_PASS"))
         assertEquals("st-cashier", AppPreferences.userRaw?.accountId)
+    }
+
+    /** Job 7: a server error (500) on staff login shows the server-error dialog and takes the progress away. */
+    @Test
+    fun aServerErrorOnStaffLoginHidesTheProgress() {
+        spoil("staffs")
+        staffLogin("thungan")
+        dialog { it.findViewById<View>(R.id.ivCloseServerErr) != null }
+        assertFalse(ShadowDialog.getShownDialogs().any { it is DialogProcess && it.isShowing })
     }
 
     /** Job 7: staff whose role has no permission are logged out again. */

@@ -18,6 +18,7 @@ import com.norsano.fnb_admin.widget.wheelpicker.WheelPicker
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadow.api.Shadow
@@ -82,6 +83,21 @@ class RegisterTest : LoginTestBase() {
         val main = next<MainActivity>(login)
         assertEquals(store["server_id"].asInt, AppPreferences.store.storeId())
         waitUntil { main.supportFragmentManager.findFragmentByTag("DIALOG_CHANGE_PASS") is SettingPasswordDialog }
+    }
+
+    /** Job 10: when the server fails to create the store, the code screen stays and tells so; no success screen. */
+    @Test
+    fun aFailedStoreCreationKeepsTheCodeScreen() {
+        val form = form().fill("0987654321")
+        form.tap(R.id.btnRegister)
+        val login = form.requireActivity() as LoginActivity
+        val screen = login.shown<RegisterOtpFragment>()
+        spoil("merchants")
+        screen.type(R.id.edt_phone_code, otp("0987654321")!!)
+        screen.tap(R.id.btnContinue)
+        toast()
+        settle()
+        assertTrue(login.supportFragmentManager.findFragmentById(R.id.container_login) is RegisterOtpFragment)
     }
 
     /** Job 8: the form names the first field missing or wrong, and sends nothing. */

@@ -80,7 +80,7 @@ class CustomerFragment : FnbBaseFragment<FragmentCustomerBinding>() {
         // loading doubles as the "more pages" flag: true while the page just shown is not the
         // last. With totalPage 3, page 2 leaves it true so a scroll fetches page 3; page 3 sets it
         // false and scrolling stops.
-        loading = page != customers.totalPage
+        loading = page < customers.totalPage
     }
 
     private fun handleCategory(categories: List<Category>) {
@@ -96,7 +96,7 @@ class CustomerFragment : FnbBaseFragment<FragmentCustomerBinding>() {
                 if (partners.partners.isNullOrEmpty()) View.VISIBLE else View.GONE
             partnerAdapter.items = partners.partners.toMutableList()
         } else partnerAdapter.addMore(partners.partners)
-        loading = page != partners.totalPage
+        loading = page < partners.totalPage
     }
 
     override fun updateToolbar() {

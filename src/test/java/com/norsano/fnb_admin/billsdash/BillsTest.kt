@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonObject
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.bill.BillFragment
@@ -86,6 +87,20 @@ class BillsTest : BillsDashBase() {
     }
 
     @Test
+    fun searchingTheSameTextAgainAfterARefreshNarrowsTheList() {
+        openBills()
+        userType(bills().findViewById(R.id.edt_filter), "00002")
+        waitUntil { !texts(bills()).contains("HD100001") }
+        // Pulling to refresh clears the search and shows all bills again.
+        val pull = bills().findViewById<SwipeRefreshLayout>(R.id.pull_to_refresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { texts(bills()).contains("HD100001") }
+        userType(bills().findViewById(R.id.edt_filter), "00002")
+        waitUntil { !texts(bills()).contains("HD100001") }
+        assertTrue(texts(bills()).contains("HD100002"))
+    }
+
+    @Test
     fun filterByCancelledKeepsOnlyCancelledBills() {
         openBills()
         userTap(bills().findViewById(R.id.layout_filter_btn))
@@ -129,6 +144,28 @@ class BillsTest : BillsDashBase() {
         val order = serverGet("orders/o-1001-03.json").getAsJsonObject("order")
         assertEquals(50000.0, order.getAsJsonArray("refunds")[0].asJsonObject["refund_value"].asDouble, 0.0)
         assertEquals("partially_refunded", order["financial_status"].asString)
+    }
+
+    @Test
+    fun refundingWithAnotherReasonAfterEditingTheAmount() {
+        userTap(openMenuOf("HD100003").findViewById(R.id.txt_refunded))
+        val refund = dialog()
+        userTap(refund.findViewById(R.id.layout_other_reason))
+        userTap(refund.findViewById(R.id.txt_money_refund))
+        settle()
+        val keyboard = main.supportFragmentManager.fragments.first { it is MoneyKeyboard }.requireView()
+        listOf(R.id.txtFive, R.id.txtTripleZero, R.id.txtZero).forEach { userTap(keyboard.findViewById(it)) }
+        userTap(keyboard.findViewById(R.id.layout_keyboard_apply))
+        settle()
+        // Once the keyboard has closed, the reason field takes typing again.
+        val reason = refund.findViewById<EditText>(R.id.edt_reason)
+        assertTrue(reason.isFocusable && reason.isFocusableInTouchMode)
+        userType(reason, "Khách trả món")
+        userTap(refund.findViewById(R.id.btn_confirm))
+        waitUntil { texts(inTab(R.id.container_bill)).contains("Hoàn tiền một phần") }
+        val stored = serverGet("orders/o-1001-03.json").getAsJsonObject("order").getAsJsonArray("refunds")[0].asJsonObject
+        assertEquals("Khách trả món", stored["reason"].asString)
+        assertEquals(50000.0, stored["refund_value"].asDouble, 0.0)
     }
 
     @Test

@@ -49,7 +49,7 @@ class KitchenFragment : FnbBaseFragment<FragmentKitchenBinding>() {
             }
             // More pages remain while the current page differs from totalPage: page 2 of 3 leaves
             // loading true, page 3 of 3 sets it false.
-            loading = page != it.totalPage
+            loading = page < it.totalPage
         }
         observe(viewModel.createCategoryStatus) {
             // A blank clientId counts as a failed create. On success the new id becomes the
@@ -57,6 +57,7 @@ class KitchenFragment : FnbBaseFragment<FragmentKitchenBinding>() {
             if (!it.clientId.isNullOrBlank()) {
                 kitchenId = it.clientId ?: ""
                 itemAdapter.kitchenId = kitchenId
+                page = 1
                 loadItem(false)
                 showToast(R.string.create_bar_kitchen_success, "TOAST_TYPE_SUCCESS")
             } else {

@@ -110,7 +110,7 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
         val json = gson.toJson(item?.variants)
         // Round-tripping through Gson builds fresh SPVariant objects, so edits in the adapter
         // leave moreViewModel.itemLive unchanged until save.
-        val items = gson.fromJson<List<SPVariant>>(json, ListOfSomething(SPVariant::class.java)).toMutableList()
+        val items = gson.fromJson<List<SPVariant>?>(json, ListOfSomething(SPVariant::class.java))?.toMutableList() ?: mutableListOf()
         if (isAddPrice) {
             // The new row is named after the count: with 2 existing variants it becomes "Giá 3".
             items.add(SPVariant(name = "Giá ${items.size + 1}"))

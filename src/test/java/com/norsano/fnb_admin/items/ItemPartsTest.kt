@@ -17,6 +17,7 @@ import com.google.gson.JsonObject
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.more.colorz.ColorzFragment
 import com.norsano.fnb_admin.scenes.home.more.item.ItemsFragment
+import com.norsano.fnb_admin.scenes.home.more.item.adapter.VariantAdapter
 import com.norsano.fnb_admin.scenes.home.more.item.bar_kitchen.KitchenFragment
 import com.norsano.fnb_admin.scenes.home.more.item.category.CategoryFragment
 import com.norsano.fnb_admin.scenes.home.more.item.create.CreateItemFragment
@@ -127,6 +128,20 @@ class ItemPartsTest : ItemsTestBase() {
         assertEquals(60000.0, saved[3]["price"].asDouble, 0.0)
         assertEquals(listOf(false, true), saved.take(2).map { it["stock_management"].asBoolean })
         assertEquals(20.0, saved[1]["stock"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aPriceAddedToASinglePriceCanBeDeletedFromEitherRow() {
+        newItem("Nước chanh", "20000")
+        tapTo<VariantFragment>(R.id.lnPriceType)
+        val rows = view(R.id.rcvVariant) as RecyclerView
+        userTap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.ivDeleteVariant))
+        settle()
+        assertEquals(1, rows.adapter!!.itemCount)
+        tapId(R.id.tvCreateMain)
+        userTap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.ivDeleteVariant))
+        settle()
+        assertEquals(listOf("Giá 2"), (rows.adapter as VariantAdapter).items.map { it.name })
     }
 
     @Test

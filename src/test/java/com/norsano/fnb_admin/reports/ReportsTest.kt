@@ -11,6 +11,7 @@ import com.norsano.fnb_admin.network.setting.SettingApi
 import com.norsano.fnb_admin.network.setting.model.request.SettingRequestRaw
 import com.norsano.fnb_admin.network.setting.model.request.StoreSettingRequestRaw
 import org.koin.core.context.GlobalContext
+import org.koin.android.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.named
 import retrofit2.Retrofit
 import com.github.mikephil.charting.charts.Chart
@@ -19,6 +20,7 @@ import com.norsano.fnb_admin.AppTestBase
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.HomeFragment
+import com.norsano.fnb_admin.scenes.home.HomeViewModel
 import com.norsano.fnb_admin.scenes.home.report.ReportFragment
 import com.norsano.fnb_admin.scenes.home.report.detail.fee.DetailFeeFragment
 import com.norsano.fnb_admin.scenes.home.report.invoice.bill.detail.DetailCancelBillFragment
@@ -123,6 +125,16 @@ class ReportsTest : AppTestBase() {
         val days = shown()!!.requireView().findViewById<Chart<*>>(R.id.chartReportByTime)
         assertTrue(days.isShown)
         assertEquals(6, days.data.dataSets[0].entryCount)
+    }
+
+    @Test
+    fun theLast365DaysAreComparedWithThe365DaysBeforeThem() {
+        open(0)
+        pick(R.id.ln365, tab = 3)
+        // the range the reports share, in seconds
+        val range = main.getViewModel<HomeViewModel>()
+        // both spans in seconds, read a few milliseconds apart
+        assertEquals((range.reportEndTime - range.reportStartTime).toDouble(), (range.reportEndTimeCompare - range.reportStartTimeCompare).toDouble(), 60.0)
     }
 
     @Test

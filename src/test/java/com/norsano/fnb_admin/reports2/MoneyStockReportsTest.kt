@@ -1,11 +1,18 @@
 package com.norsano.fnb_admin.reports2
 
+import androidx.recyclerview.widget.RecyclerView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.scenes.home.report.financial.BusinessResultsFragment
 import com.norsano.fnb_admin.scenes.home.report.inventory.InventoryFragment
 import com.norsano.fnb_admin.scenes.home.report.inventory.detail.DetailInventoryFragment
 import com.norsano.fnb_admin.scenes.home.report.promotion.PromotionFragment
 import com.norsano.fnb_admin.scenes.home.report.promotion.detail.DetailPromotionFragment
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Jobs 43–45: business results, promotions and stock, from the seeded orders, vouchers and stock moves of store 1001. */
@@ -42,5 +49,26 @@ class MoneyStockReportsTest : ReportsBase() {
         userTap(view(R.id.tvFilter))
         pick(R.id.rowPartRefund)
         assertShows("Hàng hóa", "Bánh mì pate", "50", "50")
+    }
+
+    @Test
+    fun aNewRangeShowsTheStockFromItsFirstPageAfterScrollingToTheSecond() {
+        // 50 ingredients more than the seed's three: 53 rows, two pages of 50
+        OkHttpClient().let { http ->
+            repeat(50) {
+                val body = "{\"ingredient\":{\"name\":\"Nguyên liệu $it\",\"init_stock\":1,\"threshold_low\":0,\"stock_unit\":{\"client_id\":\"su-g\"}}}"
+                http.newCall(Request.Builder().url("http://127.0.0.1:${server.port()}/admin/ingredients.json").header("X-Fnb-Token", "tok-owner-1001")
+                    .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().use { r -> assertTrue(it.toString(), r.isSuccessful) }
+            }
+        }
+        openReport(4, 0, InventoryFragment::class.java)
+        val list = view(R.id.rcvReport) as RecyclerView
+        // the header row and the first page
+        assertEquals(51, list.adapter!!.itemCount)
+        list.scrollBy(0, 100000)
+        settle()
+        assertEquals(54, list.adapter!!.itemCount)
+        pickYesterday()
+        assertEquals(51, list.adapter!!.itemCount)
     }
 }

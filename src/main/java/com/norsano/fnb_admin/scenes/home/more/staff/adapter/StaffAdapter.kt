@@ -22,6 +22,7 @@ class StaffAdapter : RecyclerView.Adapter<StaffViewHolder>() {
     override fun onBindViewHolder(holder: StaffViewHolder, position: Int) {
         val item = staffRaws[position]
         holder.binding.layoutRoot.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // Reads the holder's position at click time, not the one captured at bind, so a
             // recycled holder reports its current row.
             mCallback?.onItemStaffListener(staffRaws[holder.adapterPosition])

@@ -17,6 +17,7 @@ import com.norsano.fnb_admin.utils.ext.getTextz
 import com.norsano.fnb_admin.utils.ext.parcelable
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
+import io.reactivex.disposables.Disposable
 import java.math.BigDecimal
 import org.apache.commons.lang3.StringUtils
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -29,6 +30,7 @@ class TaxSettingFragment : FnbBaseFragment<FragmentTaxSettingBinding>() {
      * With no argument passed, a new TaxRaw is edited.
      */
     private val tax: TaxRaw by parcelable(key = TaxRaw::class.java.simpleName, defaultValue = TaxRaw())
+    private var nameDisposable: Disposable? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_tax_setting
@@ -66,12 +68,18 @@ class TaxSettingFragment : FnbBaseFragment<FragmentTaxSettingBinding>() {
         }
 
         //onValueChange
-        RxTextView.textChanges(binding!!.edtTaxName)
+        nameDisposable = RxTextView.textChanges(binding!!.edtTaxName)
                 .map { s -> StringUtils.normalizeSpace(s.toString().trimStart().trimEnd()) }
                 .subscribe { s -> taxSettingViewModel.taxLive.value?.let { it.name = s } }
 
         viewModel.setDataStore(AppPreferences.store)
         taxSettingViewModel.settingTax(tax)
+    }
+
+    override fun onDestroyView() {
+        nameDisposable?.dispose()
+        nameDisposable = null
+        super.onDestroyView()
     }
 
     internal fun confirmSettingTax() {

@@ -31,6 +31,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import retrofit2.HttpException
+import rx.Subscription
 
 class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
     private val gson: Gson by inject()
@@ -39,6 +40,7 @@ class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
      * Holds a RoleRaw as JSON under "ITEM_ROLE". An empty value means a new role is being created.
      */
     private val roleString by argument("ITEM_ROLE", "")
+    private var nameSubscription: Subscription? = null
     private val viewModel: DetailRoleViewModel by viewModel()
 
     lateinit var roleRaw: RoleRaw
@@ -127,7 +129,7 @@ class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
             roleAdapter.initRole(roleRaw.permissions)
             roleStaffAdapter.initRole(roleRaw.permissions)
             // Skip the initial value and the programmatic setText below
-            RxTextView.textChanges(edtNameRole)
+            nameSubscription = RxTextView.textChanges(edtNameRole)
                 .skip(2)
                 .subscribe({
                     // The stored name is trimmed and double spaces are collapsed. The counter
@@ -154,6 +156,12 @@ class CreateRoleFragment : FnbBaseFragment<FragmentRoleCreateBinding>() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        nameSubscription?.unsubscribe()
+        nameSubscription = null
+        super.onDestroyView()
     }
 
     private fun deleteRole() {

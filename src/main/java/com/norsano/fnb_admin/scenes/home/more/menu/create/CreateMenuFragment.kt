@@ -28,6 +28,7 @@ import com.norsano.fnb_admin.utils.observe
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
+import rx.Subscription
 
 class CreateMenuFragment : FnbBaseFragment<FragmentCreateMenuBinding>() {
 
@@ -35,6 +36,7 @@ class CreateMenuFragment : FnbBaseFragment<FragmentCreateMenuBinding>() {
     private val gson: Gson by inject()
     val isEditMode: Boolean by argument("EDIT_MODE", false)
     private val menuString: String by argument("DETAIL_MENU", "")
+    private var nameSubscription: Subscription? = null
     /**
      * Parsed from the DETAIL_MENU argument on first access, which happens in onCreate.
      */
@@ -173,7 +175,7 @@ class CreateMenuFragment : FnbBaseFragment<FragmentCreateMenuBinding>() {
             it.onViewClick = clickListener
             // textChanges emits the current text as soon as it is subscribed. Dropping the first
             // two emissions keeps the initial fill of the field from setting isChange.
-            RxTextView.textChanges(it.edtCategory)
+            nameSubscription = RxTextView.textChanges(it.edtCategory)
                     .skip(2)
                     .subscribe({ text ->
                         viewModel.menu.value?.name = text?.trim()?.removeDoubleSpace()
@@ -188,6 +190,12 @@ class CreateMenuFragment : FnbBaseFragment<FragmentCreateMenuBinding>() {
             it.tvCountNumber.text = "${(viewModel.menu.value?.name?.length
                     ?: 0)}/50"
         }
+    }
+
+    override fun onDestroyView() {
+        nameSubscription?.unsubscribe()
+        nameSubscription = null
+        super.onDestroyView()
     }
 
     override fun updateToolbar() {

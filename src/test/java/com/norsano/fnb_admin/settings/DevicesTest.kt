@@ -66,4 +66,16 @@ class DevicesTest : SettingsTestBase() {
         assertEquals(listOf("Máy POS quầy"), devices().map { it.get("nickname").asString })
         assertFalse(shownTexts(list.binding!!.deviceRv).contains("Máy order sân"))
     }
+
+    @Test
+    fun aDeleteThatCannotReachTheServerShowsTheError() {
+        openList()
+        tap("Máy order tầng 2")
+        shown<DetailDeviceFragment>()
+        server.stop()
+        click(R.id.text_delete)
+        clickInDialog(R.id.btn_confirm)
+        waitUntil { toast().contains(main.getString(R.string.mess_err)) }
+        shown<DetailDeviceFragment>()
+    }
 }

@@ -109,6 +109,33 @@ class StaffTest : SettingsTestBase() {
     }
 
     @Test
+    fun aChosenRoleThatIsThenDeletedIsNotSentWithTheNewStaffMember() {
+        openList()
+        click(R.id.tvCreateStaffNew)
+        shown<CreateStaffFragment>()
+        click(R.id.text_create_role)
+        shown<CreateRoleFragment>()
+        type(R.id.edt_name_role, "Kế toán")
+        tap(main.getString(R.string.role_perm_reports))
+        click(R.id.btnSave)
+        shown<CreateStaffFragment>()
+        waitUntil { texts().contains("Kế toán") }
+        val rows = view(R.id.roles_rv) as RecyclerView
+        userTap(rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById(R.id.text_name))
+        settle()
+        userTap(rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById(R.id.img_next))
+        shown<CreateRoleFragment>()
+        click(R.id.tvDelete)
+        clickInDialog(R.id.btnDeleteCategory)
+        shown<CreateStaffFragment>()
+        waitUntil { !texts().contains("Kế toán") }
+        fillNew("nguyenan", "5678")
+        click(R.id.ivConfirm)
+        shown<ListStaffFragment>()
+        assertTrue(staffs().any { it.get("username").asString == "nguyenan" })
+    }
+
+    @Test
     fun aStoreWithoutStaffOpensTheRoleListWhichShowsARoleChangedFromIt() {
         openMore("tok-owner-1002", 1002)
         tap(app.getString(R.string.text_employee))

@@ -131,8 +131,12 @@ class StaffTest : SettingsTestBase() {
         waitUntil { !texts().contains("Kế toán") }
         fillNew("nguyenan", "5678")
         click(R.id.ivConfirm)
-        shown<ListStaffFragment>()
-        assertTrue(staffs().any { it.get("username").asString == "nguyenan" })
+        // The refreshed rows show no role chosen: the user picks one again.
+        userTap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.text_name))
+        settle()
+        click(R.id.ivConfirm)
+        waitUntil { staffs().any { it.get("username").asString == "nguyenan" } }
+        assertEquals("Thu ngân", staffs().first { it.get("username").asString == "nguyenan" }.getAsJsonObject("role").get("name").asString)
     }
 
     @Test

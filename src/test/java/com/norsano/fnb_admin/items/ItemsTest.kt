@@ -2,11 +2,15 @@ package com.norsano.fnb_admin.items
 
 import android.widget.EditText
 import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.data.DataManager
+import com.norsano.fnb_admin.network.items.CategoryDeleteRequest
 import com.norsano.fnb_admin.scenes.home.more.item.ItemsFragment
 import com.norsano.fnb_admin.scenes.home.more.item.create.CreateItemFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 53, 54: the items list and creating, editing and deleting an item. */
@@ -26,6 +30,16 @@ class ItemsTest : ItemsTestBase() {
         tap("Trà đào")
         shows<CreateItemFragment>()
         assertEquals("Trà đào", (view(R.id.edtNameItem) as EditText).text.toString())
+    }
+
+    @Test
+    fun anItemThatCannotBeLoadedDoesNotOpen() {
+        openItems()
+        // Another device deletes the item while this list still shows it.
+        val dm: DataManager = GlobalContext.get().get()
+        dm.deleteItemInCategory(CategoryDeleteRequest(listOf(heldItem("Trà đào")["client_id"].asString))).blockingGet()
+        tap("Trà đào")
+        assertTrue(top() is ItemsFragment)
     }
 
     @Test

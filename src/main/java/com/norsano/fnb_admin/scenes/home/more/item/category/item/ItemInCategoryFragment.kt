@@ -57,7 +57,7 @@ class ItemInCategoryFragment : FnbBaseFragment<FragmentItemInCategoryBinding>() 
             }
             // More pages remain while page differs from totalPage; e.g. totalPage 3 and page 3
             // gives false, so scrolling stops requesting.
-            loading = page != it.totalPage
+            loading = page < it.totalPage
         }
 
         itemAdapter.mCallback = object : ListAdapterCallback {

@@ -86,7 +86,7 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
                 itemAdapter.addMore(it.items)
             }
             // More pages remain while the last loaded page isn't the final one
-            loading = page != it.totalPage
+            loading = page < it.totalPage
         }
 
         itemAdapter.onIngredientListener = object : IngredientListener {

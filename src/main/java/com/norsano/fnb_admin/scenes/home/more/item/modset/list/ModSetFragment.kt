@@ -92,7 +92,7 @@ class ModSetFragment : FnbBaseFragment<FragmentModsetBinding>() {
 
                 // loading doubles as "more pages remain": it stays false once the last page has
                 // arrived, so loadMore stops requesting.
-                loading = page != it.totalPage
+                loading = page < it.totalPage
             }
         }
 

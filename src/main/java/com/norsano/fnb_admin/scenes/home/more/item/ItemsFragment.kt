@@ -82,7 +82,7 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
             }
             // More pages remain while the page just loaded is not the last one. For example, page
             // 2 of 3 sets true and page 3 of 3 sets false.
-            loading = page != it.totalPage
+            loading = page < it.totalPage
         }
         itemAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {

@@ -25,7 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1, 2, 16, 90, 92: the start, the landing, the tab shell and the blocked/expired branches. */
+/** The start, the landing, the tab shell and the blocked/expired branches. */
 class StartTest : AppTestBase() {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 25-29: the bills list, its filter, a bill's detail, cancelling and refunding. */
+/** The bills list, its filter, a bill's detail, cancelling and refunding. */
 class BillsTest : BillsDashBase() {
 
     private fun bills() = inTab(R.id.container_bill)!!.requireView()

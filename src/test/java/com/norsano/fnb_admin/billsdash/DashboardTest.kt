@@ -22,7 +22,7 @@ import org.junit.Test
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Jobs 20-24: the dashboard, its period and revenue link, the unpaid carts and a cart's detail. */
+/** The dashboard, its period and revenue link, the unpaid carts and a cart's detail. */
 class DashboardTest : BillsDashBase() {
 
     private fun openDashboard(token: String = "tok-owner-1001", store: Int = 1001): View {

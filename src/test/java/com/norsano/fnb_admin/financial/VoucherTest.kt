@@ -39,7 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import javax.imageio.ImageIO
 
-/** Jobs 46–51: receipts and payment vouchers, opened from More as a user does, on a phone-sized screen. */
+/** Receipts and payment vouchers, opened from More as a user does, on a phone-sized screen. */
 class VoucherTest : AppTestBase() {
     private lateinit var main: MainActivity
 

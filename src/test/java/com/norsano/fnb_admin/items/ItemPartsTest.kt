@@ -40,7 +40,7 @@ import java.util.Base64
 import javax.imageio.ImageIO
 import java.time.Duration
 
-/** Jobs 55-66: the parts of a new item, each picked on its own screen and saved with the item. */
+/** The parts of a new item, each picked on its own screen and saved with the item. */
 class ItemPartsTest : ItemsTestBase() {
 
     /** Opens a new item named [name] with price [price]. */

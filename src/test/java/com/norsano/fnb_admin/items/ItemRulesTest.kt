@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Refused inputs and server refusals on the item screens (jobs 53-57). */
+/** Refused inputs and server refusals on the item screens. */
 class ItemRulesTest : ItemsTestBase() {
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()

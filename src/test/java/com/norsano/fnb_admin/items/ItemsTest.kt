@@ -13,7 +13,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 53, 54: the items list and creating, editing and deleting an item. */
+/** The items list and creating, editing and deleting an item. */
 class ItemsTest : ItemsTestBase() {
 
     private fun openItems(): ItemsFragment {

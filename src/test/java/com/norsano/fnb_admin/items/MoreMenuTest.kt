@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 52: the More menu from more_menu.json, filtered by the account's permissions. */
+/** The More menu from more_menu.json, filtered by the account's permissions. */
 class MoreMenuTest : ItemsTestBase() {
 
     @Test

@@ -19,13 +19,13 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 13-15 in the running app: the server-error guard, the update prompt, push registration and a push. */
+/** In the running app: the server-error guard, the update prompt, push registration and a push. */
 class AppGuardsTest : LoginTestBase() {
 
     @After
     fun unpublish() = FirebaseRemoteConfig.publishForTest(emptyMap())
 
-    /** Job 13: a server error (500), here on the branch list's sales, shows the server-error dialog; once closed, its time is kept for the 10-minute pause. */
+    /** A server error (500), here on the branch list's sales, shows the server-error dialog; once closed, its time is kept for the 10-minute pause. */
     @Test
     fun aServerErrorShowsItsDialog() {
         saveLogin("tok-owner-1001", 1001)
@@ -39,7 +39,7 @@ class AppGuardsTest : LoginTestBase() {
         waitUntil { AppPreferences.lastTimeServerErr > 0 }
     }
 
-    /** Job 14: Remote Config names a newer version, so an update prompt shows; without accept_cancel it cannot be put off. */
+    /** Remote Config names a newer version, so an update prompt shows; without accept_cancel it cannot be put off. */
     @Test
     fun aNewerVersionPromptsAnUpdate() {
         FirebaseRemoteConfig.publishForTest(mapOf("version_android" to "1.4.4",
@@ -51,7 +51,7 @@ class AppGuardsTest : LoginTestBase() {
         assertFalse(prompt.findViewById<View>(R.id.btnCancelUpdate).isShown)
     }
 
-    /** Job 15: the app registers its push token for the branch; a push is saved, shown, and its notification opens the message. */
+    /** The app registers its push token for the branch; a push is saved, shown, and its notification opens the message. */
     @Test
     fun thePushTokenIsRegisteredAndAPushOpensItsMessage() {
         saveLogin("tok-owner-1001", 1001)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 3-7: the owner signs in by a code (server SMS or Firebase) or a password; staff sign in. */
+/** The owner signs in by a code (server SMS or Firebase) or a password; staff sign in. */
 class LoginTest : LoginTestBase() {
 
     private fun LoginActivity.askCode(phone: String) = shown<PhoneFragment>().apply {
@@ -40,7 +40,7 @@ class LoginTest : LoginTestBase() {
         tap(R.id.tvLoginSapo)
     }
 
-    /** Jobs 3, 4: the server texts a code; with it the owner's four branches are saved and the branch list opens. */
+    /** The server texts a code; with it the owner's four branches are saved and the branch list opens. */
     @Test
     fun ownerSignsInWithTheCodeTheServerSent() {
         val login = landingThen(R.id.btnLogin)
@@ -50,7 +50,7 @@ class LoginTest : LoginTestBase() {
         assertEquals(listOf(1001, 1002, 1003, 1004), AppPreferences.stores.map { it.storeId() })
     }
 
-    /** Jobs 3, 4: a phone with no account gets no code; a wrong code keeps the code screen. */
+    /** A phone with no account gets no code; a wrong code keeps the code screen. */
     @Test
     fun anUnknownPhoneOrAWrongCodeIsRefused() {
         val login = landingThen(R.id.btnLogin)
@@ -62,7 +62,7 @@ class LoginTest : LoginTestBase() {
         assertTrue(login.shown<OtpFragment>().isResumed)
     }
 
-    /** Job 4: "resend" waits until the 60 s countdown of the code just sent is over, then texts a new code; a further one waits for that code's countdown. */
+    /** "Resend" waits until the 60 s countdown of the code just sent is over, then texts a new code; a further one waits for that code's countdown. */
     @Test
     fun theCodeIsResentThenTheCountdownHoldsTheNext() {
         val login = landingThen(R.id.btnLogin)
@@ -86,7 +86,7 @@ class LoginTest : LoginTestBase() {
         waitUntil { otp("0912345678") != second }
     }
 
-    /** Jobs 5, 4: another method, "by code": Firebase texts the code and its ID token signs in at the server. */
+    /** Another method, "by code": Firebase texts the code and its ID token signs in at the server. */
     @Test
     fun ownerSignsInThroughFirebase() {
         val login = landingThen(R.id.btnLogin)
@@ -108,7 +108,7 @@ class LoginTest : LoginTestBase() {
         }
     }
 
-    /** Jobs 5, 6: by password; the stores the server gives back are saved. */
+    /** By password; the stores the server gives back are saved. */
     @Test
     fun ownerSignsInWithPhoneAndPassword() {
         val login = landingThen(R.id.btnLogin)
@@ -118,7 +118,7 @@ class LoginTest : LoginTestBase() {
         assertEquals("0912345678", AppPreferences.userRaw?.phone)
     }
 
-    /** Job 6: a wrong password gives the login error, a server error (500) the server-error dialog. */
+    /** A wrong password gives the login error, a server error (500) the server-error dialog. */
     @Test
     fun passwordLoginErrors() {
         val login = landingThen(R.id.btnLogin)
@@ -134,7 +134,7 @@ class LoginTest : LoginTestBase() {
         assertFalse(ShadowDialog.getShownDialogs().any { it is DialogProcess && it.isShowing })
     }
 
-    /** Job 6: shortening a valid phone or password again turns the login button off. */
+    /** Shortening a valid phone or password again turns the login button off. */
     @Test
     fun shorteningThePhoneOrPasswordTurnsLoginOff() {
         val login = landingThen(R.id.btnLogin)
@@ -156,7 +156,7 @@ class LoginTest : LoginTestBase() {
         }
     }
 
-    /** Job 7: a wrong password gives the login error; the cashier works in two branches, picks one and reaches Home with no password to set. */
+    /** A wrong password gives the login error; the cashier works in two branches, picks one and reaches Home with no password to set. */
     @Test
     fun staffSignsInWithTheMerchantPhoneUsernameAndPassword() {
         val login = staffLogin("thungan", "654321")
@@ -175,7 +175,7 @@ class LoginTest : LoginTestBase() {
         assertEquals("st-cashier", AppPreferences.userRaw?.accountId)
     }
 
-    /** Job 7: a server error (500) on staff login shows the server-error dialog and takes the progress away. */
+    /** A server error (500) on staff login shows the server-error dialog and takes the progress away. */
     @Test
     fun aServerErrorOnStaffLoginHidesTheProgress() {
         spoil("staffs")
@@ -184,7 +184,7 @@ class LoginTest : LoginTestBase() {
         assertFalse(ShadowDialog.getShownDialogs().any { it is DialogProcess && it.isShowing })
     }
 
-    /** Job 7: staff whose role has no permission are logged out again. */
+    /** Staff whose role has no permission are logged out again. */
     @Test
     fun staffWithoutAnyPermissionIsTurnedAway() {
         val login = staffLogin("phucvu")

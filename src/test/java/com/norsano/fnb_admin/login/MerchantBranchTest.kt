@@ -19,7 +19,7 @@ import org.junit.Test
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** Jobs 17-19: choosing a merchant, then a branch with its revenue of today and yesterday; switching merchant from More. */
+/** Choosing a merchant, then a branch with its revenue of today and yesterday; switching merchant from More. */
 class MerchantBranchTest : LoginTestBase() {
 
     /** A second merchant (102, store 2001 "FnB Hải Phòng"), where the manager quanly also works. */
@@ -35,7 +35,7 @@ class MerchantBranchTest : LoginTestBase() {
         rows("staffs").single { it["username"].asString == "quanly" }.getAsJsonArray("store_ids").add(2001)
     }
 
-    /** Job 17: the manager of two merchants picks the second one, then its branch, and the app opens on it. */
+    /** The manager of two merchants picks the second one, then its branch, and the app opens on it. */
     @Test
     fun aMerchantIsChosenThenItsBranch() {
         secondMerchant()
@@ -58,7 +58,7 @@ class MerchantBranchTest : LoginTestBase() {
         return (call("metrics", db, call("orders", db, listOf(store), day, day + 86399)) as Map<String, Double>)["total_sale"]!!
     }
 
-    /** Job 18: from the dashboard, the branches show the server's sales of today and the change from yesterday; one is entered. */
+    /** From the dashboard, the branches show the server's sales of today and the change from yesterday; one is entered. */
     @Test
     fun theBranchesShowTodaysAndYesterdaysSalesAndOneIsEntered() {
         saveLogin("tok-owner-1001", 1001)
@@ -77,7 +77,7 @@ class MerchantBranchTest : LoginTestBase() {
         assertEquals(1002, AppPreferences.store.storeId())
     }
 
-    /** Job 18: a blocked branch gives a notice, an expired one its expiry screen; neither becomes current. */
+    /** A blocked branch gives a notice, an expired one its expiry screen; neither becomes current. */
     @Test
     fun expiredAndBlockedBranchesAreNotEntered() {
         saveLogin("tok-owner-1001", 1001)
@@ -91,7 +91,7 @@ class MerchantBranchTest : LoginTestBase() {
         assertEquals(1001, AppPreferences.store.storeId())
     }
 
-    /** Job 19: More's "switch merchant", once confirmed, lists the merchants; the branch chosen becomes the current one. */
+    /** More's "switch merchant", once confirmed, lists the merchants; the branch chosen becomes the current one. */
     @Test
     fun theMerchantIsSwitchedFromMore() {
         secondMerchant()

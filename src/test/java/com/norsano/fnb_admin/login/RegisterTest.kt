@@ -24,7 +24,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNumberPicker
 
-/** Jobs 8-12: a trial store is registered with an OTP, its owner logs in by the redirect and sets a password. */
+/** A trial store is registered with an OTP, its owner logs in by the redirect and sets a password. */
 class RegisterTest : LoginTestBase() {
 
     /** Turns [wheel] to the row [index], as a user's scroll does. */
@@ -56,7 +56,7 @@ class RegisterTest : LoginTestBase() {
         tap(wheels.findViewById(R.id.btnSelect))
     }
 
-    /** Jobs 8, 9: the form with a new phone sends the code; the wheels' choice is shown. */
+    /** The form with a new phone sends the code; the wheels' choice is shown. */
     @Test
     fun theFormWithANewPhoneAsksForTheCode() {
         val form = form().fill("0987654321")
@@ -66,7 +66,7 @@ class RegisterTest : LoginTestBase() {
         assertEquals(6, otp("0987654321")?.length)
     }
 
-    /** Jobs 10, 11: the code creates the trial store; the success screen logs its owner in, who is asked for a password. */
+    /** The code creates the trial store; the success screen logs its owner in, who is asked for a password. */
     @Test
     fun theCodeCreatesTheStoreWhoseOwnerIsLoggedIn() {
         val form = form().fill("0987654321")
@@ -85,7 +85,7 @@ class RegisterTest : LoginTestBase() {
         waitUntil { main.supportFragmentManager.findFragmentByTag("DIALOG_CHANGE_PASS") is SettingPasswordDialog }
     }
 
-    /** Job 10: when the server fails to create the store, the code screen stays and tells so; no success screen. */
+    /** When the server fails to create the store, the code screen stays and tells so; no success screen. */
     @Test
     fun aFailedStoreCreationKeepsTheCodeScreen() {
         val form = form().fill("0987654321")
@@ -100,7 +100,7 @@ class RegisterTest : LoginTestBase() {
         assertTrue(login.supportFragmentManager.findFragmentById(R.id.container_login) is RegisterOtpFragment)
     }
 
-    /** Job 8: the form names the first field missing or wrong, and sends nothing. */
+    /** The form names the first field missing or wrong, and sends nothing. */
     @Test
     fun theFormRefusesMissingOrWrongFields() {
         val form = form()
@@ -111,7 +111,7 @@ class RegisterTest : LoginTestBase() {
         assertEquals(null, otp("0987654321"))
     }
 
-    /** Job 10: a phone that has an account is told so, and its code logs in to the owner's stores. */
+    /** A phone that has an account is told so, and its code logs in to the owner's stores. */
     @Test
     fun aRegisteredPhoneLogsInWithTheCode() {
         val form = form().fill("0912345678")
@@ -127,7 +127,7 @@ class RegisterTest : LoginTestBase() {
         assertFalse(rows("stores").any { it["name"].asString == "Quán Mới" })
     }
 
-    /** Job 12: on the first login without a password the owner sets one; a confirmation that differs is refused. */
+    /** On the first login without a password the owner sets one; a confirmation that differs is refused. */
     @Test
     fun theOwnerSetsAPasswordOnFirstLogin() {
         saveLogin("tok-owner-1001", 1001)

@@ -11,14 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 67-69: category management, a category's detail, and the items taken out of it. */
+/** Category management, a category's detail, and the items taken out of it. */
 class CategoriesTest : MenusTestBase() {
     private fun serverCategories() = dm.getCategory(1, "", 200).blockingGet().items.map { it.name }
     private fun rows() = list(R.id.rcvItem)
     private fun shownNames() = (rows().adapter as CategoryManageAdapter).items.map { it.name }
 
     @Test
-    fun job67_searchCreateAndDeleteTheSelected() {
+    fun searchCreateAndDeleteTheSelected() {
         openFromMore(2)
         shows<CategoryManageFragment>()
         assertTrue(texts().containsAll(listOf("Cà phê", "Trà", "Đồ ăn")))
@@ -42,7 +42,7 @@ class CategoriesTest : MenusTestBase() {
     }
 
     @Test
-    fun job67_selectAllThenNoneAndDeletingAllEmptiesTheList() {
+    fun selectAllThenNoneAndDeletingAllEmptiesTheList() {
         openFromMore(2)
         shows<CategoryManageFragment>()
         tap(R.id.tvEditCategoryMange)
@@ -59,7 +59,7 @@ class CategoriesTest : MenusTestBase() {
     }
 
     @Test
-    fun job68_69_renameAndTakeAnItemOut() {
+    fun renameAndTakeAnItemOut() {
         openFromMore(2)
         shows<CategoryManageFragment>()
         tapRow(rows(), shownNames().indexOf("Đồ ăn"))
@@ -81,7 +81,7 @@ class CategoriesTest : MenusTestBase() {
     }
 
     @Test
-    fun job68_deleteTheCategory() {
+    fun deleteTheCategory() {
         openFromMore(2)
         shows<CategoryManageFragment>()
         tapRow(rows(), shownNames().indexOf("Trà"))

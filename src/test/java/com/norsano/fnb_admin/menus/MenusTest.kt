@@ -17,14 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 70-74: menus, their icon and their items, combos and discounts. */
+/** Menus, their icon and their items, combos and discounts. */
 class MenusTest : MenusTestBase() {
     private fun serverMenus(): List<SPMenu> = dm.getMenu(1, "", 500).blockingGet().items.sortedBy { it.orderNumber }
     private fun drag(listId: Int, from: Int, to: Int) =
         (list(listId).adapter as ItemTouchHelperAdapter).onItemMove(from, to).also { settle(100) }
 
     @Test
-    fun job70_dragMenusIntoANewOrder() {
+    fun dragMenusIntoANewOrder() {
         openFromMore(1)
         shows<MenuManageFragment>()
         assertTrue(texts().containsAll(listOf("Thực đơn chính", "Thực đơn trưa")))
@@ -36,7 +36,7 @@ class MenusTest : MenusTestBase() {
     }
 
     @Test
-    fun job71_72_createWithAnIconThenDelete() {
+    fun createWithAnIconThenDelete() {
         openFromMore(1)
         shows<MenuManageFragment>()
         tap(R.id.tvCreateMenu)
@@ -64,7 +64,7 @@ class MenusTest : MenusTestBase() {
     }
 
     @Test
-    fun job73_74_removeReorderAndAddACombo() {
+    fun removeReorderAndAddACombo() {
         openContentsOf(1)
         assertTrue(texts().containsAll(listOf("Bò nướng", "Bánh mì pate")))
         tap(R.id.ivDeleteItemInMenu, row(list(R.id.rcv_item), 1))
@@ -84,7 +84,7 @@ class MenusTest : MenusTestBase() {
     }
 
     @Test
-    fun job73_theMainMenusFiveEntriesAreSavedInANewOrder() {
+    fun theMainMenusFiveEntriesAreSavedInANewOrder() {
         openContentsOf(0)
         assertEquals(5, list(R.id.rcv_item).adapter!!.itemCount)
         sortAndSave(4, 3)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalTime
 import java.time.ZoneOffset
 
-/** Jobs 30–38: the report catalogue and the revenue reports, opened from the report tab; figures are the server's for the seed. */
+/** The report catalogue and the revenue reports, opened from the report tab; figures are the server's for the seed. */
 class ReportsTest : AppTestBase() {
     private lateinit var main: MainActivity
 
@@ -82,7 +82,7 @@ class ReportsTest : AppTestBase() {
         return texts()
     }
 
-    /** Taps [choices] in the range picker (job 21) of the shown report, then applies them. */
+    /** Taps [choices] in the range picker of the shown report, then applies them. */
     private fun pick(vararg choices: Int, tab: Int = 0) {
         click(R.id.text_filter_time)
         lateinit var picker: TimeReportPickerFragment

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 39–42: the item reports of a day against the day before, from the seeded orders of store 1001. */
+/** The item reports of a day against the day before, from the seeded orders of store 1001. */
 class ItemReportsTest : ReportsBase() {
 
     @Test

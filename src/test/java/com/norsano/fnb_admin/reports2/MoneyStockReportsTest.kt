@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 43–45: business results, promotions and stock, from the seeded orders, vouchers and stock moves of store 1001. */
+/** Business results, promotions and stock, from the seeded orders, vouchers and stock moves of store 1001. */
 class MoneyStockReportsTest : ReportsBase() {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 87, 89–92: the account, log out, the expired and blocked stores. */
+/** The account, log out, the expired and blocked stores. */
 class AccountTest : SettingsTestBase() {
 
     private fun startedLogin() = shadowOf(main).nextStartedActivity?.component?.className == LoginActivity::class.java.name

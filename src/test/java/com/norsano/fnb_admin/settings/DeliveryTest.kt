@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 83–85: delivery methods, a custom method, the delivery partner. */
+/** Delivery methods, a custom method, the delivery partner. */
 class DeliveryTest : SettingsTestBase() {
 
     private fun methods() = get("shipping_methods.json").getAsJsonArray("shipping_method_responses").map { it.asJsonObject }

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 81: the store's POS devices. */
+/** The store's POS devices. */
 class DevicesTest : SettingsTestBase() {
 
     private fun devices() = get("devices.json").getAsJsonArray("devices").map { it.asJsonObject }

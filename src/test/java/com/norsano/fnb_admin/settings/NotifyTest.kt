@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 78–80: the notifications, one notification, push on/off. */
+/** The notifications, one notification, push on/off. */
 class NotifyTest : SettingsTestBase() {
 
     private fun read() = get("messages.json").getAsJsonArray("messages").associate { it.asJsonObject.get("client_id").asString to it.asJsonObject.get("mark_read").asBoolean }

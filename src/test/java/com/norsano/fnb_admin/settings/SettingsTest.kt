@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 82, 86, 88: POS settings, store information, language. */
+/** POS settings, store information, language. */
 class SettingsTest : SettingsTestBase() {
 
     private fun store() = get("store.json").getAsJsonObject("store")

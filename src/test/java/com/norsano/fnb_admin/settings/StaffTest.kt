@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 75–77: staff, their passwords, roles. */
+/** Staff, their passwords, roles. */
 class StaffTest : SettingsTestBase() {
 
     private fun staffs() = get("staffs.json").getAsJsonArray("staffs").map { it.asJsonObject }

@@ -17,7 +17,7 @@ import com.norsano.fnb_admin.utils.ext.isEmpty
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.registerEventBus
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
-import com.norsano.fnb_admin.utils.ext.textz
+import com.norsano.fnb_admin.utils.ext.trimmedText
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -103,7 +103,7 @@ class RegisterFragment : FnbBaseFragment<FragmentRegisterBinding>() {
 
     // A 9-digit number is missing its leading zero
     private fun getSapoPhoneOtp(): String {
-        val e164 = binding!!.edtPhone.textz
+        val e164 = binding!!.edtPhone.trimmedText
         return when {
             e164.isEmpty() -> ""
             // For example, "912345678" becomes "0912345678". Any other length is passed through
@@ -160,11 +160,11 @@ class RegisterFragment : FnbBaseFragment<FragmentRegisterBinding>() {
 
     private fun getRegisterRaw(): RegisterRequestRaw {
         return RegisterRequestRaw().apply {
-            storeName = binding!!.edtName.textz
-            ownerName = binding!!.edtOwner.textz
-            firstName = binding!!.edtOwner.textz
-            email = binding!!.edtEmail.textz
-            phoneNumber = binding!!.edtPhone.textz
+            storeName = binding!!.edtName.trimmedText
+            ownerName = binding!!.edtOwner.trimmedText
+            firstName = binding!!.edtOwner.trimmedText
+            email = binding!!.edtEmail.trimmedText
+            phoneNumber = binding!!.edtPhone.trimmedText
             districtCode = this@RegisterFragment.district?.code
             provinceCode = this@RegisterFragment.district?.cityCode
             province = this@RegisterFragment.district?.cityName
@@ -189,7 +189,7 @@ class RegisterFragment : FnbBaseFragment<FragmentRegisterBinding>() {
             return getString(R.string.enter_phone_number)
         }
         // The raw field text must be at least 10 characters.
-        if (binding!!.edtPhone.textz.length < 10) {
+        if (binding!!.edtPhone.trimmedText.length < 10) {
             return getString(R.string.invalid_phone)
         }
         if (binding!!.edtCountryDistrict.isEmpty()) {
@@ -198,7 +198,7 @@ class RegisterFragment : FnbBaseFragment<FragmentRegisterBinding>() {
         if (binding!!.edtEmail.isEmpty()) {
             return getString(R.string.enter_email)
         }
-        if (!Utils.isValidEmail(binding!!.edtEmail.textz)) {
+        if (!Utils.isValidEmail(binding!!.edtEmail.trimmedText)) {
             return getString(R.string.email_invalid)
         }
         evt.apply {

@@ -196,7 +196,7 @@ fun EditText.clearText() {
     text?.clear()
 }
 
-fun EditText.getTextz(): String {
+fun EditText.getTrimmedText(): String {
     return text?.toString()?.trim() ?: ""
 }
 
@@ -204,7 +204,7 @@ fun EditText.getTextz(): String {
  * Whitespace-only input counts as empty because the text is trimmed first.
  */
 fun EditText.isEmpty(): Boolean {
-    return this.getTextz().isEmpty()
+    return this.getTrimmedText().isEmpty()
 }
 
 fun FnbBaseFragment<*>.runFunWithInternet(action: (() -> Unit)) {
@@ -514,7 +514,7 @@ fun String.isStartAtZero() : Boolean{
  * Runs of whitespace inside the text collapse to one space, and both ends are trimmed.
  */
 fun EditText.getValidText() : String{
-    return StringUtils.normalizeSpace(getTextz().trim())
+    return StringUtils.normalizeSpace(getTrimmedText().trim())
 }
 
 fun generateClientId() : String{

@@ -50,8 +50,8 @@ fun Fragment.startActivityNewTask(clazz: Class<*>) {
     startActivity(Intent(requireContext(), clazz).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
 }
 
-val EditText.textz: String
-    get() = getTextz()
+val EditText.trimmedText: String
+    get() = getTrimmedText()
 
 fun Any.postNormal() = postNormal(this)
 

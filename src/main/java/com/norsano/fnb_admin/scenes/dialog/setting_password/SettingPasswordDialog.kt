@@ -5,7 +5,7 @@ import android.text.InputFilter
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.databinding.DialogSettingPasswordBinding
 import com.norsano.fnb_admin.utils.core.BaseDialog
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import org.koin.android.viewmodel.ext.android.viewModel
 import android.text.SpannableString
 import android.text.Spanned
@@ -39,7 +39,7 @@ class SettingPasswordDialog(var action: (message: String, isSuccess: Boolean) ->
         binding.btnComplete.setOnClickListener{
             // A mismatch is reported through action with false and no request is sent. The dialog
             // stays open so the user can correct it.
-            if (binding.edtPass.getTextz() != binding.edtPassConfirm.getTextz()) {
+            if (binding.edtPass.getTrimmedText() != binding.edtPassConfirm.getTrimmedText()) {
                 action(getString(R.string.pass_word_not_match), false)
                 return@setOnClickListener
             }
@@ -101,7 +101,7 @@ class SettingPasswordDialog(var action: (message: String, isSuccess: Boolean) ->
     private fun changPass() {
         showDialogProcess()
         addDispose(
-            viewModel.updatePassword(binding.edtPass.getTextz()) { success ->
+            viewModel.updatePassword(binding.edtPass.getTrimmedText()) { success ->
                 hiddenDialogProcess()
                 action(
                     if (success) getString(R.string.change_pass_success) else getString(R.string.change_pass_failed),

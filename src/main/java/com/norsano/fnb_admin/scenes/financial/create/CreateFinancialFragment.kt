@@ -27,7 +27,7 @@ import com.norsano.fnb_admin.utils.event.EventNextMore
 import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.active
 import com.norsano.fnb_admin.utils.ext.clearText
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.isEmpty
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.registerEventBus
@@ -202,11 +202,11 @@ class CreateFinancialFragment : FnbBaseFragment<FragmentCreateFinancialBinding>(
             clientTime = System.currentTimeMillis() / 1000
             money = valueRefund
             report = binding!!.switchReport.isChecked
-            referenceCode = binding!!.edtReferenceCode.getTextz()
+            referenceCode = binding!!.edtReferenceCode.getTrimmedText()
             // The name is copied from the field only for "other". Customer and partner names
             // arrive through the event handlers instead.
             if (partnerType == "other") partnerName =
-                binding!!.edtCustomer.getTextz()
+                binding!!.edtCustomer.getTrimmedText()
         }
         runFunWithInternet { addDispose(viewModel.createVoucher(voucherParamRaw)) }
     }

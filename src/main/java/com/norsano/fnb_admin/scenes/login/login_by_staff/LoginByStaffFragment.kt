@@ -12,7 +12,7 @@ import com.norsano.fnb_admin.scenes.login.LoginActivity
 import com.norsano.fnb_admin.scenes.login_home.login_by_phone.LoginByOwnerViewModel
 import com.norsano.fnb_admin.scenes.merchant.MerchantActivity
 import com.norsano.fnb_admin.utils.AppPreferences
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
 import com.norsano.fnb_admin.utils.ext.startActivity
 import com.norsano.fnb_admin.utils.observe
@@ -135,7 +135,7 @@ class LoginByStaffFragment : FnbBaseFragment<FragmentLoginByStaffBinding>() {
      */
     private fun validateUserInput() {
         viewModel.enable.value =
-                (binding!!.edtPass.getTextz().length >= 6 && binding!!.edtUserName.getTextz().length >= 6
-                        && (binding!!.edtPhone.getTextz().length == 10 || binding!!.edtPhone.getTextz().length == 11))
+                (binding!!.edtPass.getTrimmedText().length >= 6 && binding!!.edtUserName.getTrimmedText().length >= 6
+                        && (binding!!.edtPhone.getTrimmedText().length == 10 || binding!!.edtPhone.getTrimmedText().length == 11))
     }
 }

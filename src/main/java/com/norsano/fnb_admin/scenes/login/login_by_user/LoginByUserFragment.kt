@@ -14,7 +14,7 @@ import com.norsano.fnb_admin.scenes.merchant.MerchantActivity
 import com.norsano.fnb_admin.utils.AppPreferences
 import com.norsano.fnb_admin.utils.DeviceHelper
 import com.norsano.fnb_admin.utils.observe
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
 import com.norsano.fnb_admin.utils.ext.startActivity
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -74,7 +74,7 @@ class LoginByUserFragment : FnbBaseFragment<FragmentLoginByUserBinding>() {
 					viewModel.phoneNumber.value = it
 					// Enabling also needs the password field's current text to be at least 6
 					// characters.
-					viewModel.enable.value = baseBinding.edtPass.getTextz().length >= 6
+					viewModel.enable.value = baseBinding.edtPass.getTrimmedText().length >= 6
 				}
 			RxTextView.textChanges(baseBinding.edtPass)
 				.map { it.toString() }
@@ -91,7 +91,7 @@ class LoginByUserFragment : FnbBaseFragment<FragmentLoginByUserBinding>() {
 					viewModel.pass.value = it
 					// The filter passes only valid text, so enabling is recomputed here from the
 					// phone field's current length (10 or 11).
-					viewModel.enable.value = baseBinding.edtPhone.getTextz().length == 10 || baseBinding.edtPhone.getTextz().length == 11
+					viewModel.enable.value = baseBinding.edtPhone.getTrimmedText().length == 10 || baseBinding.edtPhone.getTrimmedText().length == 11
 				}
 		}
 	}

@@ -30,7 +30,7 @@ import com.norsano.fnb_admin.utils.argument
 import com.norsano.fnb_admin.utils.observe
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
 import com.norsano.fnb_admin.utils.ext.startActivity
-import com.norsano.fnb_admin.utils.ext.textz
+import com.norsano.fnb_admin.utils.ext.trimmedText
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
@@ -120,7 +120,7 @@ class OtpFragment : FnbBaseFragment<FragmentOtpBinding>() {
                     // button. The phone must have 10 or 11 characters and the code exactly 6.
                     viewModel.enable.value =
                         !(it.isEmpty() || (it.length != 10 && it.length != 11)
-                                || edtPhoneCode.textz.length != 6)
+                                || edtPhoneCode.trimmedText.length != 6)
                 }
 
             RxTextView.textChanges(edtPhoneCode)
@@ -129,7 +129,7 @@ class OtpFragment : FnbBaseFragment<FragmentOtpBinding>() {
                     viewModel.otp.value = it
 
                     viewModel.enable.value =
-                        if (edtLoginSapoPhone.textz.length != 10 && edtLoginSapoPhone.textz.length != 11
+                        if (edtLoginSapoPhone.trimmedText.length != 10 && edtLoginSapoPhone.trimmedText.length != 11
                         ) {
                             false
                         } else {

@@ -24,7 +24,7 @@ import com.norsano.fnb_admin.scenes.login.otp.OtpFragment
 import com.norsano.fnb_admin.scenes.login_home.login_by_phone.LoginByOwnerViewModel
 import com.norsano.fnb_admin.utils.argument
 import com.norsano.fnb_admin.utils.event.EventNextLogin
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.isConnectedInternet
 import com.norsano.fnb_admin.utils.ext.postNormal
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -126,7 +126,7 @@ class PhoneFragment : FnbBaseFragment<FragmentPhoneBinding>() {
                 postNormal(
                     EventNextLogin(
                         OtpFragment::class.java, bundleOf(
-                            "PHONE_NUMBER" to binding!!.edtLoginSapoPhone.getTextz(),
+                            "PHONE_NUMBER" to binding!!.edtLoginSapoPhone.getTrimmedText(),
                             "IS_FIREBASE" to isFirebase,
                             "VERIFY_ID" to storedVerificationId,
                         )
@@ -214,7 +214,7 @@ class PhoneFragment : FnbBaseFragment<FragmentPhoneBinding>() {
                 postNormal(
                     EventNextLogin(
                         OtpFragment::class.java, bundleOf(
-                            "PHONE_NUMBER" to binding!!.edtLoginSapoPhone.getTextz(),
+                            "PHONE_NUMBER" to binding!!.edtLoginSapoPhone.getTrimmedText(),
                             "IS_FIREBASE" to isFirebase,
                         )
                     )

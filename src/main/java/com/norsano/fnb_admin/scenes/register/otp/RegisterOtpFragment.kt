@@ -29,7 +29,7 @@ import com.norsano.fnb_admin.utils.LogHelper
 import com.norsano.fnb_admin.utils.event.EventNextLogin
 import com.norsano.fnb_admin.utils.ext.argument
 import com.norsano.fnb_admin.utils.ext.clearText
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.parcelable
 import com.norsano.fnb_admin.utils.ext.postNormal
@@ -102,11 +102,11 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
             btnContinue.setOnClickListener {
                 // The empty check is still needed because the button's enabled state is not set by
                 // the watcher before the first edit.
-                if (edtPhoneCode.getTextz().isEmpty()) {
+                if (edtPhoneCode.getTrimmedText().isEmpty()) {
                     showToast(R.string.err_otp)
                     return@setOnClickListener
                 }
-                currentOtp = binding!!.edtPhoneCode.getTextz()
+                currentOtp = binding!!.edtPhoneCode.getTrimmedText()
                 confirmStore()
             }
             textNote.setText(getString(R.string.note_input_code_otp, getPhone()))

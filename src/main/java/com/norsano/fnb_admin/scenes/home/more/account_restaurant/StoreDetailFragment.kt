@@ -24,7 +24,7 @@ import com.norsano.fnb_admin.utils.AppPreferences
 import com.norsano.fnb_admin.utils.LogHelper
 import com.norsano.fnb_admin.utils.event.EventNextMore
 import com.norsano.fnb_admin.utils.event.EventUpdate
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.isEmpty
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.registerEventBus
@@ -310,9 +310,9 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
      */
     private fun saveInfo() {
         val storeTemp = storeDetailViewModel.store.value
-        storeTemp?.store?.storeAddressRaw?.address = binding!!.edtAddress.getTextz().removeDoubleSpace()
-        storeTemp?.store?.name = binding!!.edtName.getTextz().removeDoubleSpace()
-        storeTemp?.store?.phone = binding!!.edtPhone.getTextz()
+        storeTemp?.store?.storeAddressRaw?.address = binding!!.edtAddress.getTrimmedText().removeDoubleSpace()
+        storeTemp?.store?.name = binding!!.edtName.getTrimmedText().removeDoubleSpace()
+        storeTemp?.store?.phone = binding!!.edtPhone.getTrimmedText()
     }
 
     private fun updateStoreDetail() {
@@ -322,9 +322,9 @@ class StoreDetailFragment : FnbBaseFragment<FragmentStoreDetailBinding>() {
             return
         }
         val storeTemp = storeDetailViewModel.store.value
-        storeTemp?.store?.storeAddressRaw?.address = binding!!.edtAddress.getTextz().removeDoubleSpace()
-        storeTemp?.store?.name = binding!!.edtName.getTextz().removeDoubleSpace()
-        storeTemp?.store?.phone = binding!!.edtPhone.getTextz()
+        storeTemp?.store?.storeAddressRaw?.address = binding!!.edtAddress.getTrimmedText().removeDoubleSpace()
+        storeTemp?.store?.name = binding!!.edtName.getTrimmedText().removeDoubleSpace()
+        storeTemp?.store?.phone = binding!!.edtPhone.getTrimmedText()
         storeTemp?.let {
             cityViewModel.updateStoreDetail(it.store)
         }

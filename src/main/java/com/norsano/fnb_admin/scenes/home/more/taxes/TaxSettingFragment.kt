@@ -13,7 +13,7 @@ import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.KeyboardUtils
 import com.norsano.fnb_admin.utils.WeightKeyboard
 import com.norsano.fnb_admin.utils.crash.CrashReportingManager
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.parcelable
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
@@ -83,14 +83,14 @@ class TaxSettingFragment : FnbBaseFragment<FragmentTaxSettingBinding>() {
     }
 
     internal fun confirmSettingTax() {
-        if (binding!!.edtTaxName.getTextz().isEmpty()) {
+        if (binding!!.edtTaxName.getTrimmedText().isEmpty()) {
             showToast(this@TaxSettingFragment.getString(R.string.enter_name_tax), "TOAST_TYPE_ERROR")
             binding!!.edtTaxName.requestFocus()
             KeyboardUtils.forceShowKeyboard(binding!!.edtTaxName)
             return
         }
         // Zero counts as no value, so both an empty field and an unparseable one stop here.
-        if (binding!!.edtTaxValue.getTextz().isEmpty() || decimalValue.toDouble() == 0.0) {
+        if (binding!!.edtTaxValue.getTrimmedText().isEmpty() || decimalValue.toDouble() == 0.0) {
             showToast(this@TaxSettingFragment.getString(R.string.enter_tax_value), "TOAST_TYPE_ERROR")
             return
         }

@@ -24,7 +24,7 @@ import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.registerEventBus
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
-import com.norsano.fnb_admin.utils.ext.textz
+import com.norsano.fnb_admin.utils.ext.trimmedText
 import com.norsano.fnb_admin.scenes.home.more.delivery.tutorial.TutorialFragment
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -310,7 +310,7 @@ class AhamoveShippingMethodFragment : FnbBaseFragment<FragmentAhamoveShippingMet
                 showToast(R.string.enter_store_phone_valid)
             }
 
-            binding!!.edtAutoComplete.textz.isBlank() -> {
+            binding!!.edtAutoComplete.trimmedText.isBlank() -> {
                 showToast(R.string.enter_store_address)
             }
             !shippingMethodRaw.isValidAddress() -> {

@@ -14,7 +14,7 @@ import com.norsano.fnb_admin.network.items.SPItem
 import com.norsano.fnb_admin.scenes.home.more.MoreViewModel
 import com.norsano.fnb_admin.scenes.home.more.item.adapter.KitchenAdapter
 import com.norsano.fnb_admin.utils.event.EventUpdate
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.initDialog
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.removeDoubleSpace
@@ -144,17 +144,17 @@ class KitchenFragment : FnbBaseFragment<FragmentKitchenBinding>() {
             dialogCreate.dismiss()
         }
         dialogLayout.findViewById<TextView>(R.id.tvCreateBar).setOnClickListener {
-            if (dialogLayout.findViewById<AppCompatEditText>(R.id.edtNameBar).getTextz().isBlank()) {
+            if (dialogLayout.findViewById<AppCompatEditText>(R.id.edtNameBar).getTrimmedText().isBlank()) {
                 showToast(R.string.enter_bar_bep)
                 return@setOnClickListener
             }
             // Names shorter than 5 characters are rejected
-            if (dialogLayout.findViewById<AppCompatEditText>(R.id.edtNameBar).getTextz().length < 5) {
+            if (dialogLayout.findViewById<AppCompatEditText>(R.id.edtNameBar).getTrimmedText().length < 5) {
                 showToast(R.string.enter_bar_bep_min_character)
                 return@setOnClickListener
             }
             dialogCreate.dismiss()
-            createBarKitchen(dialogLayout.findViewById<AppCompatEditText>(R.id.edtNameBar).getTextz()
+            createBarKitchen(dialogLayout.findViewById<AppCompatEditText>(R.id.edtNameBar).getTrimmedText()
                 .removeDoubleSpace())
         }
         dialogCreate.show()

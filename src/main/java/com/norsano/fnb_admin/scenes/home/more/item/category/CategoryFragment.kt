@@ -14,7 +14,7 @@ import com.norsano.fnb_admin.scenes.home.more.item.adapter.CategoryAdapter
 import com.norsano.fnb_admin.utils.AppScrollListener
 import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.clearText
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.initDialog
 import com.norsano.fnb_admin.utils.ext.postNormal
@@ -174,12 +174,12 @@ class CategoryFragment : FnbBaseFragment<FragmentCategoryBinding>() {
 
         view.findViewById<TextView>(R.id.tvCreate).setOnClickListener {
             // An empty name keeps the dialog open and only shows a hint toast.
-            if (view.findViewById<AppCompatEditText>(R.id.edtUnit).getTextz().isEmpty()) {
+            if (view.findViewById<AppCompatEditText>(R.id.edtUnit).getTrimmedText().isEmpty()) {
                 showToast(R.string.enter_name_category)
                 return@setOnClickListener
             }
             dialogCreate.dismiss()
-            createCategory(view.findViewById<AppCompatEditText>(R.id.edtUnit).getTextz().removeDoubleSpace())
+            createCategory(view.findViewById<AppCompatEditText>(R.id.edtUnit).getTrimmedText().removeDoubleSpace())
         }
 
         dialogCreate.show()

@@ -9,7 +9,7 @@ import com.norsano.fnb_admin.scenes.home.more.delivery.name.NameViewModel
 import com.norsano.fnb_admin.utils.argument
 import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.postNormal
-import com.norsano.fnb_admin.utils.ext.textz
+import com.norsano.fnb_admin.utils.ext.trimmedText
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class DescItemFragment: FnbBaseFragment<FragmentDescItemBinding>() {
@@ -48,10 +48,10 @@ class DescItemFragment: FnbBaseFragment<FragmentDescItemBinding>() {
             Triple(true, R.drawable.ic_back_new, { onBackPressed() }),
             Triple(true, R.drawable.ic_order_apply) {
                 // Reads the text when apply is tapped, so the event carries what the user typed.
-                val textz = binding!!.edtName.textz
+                val description = binding!!.edtName.trimmedText
                 // Posted before leaving so the UPDATE_DESC_ITEM listener gets the new description,
                 // then the screen closes.
-                postNormal(EventUpdate("UPDATE_DESC_ITEM", textz))
+                postNormal(EventUpdate("UPDATE_DESC_ITEM", description))
                 onBackPressed()
             }
         )

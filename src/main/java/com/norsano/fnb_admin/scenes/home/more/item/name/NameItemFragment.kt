@@ -11,7 +11,7 @@ import com.norsano.fnb_admin.databinding.FragmentNameItemBinding
 import com.norsano.fnb_admin.scenes.home.more.delivery.name.NameViewModel
 import com.norsano.fnb_admin.utils.argument
 import com.norsano.fnb_admin.utils.event.EventUpdate
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.postNormal
 
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -96,7 +96,7 @@ class NameItemFragment : FnbBaseFragment<FragmentNameItemBinding>() {
                 R.drawable.ic_order_apply,
                 {
                     // Apply posts the current text as "UPDATE_NAME_ITEM", then leaves the screen.
-                    val text = binding!!.edtName.getTextz()
+                    val text = binding!!.edtName.getTrimmedText()
                     EventUpdate("UPDATE_NAME_ITEM", text).postNormal()
                     onBackPressed()
                 }

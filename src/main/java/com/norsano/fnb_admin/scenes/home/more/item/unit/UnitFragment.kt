@@ -19,7 +19,7 @@ import com.norsano.fnb_admin.utils.AppScrollListener
 import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.argument
 import com.norsano.fnb_admin.utils.ext.clearText
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.initDialog
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.removeDoubleSpace
@@ -222,12 +222,12 @@ class UnitFragment :
         view.findViewById<TextView>(R.id.tvCreate).setOnClickListener {
             val edtUnit = view.findViewById<AppCompatEditText>(R.id.edtUnit)
             // Blank input is rejected before double spaces are collapsed.
-            if (edtUnit.getTextz().isEmpty()) {
+            if (edtUnit.getTrimmedText().isEmpty()) {
                 showToast(R.string.enter_unit_name)
                 return@setOnClickListener
             }
             dialogCreate.dismiss()
-            createUnit(view.findViewById<AppCompatEditText>(R.id.edtUnit).getTextz().removeDoubleSpace())
+            createUnit(view.findViewById<AppCompatEditText>(R.id.edtUnit).getTrimmedText().removeDoubleSpace())
         }
 
         dialogCreate.show()

@@ -13,7 +13,7 @@ import com.norsano.fnb_admin.network.setting.model.TaxRaw
 import com.norsano.fnb_admin.scenes.home.more.MoreViewModel
 import com.norsano.fnb_admin.utils.AppPreferences
 import com.norsano.fnb_admin.utils.KeyboardUtils
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.getValidText
 import com.norsano.fnb_admin.utils.ext.parcelable
 import com.norsano.fnb_admin.utils.ext.postNormal
@@ -99,16 +99,16 @@ class TaxInfoFragment : FnbBaseFragment<FragmentTaxesInfoBinding>() {
 			companyName = binding!!.edtName.getValidText()
 		}
 		taxInfoViewModel.taxLive.value?.apply {
-			taxNumber = binding!!.edtMst.getTextz()
+			taxNumber = binding!!.edtMst.getTrimmedText()
 		}
 		taxInfoViewModel.taxLive.value?.apply {
-			address = binding!!.edtBusinessAddress.getTextz()
+			address = binding!!.edtBusinessAddress.getTrimmedText()
 		}
 		taxInfoViewModel.taxLive.value?.apply {
 			branchName = binding!!.edtBranch.getValidText()
 		}
 		taxInfoViewModel.taxLive.value?.apply {
-			registrationNumber = binding!!.edtRegisterNumber.getTextz()
+			registrationNumber = binding!!.edtRegisterNumber.getTrimmedText()
 		}
 		// The checks read the values written just above. Company name, tax number and address are
 		// required, and the first empty one stops the save and focuses its field.
@@ -132,7 +132,7 @@ class TaxInfoFragment : FnbBaseFragment<FragmentTaxesInfoBinding>() {
 		}
 		// These fields are copied to tax only after all three checks pass.
 		tax.apply {
-			address = binding!!.edtBusinessAddress.getTextz()
+			address = binding!!.edtBusinessAddress.getTrimmedText()
 		}
 		tax.apply {
 			branchName = binding!!.edtBranch.getValidText()
@@ -144,10 +144,10 @@ class TaxInfoFragment : FnbBaseFragment<FragmentTaxesInfoBinding>() {
 			companyName = binding!!.edtName.getValidText()
 		}
 		tax.apply {
-			registrationNumber = binding!!.edtRegisterNumber.getTextz()
+			registrationNumber = binding!!.edtRegisterNumber.getTrimmedText()
 		}
 		tax.apply {
-			taxNumber = binding!!.edtMst.getTextz()
+			taxNumber = binding!!.edtMst.getTrimmedText()
 		}
 		postNormal(tax)
 		onBackPressed()

@@ -21,7 +21,7 @@ import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.removeDoubleSpace
 import com.norsano.fnb_admin.utils.ext.registerEventBus
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
-import com.norsano.fnb_admin.utils.ext.textz
+import com.norsano.fnb_admin.utils.ext.trimmedText
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
 import com.norsano.fnb_admin.utils.observe
 import org.greenrobot.eventbus.Subscribe
@@ -132,8 +132,8 @@ class DetailCategoryFragment : FnbBaseFragment<FragmentDetailCategoryBinding>() 
         with(binding!!) {
             // Save stays off while the name and quantity both match the original, and also when
             // the name is blank. A null quantity never counts as unchanged.
-            isChange = if (edtCategory.textz == this@DetailCategoryFragment.category.name && this@DetailCategoryFragment.category.quantity != null && totalQuantity == this@DetailCategoryFragment.category.quantity) false
-            else !edtCategory.textz.isBlank()
+            isChange = if (edtCategory.trimmedText == this@DetailCategoryFragment.category.name && this@DetailCategoryFragment.category.quantity != null && totalQuantity == this@DetailCategoryFragment.category.quantity) false
+            else !edtCategory.trimmedText.isBlank()
             if (!isChange) {
                 btnSave.alpha = 0.5f
                 btnSave.isClickable = false
@@ -154,7 +154,7 @@ class DetailCategoryFragment : FnbBaseFragment<FragmentDetailCategoryBinding>() 
             addDispose(
                 viewModel.updateCategory(
                     category,
-                    binding!!.edtCategory.textz.removeDoubleSpace()
+                    binding!!.edtCategory.trimmedText.removeDoubleSpace()
                 )
             )
         }

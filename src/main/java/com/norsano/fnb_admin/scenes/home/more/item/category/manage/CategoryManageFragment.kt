@@ -20,7 +20,7 @@ import com.norsano.fnb_admin.utils.AppScrollListener
 import com.norsano.fnb_admin.utils.event.EventNextMain
 import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.clearText
-import com.norsano.fnb_admin.utils.ext.getTextz
+import com.norsano.fnb_admin.utils.ext.getTrimmedText
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.initDialog
 import com.norsano.fnb_admin.utils.ext.postNormal
@@ -340,14 +340,14 @@ class CategoryManageFragment : FnbBaseFragment<FragmentManagerCategoryBinding>()
         view.findViewById<TextView>(R.id.tvCreate).setOnClickListener {
             val unitName = view.findViewById<AppCompatEditText>(R.id.edtUnit)
             // The check runs before dismiss, so an empty name keeps the dialog open.
-            if (unitName.getTextz().isEmpty()) {
+            if (unitName.getTrimmedText().isEmpty()) {
                 showToast(R.string.enter_name_category)
                 return@setOnClickListener
             }
             dialog.dismiss()
             val name = view.findViewById<AppCompatEditText>(R.id.edtUnit)
             // Repeated spaces are collapsed before the name is sent.
-            createCategory(name.getTextz().removeDoubleSpace())
+            createCategory(name.getTrimmedText().removeDoubleSpace())
         }
 
         dialog.show()

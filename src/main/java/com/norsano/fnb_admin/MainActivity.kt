@@ -85,7 +85,7 @@ class MainActivity : FnbBaseActivity<ActivityMainBinding>() {
         }, 50L)
         // The same fragment class already in the container is not opened again.
         if (isCurrentFragment(it.clazz, R.id.container_main)) return
-        this.openFragment(R.id.container_main, it.clazz, it.bundle, it.isAddToBackStack, it.tagzTwo)
+        this.openFragment(R.id.container_main, it.clazz, it.bundle, it.isAddToBackStack, it.tagSuffix)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -139,16 +139,16 @@ abstract class FnbBaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     /**
-     * Tag and back stack name are the class simple name plus tagZ, so one class can have several
-     * entries told apart by tagZ.
+     * Tag and back stack name are the class simple name plus tagSuffix, so one class can have several
+     * entries told apart by tagSuffix.
      */
     open fun openFragment(
         resId: Int,
         fragmentClazz: Class<*>,
         args: Bundle? = null,
-        addBackStack: Boolean = true, tagZ: String = ""
+        addBackStack: Boolean = true, tagSuffix: String = ""
     ) {
-        val nameFragment = fragmentClazz.simpleName + tagZ
+        val nameFragment = fragmentClazz.simpleName + tagSuffix
         try {
             // Flag 0 pops only the entries above the named one. If it is found, that existing
             // instance comes back on top, and args are ignored.
@@ -338,14 +338,14 @@ abstract class FnbBaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     /**
-     * With an empty tagZ this checks the container, as the overload above does.
+     * With an empty tagSuffix this checks the container, as the overload above does.
      */
-    protected fun isCurrentFragment(c: Class<*>, tagZ: String = "", containerId: Int): Boolean {
-        val currentFragment = if (tagZ.isEmpty()) {
+    protected fun isCurrentFragment(c: Class<*>, tagSuffix: String = "", containerId: Int): Boolean {
+        val currentFragment = if (tagSuffix.isEmpty()) {
             supportFragmentManager.findFragmentById(containerId) ?: return false
         } else {
-            // Same tag that openFragment gives: fragment class name + tagZ
-            supportFragmentManager.findFragmentByTag(c.simpleName + tagZ) ?: return false
+            // Same tag that openFragment gives: fragment class name + tagSuffix
+            supportFragmentManager.findFragmentByTag(c.simpleName + tagSuffix) ?: return false
         }
         return currentFragment.javaClass == c
     }

@@ -90,10 +90,10 @@ class LoginActivity : FnbBaseActivity<ActivityLoginBinding>() {
     fun onEventNextLogin(eventNextLogin: EventNextLogin) {
         Handler().postDelayed({ this.hideKeyboard() }, 150)
         // Skips reopening a fragment that is already shown, which would otherwise add a duplicate.
-        if (isCurrentFragment(eventNextLogin.clazz, eventNextLogin.tagzTwo, R.id.container_login))
+        if (isCurrentFragment(eventNextLogin.clazz, eventNextLogin.tagSuffix, R.id.container_login))
             return
         openFragment(R.id.container_login, eventNextLogin.clazz,
-                eventNextLogin.bundle, eventNextLogin.isAddToBackStack, eventNextLogin.tagzTwo)
+                eventNextLogin.bundle, eventNextLogin.isAddToBackStack, eventNextLogin.tagSuffix)
     }
 
     private fun returnToLandingPage() {

@@ -49,7 +49,7 @@ class MerchantActivity : FnbBaseActivity<ActivityMerchantBinding>() {
     fun onEventNextMain(eventNextMain: EventNextMain) {
         // A repeated event for the fragment already shown is ignored, so no duplicate is opened.
         if (isCurrentFragment(eventNextMain.clazz, R.id.container_main)) return
-        openFragment(R.id.container_main, eventNextMain.clazz, eventNextMain.bundle, eventNextMain.isAddToBackStack, eventNextMain.tagzTwo)
+        openFragment(R.id.container_main, eventNextMain.clazz, eventNextMain.bundle, eventNextMain.isAddToBackStack, eventNextMain.tagSuffix)
     }
 
     override fun updateUI(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 class EventNextMain {
     var clazz: Class<*>
     var bundle: Bundle? = null
-    var tagzTwo: String = ""
+    var tagSuffix: String = ""
     /**
      * Every constructor assigns this. Overloads without an addToBackStack argument set true.
      */
@@ -35,12 +35,12 @@ class EventNextMain {
 
     /**
      * A call with only clazz and bundle resolves to the two-argument constructor, not this one.
-     * That also leaves tagzTwo empty, so both give the same result.
+     * That also leaves tagSuffix empty, so both give the same result.
      */
-    constructor(clazz: Class<*>, bundle: Bundle?, tagTwo: String = "") {
+    constructor(clazz: Class<*>, bundle: Bundle?, tagSuffix: String = "") {
         this.clazz = clazz
         this.bundle = bundle
         isAddToBackStack = true
-        tagzTwo = tagTwo
+        this.tagSuffix = tagSuffix
     }
 }

@@ -59,7 +59,7 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
     private val gson by inject<Gson>()
 
     // Bar colors read from the bundled chart palette
-    private val colorRawz by lazy {
+    private val chartColors by lazy {
         val listColor =
             gson.fromJson(
                 CommonUtils.loadJSONFromAsset(context, "color_chart.json"),
@@ -391,7 +391,7 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
                 // (i + 20) % 20 equals i % 20 for non-negative i, so colours cycle through the
                 // first 20 palette entries. With fewer than 20 entries the lookup throws, the
                 // catch below skips the assignment, and the set keeps its default colour.
-                colorz.add(colorRawz[(i + 20) % 20])
+                colorz.add(chartColors[(i + 20) % 20])
             }
             // Reversing undoes the backward walk in setDataChartReport, so result item k gets
             // palette colour k % 20. For 3 bars the order becomes 2, 1, 0.

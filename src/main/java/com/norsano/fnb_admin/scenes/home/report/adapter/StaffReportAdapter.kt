@@ -22,7 +22,7 @@ import com.norsano.fnb_admin.utils.ext.show
 import kotlinx.android.synthetic.main.item_detail_dashboard_footer.view.*
 import kotlinx.android.synthetic.main.item_staff_report_detail.view.*
 
-class StaffReportAdapter(private val colorRawz: List<Int>) : RecyclerView.Adapter<BaseViewHolder>() {
+class StaffReportAdapter(private val chartColors: List<Int>) : RecyclerView.Adapter<BaseViewHolder>() {
     // The last entry of items holds the totals shown in the footer
     var items = emptyList<StaffRevenue>()
         set(value) {
@@ -108,11 +108,11 @@ class StaffReportAdapter(private val colorRawz: List<Int>) : RecyclerView.Adapte
                 tvMoneyRevenue.text = FormatUtil.formatMoney(itemBean.amount, true, true)
                 val status = Utils.getCollectedStatus(itemBean.amount, itemBean.amountCompare)
                 tvCollected.setTextColorz(if (status.status) R.color.clr_asc else R.color.clr_desc)
-                // Row colours cycle through the first 20 entries of colorRawz, so it needs at
+                // Row colours cycle through the first 20 entries of chartColors, so it needs at
                 // least 20. The first staff row (position 1) gives (1 + 19) % 20 = 0, position 2
                 // gives 1, and position 21 wraps back to 0.
                 val index = position + 20 - 1
-                this.ivStt.setImageBitmap(colorRawz[index % 20])
+                this.ivStt.setImageBitmap(chartColors[index % 20])
                 // When hasValue is false, the arrow is drawn twice. status.status chooses between
                 // up and down, matching the colour.
                 if (status.showValue) {

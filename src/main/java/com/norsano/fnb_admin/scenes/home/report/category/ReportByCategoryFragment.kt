@@ -64,7 +64,7 @@ class ReportByCategoryFragment :
      * Parsed from the asset on first use only. Each entry's resId is a colour string given to
      * Color.parseColor.
      */
-    private val colorRawz: List<Int> by lazy {
+    private val chartColors: List<Int> by lazy {
         val json = CommonUtils.loadJSONFromAsset(context, "color_chart.json")
         val colors = gson.fromJson<List<ColorRawChart>>(json, ListOfSomething(ColorRawChart::class.java))
         colors.map { Color.parseColor(it.resId) }
@@ -423,7 +423,7 @@ class ReportByCategoryFragment :
                 // 0..19 and then 0..4. Fewer than 20 parsed colours throws here once i reaches the
                 // list size.
                 val index = (i + 20) % 20
-                tempColor.add(colorRawz[index])
+                tempColor.add(chartColors[index])
             }
             // Reversed to follow the reversed bar order, so the first result item always gets
             // colour 0.

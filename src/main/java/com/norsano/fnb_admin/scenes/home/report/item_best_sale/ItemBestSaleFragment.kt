@@ -60,7 +60,7 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
     /**
      * Colours are parsed from the asset once, on first use, into ARGB ints.
      */
-    private val colorRawz by lazy {
+    private val chartColors by lazy {
         val json = CommonUtils.loadJSONFromAsset(context, "color_chart.json")
         val values = gson.fromJson<List<ColorRawChart>>(json, ListOfSomething(ColorRawChart::class.java))
         values.map {
@@ -422,7 +422,7 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
         try {
             val listColor = ArrayList<Int>()
             for (i in a1.indices) {
-                listColor.add(colorRawz[(i + 20) % 20])
+                listColor.add(chartColors[(i + 20) % 20])
             }
             // The list is reversed to match the reversed entries, so the k-th item of result
             // always gets colour k % 20. With 3 items the entries receive c2, c1, c0. If colour

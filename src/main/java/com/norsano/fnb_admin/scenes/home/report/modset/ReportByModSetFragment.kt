@@ -62,7 +62,7 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
      * Colours are parsed once, the first time a chart is coloured, from the color_chart.json
      * asset.
      */
-    private val colorRawz by lazy {
+    private val chartColors by lazy {
         val json = CommonUtils.loadJSONFromAsset(context, "color_chart.json")
         val mList = gson.fromJson<List<ColorRawChart>>(
             json,
@@ -402,7 +402,7 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
                 // asset holds fewer than 20 colours, or a colour string fails to parse when the
                 // lazy list is first read, the exception is caught below and the data set keeps
                 // its default colours.
-                val color = colorRawz[((j + 20) % 20)]
+                val color = chartColors[((j + 20) % 20)]
                 colors.add(color)
             }
             // Reversing matches the reversed bar order, so the first result item always gets the

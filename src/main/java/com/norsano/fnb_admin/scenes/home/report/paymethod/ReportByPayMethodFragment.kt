@@ -58,7 +58,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
     private val payMethodViewModel: ReportByPayMethodViewModel by viewModel()
 
     // Bar colours parsed from the bundled color_chart.json asset
-    private val colorRawz: List<Int> by lazy {
+    private val chartColors: List<Int> by lazy {
         gson.fromJson<List<ColorRawChart>>(
             CommonUtils.loadJSONFromAsset(context, "color_chart.json"),
             ListOfSomething(ColorRawChart::class.java)
@@ -72,7 +72,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
     internal val homeViewModel by sharedViewModel<HomeViewModel>()
     internal val payMethodAdapter: ReportPayMethodAdapter by lazy {
         // The adapter is given the same colour list as the bars.
-        ReportPayMethodAdapter(colorRawz)
+        ReportPayMethodAdapter(chartColors)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -381,7 +381,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
         val values: ArrayList<Int> = ArrayList()
         try {
             (0 until length).map { index ->
-                val colorRawFont = colorRawz[(index + 20) % 20]
+                val colorRawFont = chartColors[(index + 20) % 20]
                 values.add(colorRawFont)
             }
             // Entries are added bottom-up, so the colour order is reversed to match

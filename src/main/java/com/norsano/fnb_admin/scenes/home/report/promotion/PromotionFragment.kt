@@ -60,19 +60,19 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
     /**
      * Parsed once from the asset on first use; the same list feeds the adapter and the bar colors.
      */
-    private val colorRawz: List<Int> by lazy {
-        val colorRawz = gson.fromJson<List<ColorRawChart>>(
+    private val chartColors: List<Int> by lazy {
+        val chartColors = gson.fromJson<List<ColorRawChart>>(
             CommonUtils.loadJSONFromAsset(
                 context,
                 "color_chart.json"
             ), ListOfSomething(ColorRawChart::class.java)
         )
-        colorRawz.map { Color.parseColor(it.resId) }
+        chartColors.map { Color.parseColor(it.resId) }
     }
     private val viewModel: ReportViewModel by viewModel()
     val homeViewModel: HomeViewModel by sharedViewModel()
     override fun getLayoutId() = R.layout.fragment_promotion
-    val promotionAdapter: ReportPromotionAdapter by lazy { ReportPromotionAdapter(colorRawz) }
+    val promotionAdapter: ReportPromotionAdapter by lazy { ReportPromotionAdapter(chartColors) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -441,7 +441,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
             // these non-negative indexes, so 23 bars reuse colors 0, 1 and 2 for the last three.
             // An index past the palette size throws inside the try, and the set then keeps its
             // default colors.
-            for (i in 0 until size) list.add(colorRawz[(i + 20) % 20])
+            for (i in 0 until size) list.add(chartColors[(i + 20) % 20])
             // Bars were built in reverse item order, so the color list is reversed too; item k
             // then gets color k % 20 whatever the bar count.
             list.reverse()

@@ -57,7 +57,7 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
 
     private val gson by inject<Gson>()
     private val staffViewModel by viewModel<ReportByServiceViewModel>()
-    private val colorRawz by lazy {
+    private val chartColors by lazy {
         // The asset is read and parsed on first use; Color.parseColor throws
         // IllegalArgumentException on a value it cannot read.
         val json = CommonUtils.loadJSONFromAsset(context, "color_chart.json")
@@ -75,7 +75,7 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
     val viewModel by viewModel<ReportViewModel>()
     internal val homeViewModel: HomeViewModel by sharedViewModel()
     private val staffReportAdapter: ReportByServiceAdapter by lazy {
-        ReportByServiceAdapter(colorRawz)
+        ReportByServiceAdapter(chartColors)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -451,14 +451,14 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
     private fun setValueColorz(set1: BarDataSet) {
         val size = set1.values.size
         val colorz = arrayListOf<Int>()
-        // Colors cycle every 20 bars. If colorRawz has fewer entries than an index needs, the
+        // Colors cycle every 20 bars. If chartColors has fewer entries than an index needs, the
         // exception is caught and the set keeps its existing colors.
         try {
             for (i in 0 until size) {
                 val index = i % 20
-                colorz.add(colorRawz[index])
+                colorz.add(chartColors[index])
             }
-            // Reversing matches the reversed entry order, so result[k] gets colorRawz[k % 20]:
+            // Reversing matches the reversed entry order, so result[k] gets chartColors[k % 20]:
             // with 3 bars, x=2 (result[0]) gets color 0.
             colorz.reverse()
             set1.colors = colorz

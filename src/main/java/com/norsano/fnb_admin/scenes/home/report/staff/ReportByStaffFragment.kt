@@ -69,7 +69,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
     /**
      * Palette is read from the asset on first use, which needs an attached context.
      */
-    private val colorRawz: List<Int> by lazy {
+    private val chartColors: List<Int> by lazy {
         val colors: List<ColorRawChart> = gson.fromJson(
             CommonUtils.loadJSONFromAsset(
                 context,
@@ -84,7 +84,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
     internal val viewModel: ReportViewModel by viewModel()
     internal val homeViewModel: HomeViewModel by sharedViewModel()
     internal val staffReportAdapter: StaffReportAdapter by lazy {
-        StaffReportAdapter(colorRawz)
+        StaffReportAdapter(chartColors)
     }
 
 
@@ -418,10 +418,10 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
         try {
             for (i in 0 until size) {
                 // Cycles through the first 20 palette colours, e.g. bar 23 gets colour 3. If
-                // colorRawz holds fewer than 20 entries, the index error is caught and the set
+                // chartColors holds fewer than 20 entries, the index error is caught and the set
                 // keeps its default colours.
                 val start = (i + 20) % 20
-                listTemp.add(colorRawz[start])
+                listTemp.add(chartColors[start])
             }
             // Reversed to match the reversed order of the chart entries
             listTemp.reverse()

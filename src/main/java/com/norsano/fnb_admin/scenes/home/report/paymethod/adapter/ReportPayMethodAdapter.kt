@@ -22,7 +22,7 @@ import com.norsano.fnb_admin.utils.ext.show
 import kotlinx.android.synthetic.main.item_detail_dashboard_footer.view.*
 import kotlinx.android.synthetic.main.item_report_pay_method_detail.view.*
 
-class ReportPayMethodAdapter constructor(private val colorRawz: List<Int>) : RecyclerView.Adapter<BaseViewHolder>() {
+class ReportPayMethodAdapter constructor(private val chartColors: List<Int>) : RecyclerView.Adapter<BaseViewHolder>() {
 
     var onItemClick: OnItemClick? = null
 
@@ -78,10 +78,10 @@ class ReportPayMethodAdapter constructor(private val colorRawz: List<Int>) : Rec
         when (getItemViewType(pos)) {
             1 -> items[pos - 1].let {
                 viewHolder.itemView.apply {
-                    // Row colors wrap every 20, so colorRawz needs an entry for each index used,
+                    // Row colors wrap every 20, so chartColors needs an entry for each index used,
                     // up to 20. Row 21 (pos 21) gets color 0 again.
                     val indexColor = ((pos - 1) + 20) % 20
-                    ivStt.setImageBitmap(colorRawz[indexColor])
+                    ivStt.setImageBitmap(chartColors[indexColor])
                     // Pads to two digits: pos 3 shows "03" and pos 12 shows "12".
                     tvStt.text = if (pos < 10) "0$pos" else pos.toString()
                     tvOrder.text = context.getString(R.string.order_revenue, FormatUtil.formatDouble(it.orderCount ?: 0.0))

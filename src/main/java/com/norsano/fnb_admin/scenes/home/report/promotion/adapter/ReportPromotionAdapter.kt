@@ -26,7 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * the totals row.
  */
 class ReportPromotionAdapter(
-    private val colorRawz: List<Int>,
+    private val chartColors: List<Int>,
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
@@ -98,13 +98,13 @@ class ReportPromotionAdapter(
             val item = items[position - 1]
             holder.itemView.apply {
                 // Cycles through 20 colours by row. For example, position 21 gives item index 20,
-                // which wraps to colour 0. If colorRawz has fewer entries, the row falls back to
+                // which wraps to colour 0. If chartColors has fewer entries, the row falls back to
                 // white.
                 var color = position - 1 + 20
                 color %= 20
 
                 findViewById<CircleImageView>(R.id.ivStt).setColorFilter(
-                    colorRawz.getOrNull(color) ?: Color.WHITE
+                    chartColors.getOrNull(color) ?: Color.WHITE
                 )
                 findViewById<TextView>(R.id.tvDiscount).text =
                     when (item.discountType) {

@@ -19,7 +19,7 @@ import com.norsano.fnb_admin.utils.ext.show
 import kotlinx.android.synthetic.main.item_detail_dashboard_footer.view.*
 import kotlinx.android.synthetic.main.item_report_pay_method_detail.view.*
 
-class ReportByServiceAdapter(private val colorRawz: List<Int>) : RecyclerView.Adapter<BaseViewHolder>() {
+class ReportByServiceAdapter(private val chartColors: List<Int>) : RecyclerView.Adapter<BaseViewHolder>() {
 
     // A full refresh is used because a size change moves the footer position and shifts every
     // row's view type.
@@ -70,10 +70,10 @@ class ReportByServiceAdapter(private val colorRawz: List<Int>) : RecyclerView.Ad
             with(holder.itemView) {
                 // Pads the row number to two digits, so 7 becomes "07".
                 tvStt.text = if (position < 10) "0$position" else position.toString()
-                // Colours repeat every 20 rows, so colorRawz needs at least 20 entries. Row index
+                // Colours repeat every 20 rows, so chartColors needs at least 20 entries. Row index
                 // 23 gives 43 % 20 = 3.
                 val realColorPosition = realPosition + 20
-                ivStt.setImageBitmap(colorRawz[realColorPosition % 20])
+                ivStt.setImageBitmap(chartColors[realColorPosition % 20])
                 tvOrder.text = context.getString(R.string.order_revenue, FormatUtil.formatDouble(item.orderCount ?: 0.0))
                 tvStaffName.text = item.name
                 tvMoneyRevenue.text = FormatUtil.formatMoney(item.amount, true, true)

@@ -327,7 +327,7 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
 
         val set1 = BarDataSet(values, "DataSet")
 
-        setValueColorz(set1)
+        setBarColors(set1)
         set1.setDrawValues(false)
         val dataSets = ArrayList<IBarDataSet>()
         dataSets.add(set1)
@@ -383,7 +383,7 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
         chart.notifyDataSetChanged()
     }
 
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         val dem = set1.values.size
         val colorz = ArrayList<Int>()
         try {

@@ -365,7 +365,7 @@ class ReportByCategoryFragment :
         }
 
         val set1 = BarDataSet(values, "DataSet")
-        setValueColorz(set1)
+        setBarColors(set1)
         set1.setDrawValues(false)
         val data = BarData(set1)
         mkRate = object : MarkerHorizontal(requireContext()) {
@@ -414,7 +414,7 @@ class ReportByCategoryFragment :
         mChart.notifyDataSetChanged()
     }
 
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         val size = set1.values.size
         val tempColor = arrayListOf<Int>()
         try {

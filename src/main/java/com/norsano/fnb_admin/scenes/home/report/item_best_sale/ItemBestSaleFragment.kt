@@ -363,7 +363,7 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
         }
         val set1: BarDataSet
         set1 = BarDataSet(yVals1, "DataSet")
-        setValueColorz(set1)
+        setBarColors(set1)
         set1.setDrawValues(false)
 
         val data = BarData(set1)
@@ -415,7 +415,7 @@ class ItemBestSaleFragment : FnbBaseFragment<FragmentItemBestSaleBinding>() {
         binding!!.chartReport.notifyDataSetChanged()
     }
 
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         // One colour per entry, cycling through the first 20 parsed colours, since (i + 20) % 20
         // equals i % 20.
         val a1: Array<Int?> = arrayOfNulls(set1.values.size)

@@ -342,7 +342,7 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
 
         val set1 = BarDataSet(yValues, "DataSet")
 
-        setValueColorz(set1)
+        setBarColors(set1)
         set1.setDrawValues(false)
         val data = BarData(set1)
         // The marker is rebuilt on every redraw so it captures the current label list. It reads
@@ -393,7 +393,7 @@ class ReportByModSetFragment : FnbBaseFragment<FragmentReportByModsetsBinding>()
     }
 
 
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         val count = set1.values.size
         val colors = arrayListOf<Int>()
         try {

@@ -326,7 +326,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
 
             val set1: BarDataSet
             set1 = BarDataSet(yVals1, "DataSet")
-            setValueColorz(set1)
+            setBarColors(set1)
             // Values are not drawn on the bars. Amounts appear only in the marker when a bar is
             // tapped.
             set1.setDrawValues(false)
@@ -376,7 +376,7 @@ class ReportByPayMethodFragment : FnbBaseFragment<FragmentReportByPayMethodBindi
         }
     }
 
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         val length = set1.values.size
         val values: ArrayList<Int> = ArrayList()
         try {

@@ -389,7 +389,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
         // maximum at 0 draws it from 0 downward.
         if(values.size==1&&!isPositiveY) yAxis.axisMaximum = 0f else yAxis.resetAxisMaximum()
         val set1 = BarDataSet(values, "DataSet")
-        setValueColorz(set1)
+        setBarColors(set1)
         set1.setDrawValues(false)
         val data = BarData(set1)
         mkRate = object : MarkerHorizontal(requireContext()) {
@@ -433,7 +433,7 @@ class PromotionFragment : FnbBaseFragment<FragmentPromotionBinding>() {
         chart.notifyDataSetChanged()
     }
 
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         val size = set1.values.size
         try {
             val list = mutableListOf<Int>()

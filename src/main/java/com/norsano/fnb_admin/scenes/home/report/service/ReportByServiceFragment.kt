@@ -384,7 +384,7 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
             }
 
             val set1 = BarDataSet(listVals, "DataSet")
-            setValueColorz(set1)
+            setBarColors(set1)
             set1.setDrawValues(false)
             val data = BarData(set1)
 
@@ -448,7 +448,7 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
         }
     }
 
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         val size = set1.values.size
         val colorz = arrayListOf<Int>()
         // Colors cycle every 20 bars. If chartColors has fewer entries than an index needs, the

@@ -359,7 +359,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
         else chart.axisRight.resetAxisMaximum()
 
         val set1: BarDataSet = values.let { BarDataSet(it, "DataSet") }
-        setValueColorz(set1)
+        setBarColors(set1)
         set1.setDrawValues(false)
 
         val dataSets = ArrayList<IBarDataSet>()
@@ -412,7 +412,7 @@ class ReportByStaffFragment : FnbBaseFragment<FragmentReportByStaffBinding>() {
      * Colours are assigned by bar index and then reversed, so each staff keeps the same colour as
      * its adapter row.
      */
-    private fun setValueColorz(set1: BarDataSet) {
+    private fun setBarColors(set1: BarDataSet) {
         val size = set1.values.size
         val listTemp = ArrayList<Int>()
         try {

@@ -482,15 +482,15 @@ fun getBitmapFromView(view: View, height: Int, width: Int): Bitmap {
 /**
  * A 10x10 solid-color bitmap is stretched by the ImageView to fill its bounds.
  */
-fun ImageView.setImageBitmap(colorz : Int){
+fun ImageView.setImageBitmap(color : Int){
     val bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)
-    bitmap.eraseColor(colorz)
+    bitmap.eraseColor(color)
     setImageBitmap(bitmap)
 }
 
-fun ImageView.setImageBitmapItem(colorz : Int){
+fun ImageView.setImageBitmapItem(color : Int){
     val bitmap = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888)
-    bitmap.eraseColor(colorz)
+    bitmap.eraseColor(color)
     setImageBitmap(bitmap)
 }
 

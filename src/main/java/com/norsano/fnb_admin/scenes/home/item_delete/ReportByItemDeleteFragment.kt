@@ -385,18 +385,18 @@ class ReportByItemDeleteFragment : FnbBaseFragment<FragmentReportByItemDeleteBin
 
     private fun setBarColors(set1: BarDataSet) {
         val dem = set1.values.size
-        val colorz = ArrayList<Int>()
+        val colors = ArrayList<Int>()
         try {
             for (i in 0 until dem) {
                 // (i + 20) % 20 equals i % 20 for non-negative i, so colours cycle through the
                 // first 20 palette entries. With fewer than 20 entries the lookup throws, the
                 // catch below skips the assignment, and the set keeps its default colour.
-                colorz.add(chartColors[(i + 20) % 20])
+                colors.add(chartColors[(i + 20) % 20])
             }
             // Reversing undoes the backward walk in setDataChartReport, so result item k gets
             // palette colour k % 20. For 3 bars the order becomes 2, 1, 0.
-            colorz.reverse()
-            set1.colors = colorz
+            colors.reverse()
+            set1.colors = colors
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -450,18 +450,18 @@ class ReportByServiceFragment : FnbBaseFragment<FragmentReportByServiceBinding>(
 
     private fun setBarColors(set1: BarDataSet) {
         val size = set1.values.size
-        val colorz = arrayListOf<Int>()
+        val colors = arrayListOf<Int>()
         // Colors cycle every 20 bars. If chartColors has fewer entries than an index needs, the
         // exception is caught and the set keeps its existing colors.
         try {
             for (i in 0 until size) {
                 val index = i % 20
-                colorz.add(chartColors[index])
+                colors.add(chartColors[index])
             }
             // Reversing matches the reversed entry order, so result[k] gets chartColors[k % 20]:
             // with 3 bars, x=2 (result[0]) gets color 0.
-            colorz.reverse()
-            set1.colors = colorz
+            colors.reverse()
+            set1.colors = colors
 
         } catch (ex: Exception) {
             ex.printStackTrace()

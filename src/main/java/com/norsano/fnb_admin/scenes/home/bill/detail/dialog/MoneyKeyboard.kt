@@ -118,11 +118,11 @@ class MoneyKeyboard(
         val strFirst: String
 
         val strLast: String
-        val indexDox = strTmp.indexOf(".")
+        val indexDot = strTmp.indexOf(".")
 
-        if (indexDox != -1) {
-            strFirst = strTmp.substring(0, indexDox)
-            strLast = strTmp.substring(indexDox)
+        if (indexDot != -1) {
+            strFirst = strTmp.substring(0, indexDot)
+            strLast = strTmp.substring(indexDot)
         } else {
             strFirst = strTmp.substring(0)
             strLast = ""

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable
 class WardViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel(dataManager, schedulerProvider) {
     val wards = MutableLiveData<List<WardRaw>>()
 
-    fun getWards(districtCode: String, provinceCode: String, wardz:String): Disposable {
+    fun getWards(districtCode: String, provinceCode: String, ward:String): Disposable {
         // Every showLoading here is matched by hideLoading in both the success and error
         // callbacks.
         showLoading()
@@ -21,7 +21,7 @@ class WardViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     it.forEach {
                         // The name match is exact and case-sensitive. Every ward with that name is
                         // marked and all others are cleared.
-                        it.selected = it.name == wardz
+                        it.selected = it.name == ward
                     }
                     return@map it
                 }

@@ -735,8 +735,8 @@ object Utils {
             1,3,5,7,8,10,12 -> "01/$mouth/$year - 31/$mouth/$year"
             4,6,9,11 -> "01/$mouth/$year - 30/$mouth/$year"
             2 -> {
-                val surfix = if (year % 4 == 0 && year % 100 != 0) "29" else "28"
-                "01/$mouth/$year - $surfix/$mouth/$year"
+                val lastDay = if (year % 4 == 0 && year % 100 != 0) "29" else "28"
+                "01/$mouth/$year - $lastDay/$mouth/$year"
             }
             else -> {""}
         }

@@ -44,7 +44,7 @@ data class CancelledResponseRaw(
      * Gives "user - full name" only when both confirm fields are non-empty, otherwise an empty
      * string. For example, "u1" and "Ann" give "u1 - Ann".
      */
-    fun getConfirmFullNameRawz(): String {
+    fun getConfirmUserAndFullName(): String {
         return if (!confirmFullName.isNullOrEmpty() && !confirmUserName.isNullOrEmpty()) {
             "$confirmUserName - ${confirmFullName.toString()}"
         } else {

@@ -67,11 +67,11 @@ data class CartResponseRaw(
 		return cancelledResponseRaw?.confirmFullName.takeIf { it?.isNotEmpty() ?: false } ?: cashierName ?: ""
 	}
 
-	// Name precedence is confirmFullNameRawz if non-empty, then "userNameBill - fullName" when
+	// Name precedence is getConfirmUserAndFullName if non-empty, then "userNameBill - fullName" when
 	// userNameBill is set. Otherwise it is fullName, falling back to cashierName. For example,
 	// userNameBill "u1" and fullName "An" give "u1 - An".
 	fun getCancelName(): String {
-		cancelledResponseRaw?.getConfirmFullNameRawz().takeIf { it?.isNotEmpty() ?: false }?.let {
+		cancelledResponseRaw?.getConfirmUserAndFullName().takeIf { it?.isNotEmpty() ?: false }?.let {
 			return it.toString()
 		}
 

@@ -101,7 +101,7 @@ object AppPreferences : KoinComponent {
             put(CURRENT_ACCOUNT, value)
         }
 
-    fun setUserRawz(accountRaw: AccountRaw?) {
+    fun setUserRawFromAccount(accountRaw: AccountRaw?) {
         accountRaw?.let {
             put(USER_LOGIN, gson.toJson(it))
         }

@@ -11,7 +11,7 @@ class CurrentAccountMapper (private val accountRaw: AccountRaw) : Function<Strin
      */
     override fun apply(it: String): AccountRaw {
         if (AppPreferences.isLoginByStaff) {
-            AppPreferences.setUserRawz(accountRaw)
+            AppPreferences.setUserRawFromAccount(accountRaw)
         }
         return accountRaw
     }

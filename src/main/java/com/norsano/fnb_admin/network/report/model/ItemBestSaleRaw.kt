@@ -19,7 +19,7 @@ data class ItemBestSaleRaw(
      * For example, name "Tea" with variantName "Large" gives "Tea (Large)". An empty variantName
      * gives just "Tea".
      */
-    val namez get() = if (variantName.isEmpty()) name else "$name ($variantName)"
+    val nameWithVariant get() = if (variantName.isEmpty()) name else "$name ($variantName)"
 
     override fun describeContents(): Int {
         return 0

@@ -10,7 +10,6 @@ object GetAllStoresMapper: Function<ListStoreResponseRaw, List<StoreResponsesRaw
     override fun apply(t: ListStoreResponseRaw): List<StoreResponsesRaw> {
         // Side effect: the stores pass through AppPreferences.updateAllStores, and its return
         // value is emitted.
-        val listStore = AppPreferences.updateAllStores(t)
-        return listStore
+        return AppPreferences.updateAllStores(t)
     }
 }

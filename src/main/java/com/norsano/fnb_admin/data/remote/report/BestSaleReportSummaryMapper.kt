@@ -51,7 +51,6 @@ object BestSaleReportSummaryMapper : Function<List<RevenueResponseRaw>, ReportIt
         // Thêm vào danh sách
         totalBestSaleData.add(summary)
         // Tạo danh sách có chứa cả dữ liệu sum tổng amount
-        val report = ReportItemBestSaleRaw(totalBestSaleData, itemBestSaleValues)
-        return report
+        return ReportItemBestSaleRaw(totalBestSaleData, itemBestSaleValues)
     }
 }

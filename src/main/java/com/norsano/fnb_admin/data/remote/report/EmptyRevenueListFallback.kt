@@ -8,7 +8,6 @@ internal object EmptyRevenueListFallback : Function<Throwable, List<RevenueRespo
      * Errors become an empty list; the report mappers then produce only a summary row.
      */
     override fun apply(it: Throwable): List<RevenueResponseRaw> {
-        val result = mutableListOf<RevenueResponseRaw>()
-        return result
+        return mutableListOf<RevenueResponseRaw>()
     }
 }

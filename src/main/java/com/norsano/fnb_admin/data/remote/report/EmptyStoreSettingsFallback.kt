@@ -8,7 +8,6 @@ internal object EmptyStoreSettingsFallback : Function<Throwable, List<StoreSetti
      * Any error yields an empty settings list instead of failing the stream.
      */
     override fun apply(it: Throwable): List<StoreSettingRaw> {
-        val result = mutableListOf<StoreSettingRaw>()
-        return result
+        return mutableListOf<StoreSettingRaw>()
     }
 }

@@ -8,7 +8,6 @@ internal object RevenueFallback : Function<Throwable, RevenueResponseRaw> {
      * Errors become a default RevenueResponseRaw so the stream continues.
      */
     override fun apply(it: Throwable): RevenueResponseRaw {
-        val result = RevenueResponseRaw()
-        return result
+        return RevenueResponseRaw()
     }
 }

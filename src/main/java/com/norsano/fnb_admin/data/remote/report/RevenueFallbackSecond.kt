@@ -8,7 +8,6 @@ internal object RevenueFallbackSecond : Function<Throwable, RevenueResponseRaw> 
      * Any error yields a default RevenueResponseRaw instead of an error.
      */
     override fun apply(it: Throwable): RevenueResponseRaw {
-        val result = RevenueResponseRaw()
-        return result
+        return RevenueResponseRaw()
     }
 }

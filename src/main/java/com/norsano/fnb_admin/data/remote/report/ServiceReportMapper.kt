@@ -29,7 +29,6 @@ internal object ServiceReportMapper : Function<List<RevenueResponseRaw>, ReportB
         list.addAll(listToday)
         // The summary row goes last; the report's second list holds the today rows without it.
         list.add(ServiceRaw("", null, totalCompare, total, allCompareCash))
-        val result = ReportByServiceRaw(list, listToday)
-        return result
+        return ReportByServiceRaw(list, listToday)
     }
 }

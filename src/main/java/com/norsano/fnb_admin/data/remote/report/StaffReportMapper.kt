@@ -33,7 +33,6 @@ internal object StaffReportMapper : Function<List<RevenueResponseRaw>, ReportByS
         val list: MutableList<StaffRevenue> = mutableListOf()
         list.addAll(listToday)
         list.add(StaffRevenue("", null, orderCount, amount, allCompareCash))
-        val result = ReportByStaffRaw(list, listToday)
-        return result
+        return ReportByStaffRaw(list, listToday)
     }
 }

@@ -8,7 +8,6 @@ internal object UnpaidFallback : Function<Throwable, UnpaidResponseRaw> {
      * On any error emit a default UnpaidResponseRaw rather than failing.
      */
     override fun apply(it: Throwable): UnpaidResponseRaw {
-        val result = UnpaidResponseRaw()
-        return result
+        return UnpaidResponseRaw()
     }
 }

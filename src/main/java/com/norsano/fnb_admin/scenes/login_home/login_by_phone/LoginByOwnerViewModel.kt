@@ -52,8 +52,7 @@ class LoginByOwnerViewModel(
     val sapoPhoneOtp : String get() {
         // A value of exactly 9 characters gets a leading "0", so "912345678" becomes "0912345678";
         // other lengths pass through unchanged, and a null value yields "0".
-        var phone = if (phoneNumber.value?.length == 9) "0"+ phoneNumber.value?: "0" else phoneNumber.value?: "0"
-        return phone
+        return if (phoneNumber.value?.length == 9) "0"+ phoneNumber.value?: "0" else phoneNumber.value?: "0"
     }
 
     fun checkExitPhone() : LiveData<Result<EmpRequestRaw>> {

@@ -40,8 +40,7 @@ class ReportItemModSetAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     fun getStaffAmount(pos: Int, current: Double): Double {
         itemsChart.toMutableList().apply {
             reverse()
-            val amount = this.getOrNull(pos)?.amount ?: current
-            return amount
+            return this.getOrNull(pos)?.amount ?: current
         }
     }
 

@@ -231,7 +231,7 @@ object Utils {
      */
     val startTime: Long get() {
         var jsonTimeReport = Constants.TIME_REPORT_DEFAULT
-        val daySecond = 86400000L
+        val daySecond = Constants.DateTime.DAY_VALUE
         val store = AppPreferences.store.store
 
         store.storeSettings.forEach {
@@ -359,7 +359,7 @@ object Utils {
     @get:SuppressLint("SimpleDateFormat")
     val endTimeBySettingStore: Long get() {
         var jsonTimeReport = Constants.TIME_REPORT_DEFAULT
-        val daySecond = 86400000L
+        val daySecond = Constants.DateTime.DAY_VALUE
         val store = AppPreferences.store.store
 
         store.storeSettings.forEach {

@@ -113,7 +113,7 @@ class CustomDateFragment : FnbBaseFragment<FragmentCustomDateBinding>() {
         // When the end hour is not after the start hour, the end falls on the next day. dayEnd is
         // moved back one day here, and getTimeRangeSelect adds that day back.
         if (viewModel.hourStart >= viewModel.hourEnd) {
-            dayEnd -= 86400000L
+            dayEnd -= Constants.DateTime.DAY_VALUE
         }
 
         sd.timeInMillis = dayStart
@@ -212,7 +212,7 @@ class CustomDateFragment : FnbBaseFragment<FragmentCustomDateBinding>() {
         val timeTo = if (viewModel.hourStart < viewModel.hourEnd) {
             dayEnd + viewModel.hourEnd
         } else {
-            dayEnd + 86400000L + viewModel.hourEnd
+            dayEnd + Constants.DateTime.DAY_VALUE + viewModel.hourEnd
         }
         return Pair(timeFrom, timeTo)
     }

@@ -108,9 +108,9 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
         // Before settingTime, with a non-zero setting, the current report day began on the
         // previous calendar day, so the base is moved back one day (86,400,000 ms).
         if (System.currentTimeMillis() < settingTime && !isStartZero)
-            today.timeInMillis = today.timeInMillis - 86400000L
+            today.timeInMillis = today.timeInMillis - Constants.DateTime.DAY_VALUE
 
-        today.timeInMillis = today.timeInMillis - 86400000L
+        today.timeInMillis = today.timeInMillis - Constants.DateTime.DAY_VALUE
 
         val dateStart = today.timeInMillis
         val dateEnd = today.timeInMillis
@@ -120,7 +120,7 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
         // Adds a full day after hourEnd. When the setting is zero, 1 s is taken off so the range
         // stops short of the next day. For example, hourEnd 0 gives 23:59:59 of the same day.
         val endOffTime =
-            dateEnd.plus(viewModel.hourEnd).plus(86400000L)
+            dateEnd.plus(viewModel.hourEnd).plus(Constants.DateTime.DAY_VALUE)
                 .minus(if (isStartZero) 1000 else 0)
         pairYesterday = Pair(startOffTime, endOffTime)
     }
@@ -133,7 +133,7 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
         // This is the same Calendar as now, not a copy.
         val today = now
         if (System.currentTimeMillis() < settingTime && !isStartZero)
-            today.timeInMillis = today.timeInMillis - 86400000L
+            today.timeInMillis = today.timeInMillis - Constants.DateTime.DAY_VALUE
 
 
         val dateStart = today.timeInMillis
@@ -142,7 +142,7 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
         val startOffTime =
             dateStart.plus(viewModel.hourStart)
         val endOffTime =
-            dateEnd.plus(viewModel.hourEnd).plus(86400000L)
+            dateEnd.plus(viewModel.hourEnd).plus(Constants.DateTime.DAY_VALUE)
                 .minus(if (isStartZero) 1000 else 0)
         pairToday = Pair(startOffTime, endOffTime)
 
@@ -184,8 +184,8 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
                         )
                     else
                         Pair(
-                            pairToday.first - 86400000L,
-                            pairToday.second - 86400000L
+                            pairToday.first - Constants.DateTime.DAY_VALUE,
+                            pairToday.second - Constants.DateTime.DAY_VALUE
                         )
                 }
 
@@ -197,8 +197,8 @@ class DayFragment : FnbBaseFragment<FragmentDayNewBinding>() {
                         )
                     else
                         Pair(
-                            pairYesterday.first - 86400000L,
-                            pairYesterday.second - 86400000L
+                            pairYesterday.first - Constants.DateTime.DAY_VALUE,
+                            pairYesterday.second - Constants.DateTime.DAY_VALUE
                         )
                 }
             }

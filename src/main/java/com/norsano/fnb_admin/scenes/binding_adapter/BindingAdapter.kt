@@ -922,7 +922,7 @@ fun setTextCodeIsGone(view: View, isGoneCode: Boolean) {
  * Because requireAll is false, missing attributes arrive as null. A URL takes priority over the
  * drawable. When both are null the image is left unchanged. isCache defaults to false.
  */
-fun setImageURLDra(view: View, imageURL: String?, isCache: Boolean?, id: Drawable?) {
+fun setImageURLOrDrawable(view: View, imageURL: String?, isCache: Boolean?, id: Drawable?) {
     if (view is ImageView) {
         if (imageURL != null) {
             view.loadImageUrl(imageURL, isCache ?: false)

@@ -33,7 +33,7 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
     private val gson: Gson by inject()
     private val viewModel: IngredientViewModel by viewModel()
     private val variantString by argument("INGREDIENT_VARIANT", "")
-    private val motOptionString by argument("INGREDIENT_MOD_OPTION", "")
+    private val modOptionString by argument("INGREDIENT_MOD_OPTION", "")
 
     /**
      * Malformed JSON yields null instead of crashing; addToManage then falls back to the mod
@@ -48,7 +48,7 @@ class IngredientsFragment : FnbBaseFragment<FragmentIngredientsBinding>() {
     }
     private val modOption by lazy {
         try {
-            gson.fromJson(motOptionString, ModOption::class.java)
+            gson.fromJson(modOptionString, ModOption::class.java)
         } catch (e: Exception) {
             null
         }

@@ -298,7 +298,7 @@ fun TextView.setTextViewDrawableColor(color: Int) {
  */
 fun View.setBackgroundColorz(resId: Int) = setBackgroundColor(ContextCompat.getColor(context, resId))
 
-fun TextView.setTextColorz(resId: Int) = setTextColor(ContextCompat.getColor(context, resId))
+fun TextView.setTextColorRes(resId: Int) = setTextColor(ContextCompat.getColor(context, resId))
 
 /**
  * Fires on every change with the full current text, including programmatic setText. Each call adds

@@ -12,7 +12,7 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.BaseCustomLayout
 import com.norsano.fnb_admin.scenes.OnItemClick
 import com.norsano.fnb_admin.utils.AppPreferences
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 class CustomBottomTab(context: Context, attributeSet: AttributeSet) : BaseCustomLayout(context, attributeSet) {
     internal var bottomModels: MutableList<BottomModel> = mutableListOf()
@@ -96,12 +96,12 @@ class CustomBottomTab(context: Context, attributeSet: AttributeSet) : BaseCustom
     fun isHasMoreOne() = bottomModels.filter { !it.isHidden }.size != 1
 
     internal fun setActive(tv: TextView) {
-        tv.setTextColorz(R.color.sp_color_blue_pri)
+        tv.setTextColorRes(R.color.sp_color_blue_pri)
         tv.setTextViewDrawableColor(R.color.sp_color_blue_pri)
     }
 
     internal fun setDeActive(tv: TextView) {
-        tv.setTextColorz(R.color.ebony_clay_dark)
+        tv.setTextColorRes(R.color.ebony_clay_dark)
         tv.setTextViewDrawableColor(R.color.ebony_clay_dark)
     }
 

@@ -18,7 +18,7 @@ import com.norsano.fnb_admin.scenes.OnItemClick
 import com.norsano.fnb_admin.utils.LogHelper
 import com.norsano.fnb_admin.utils.setBackgroundColorz
 import com.norsano.fnb_admin.utils.setDrawableEnd
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 /**
  * Wraps the Spinner R.id.spinnerMc. The adapter shows display names, and listValue holds the value
@@ -220,7 +220,7 @@ class CustomSpinner(context: Context, attributeSet: AttributeSet)   :
             }
             textView.text = asr[position]
             if(textBlue){
-                textView.setTextColorz(R.color.clr_blue_new)
+                textView.setTextColorRes(R.color.clr_blue_new)
             }
             return textView
         }

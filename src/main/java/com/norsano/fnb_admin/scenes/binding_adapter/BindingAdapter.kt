@@ -49,7 +49,7 @@ import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.formatMoney
 import com.norsano.fnb_admin.utils.getAvatarText
 import com.norsano.fnb_admin.utils.loadImageUrl
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.GlideApp
 import com.norsano.fnb_admin.utils.ext.isStoreExpired
 import com.norsano.fnb_admin.utils.ext.setHtml
@@ -1062,9 +1062,9 @@ fun setItemDeviceDetail(view: View, version_device: String?, type_device: String
 
     if (view is TextView) {
         if (type.isNotEmpty()) {
-            view.setTextColorz(R.color.text_sub_color)
+            view.setTextColorRes(R.color.text_sub_color)
         } else {
-            view.setTextColorz(R.color.color_red)
+            view.setTextColorRes(R.color.color_red)
         }
         view.text = when {
             // Types without "android" or "ios" show the not-set label, even though the colour
@@ -1097,17 +1097,17 @@ fun setTextLastDateLogin(view: View, lastLogin: Long?) {
 fun setLastLoginUser(view: View, lastLogin: String?) {
     if (view is TextView) {
         if (lastLogin.isNullOrEmpty()) {
-            view.setTextColorz(R.color.color_red)
+            view.setTextColorRes(R.color.color_red)
             view.text =
                 view.context.getString(R.string.title_not_type)
         } else {
             // A login value containing the stored phone is marked as the owner. Other non-empty
             // values use the regular text colour.
             if (lastLogin.contains(AppPreferences.phone)) {
-                view.setTextColorz(R.color.text_sub_color)
+                view.setTextColorRes(R.color.text_sub_color)
                 view.text = "$lastLogin${view.context.getString(R.string.title_owner)}"
             } else {
-                view.setTextColorz(R.color.text_sub_color)
+                view.setTextColorRes(R.color.text_sub_color)
                 view.text = lastLogin
             }
         }

@@ -20,7 +20,7 @@ import com.norsano.fnb_admin.network.cart.model.ComboCartRaw
 import com.norsano.fnb_admin.network.cart.model.ItemResponseRaw
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.setDrawableStart
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 /**
  * requireAll = false lets either attribute bind alone. A missing is_in_cart arrives as null, and
@@ -204,26 +204,26 @@ fun setNameInCombo(view: TextView, item: OrderRaw) {
         item.status == Constants.Order.STATUS_CANCEL -> {
             val colorsName = R.color.sp_color_strong_red
             view.text = view.resources.getString(R.string.order_cancel)
-            view.setTextColorz(colorsName)
+            view.setTextColorRes(colorsName)
             view.setDrawableStart(R.drawable.ic_status_cancel)
         }
         item.financialStatus == Constants.FinancialStatus.PARTIALLY_REFUNDED -> {
             val colorsName = R.color.sp_color_noti_yellow
             view.text = view.resources.getString(R.string.partially_refunded)
-            view.setTextColorz(colorsName)
+            view.setTextColorRes(colorsName)
             view.setDrawableStart(R.drawable.ic_partially_refunded)
         }
         item.financialStatus == Constants.FinancialStatus.REFUNDED -> {
             val colorsName = R.color.clr_refunded
             view.text = view.resources.getString(R.string.refund)
-            view.setTextColorz(colorsName)
+            view.setTextColorRes(colorsName)
             view.setDrawableStart(R.drawable.ic_status_refunded)
         }
         // Paid needs both the order status and the financial status to be paid.
         item.status == Constants.Order.STATUS_PAID && item.financialStatus == Constants.FinancialStatus.PAID -> {
             val colorsName = R.color.sp_color_blue_pri
             view.text = view.resources.getString(R.string.paid_order)
-            view.setTextColorz(colorsName)
+            view.setTextColorRes(colorsName)
             view.setDrawableStart(R.drawable.ic_status_paid)
         }
     }

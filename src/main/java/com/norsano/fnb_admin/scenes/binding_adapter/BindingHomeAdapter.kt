@@ -15,7 +15,7 @@ import com.norsano.fnb_admin.utils.DateTimeUtil
 import com.norsano.fnb_admin.utils.removeDrawableStart
 import com.norsano.fnb_admin.utils.setBackgroundColorz
 import com.norsano.fnb_admin.utils.setDrawableEnd
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.setHtml
 
 /**
@@ -215,9 +215,9 @@ fun setTaxEnable(view: TextView, taxRaw: TaxRaw?) {
     // The view is disabled and greyed when there is no tax or its company name is empty.
     if (taxRaw == null || taxRaw.companyName.isEmpty()) {
         view.isEnabled = false
-        view.setTextColorz(R.color.clr_text_dis)
+        view.setTextColorRes(R.color.clr_text_dis)
     } else {
         view.isEnabled = true
-        view.setTextColorz(R.color.ebony_clay_dark)
+        view.setTextColorRes(R.color.ebony_clay_dark)
     }
 }

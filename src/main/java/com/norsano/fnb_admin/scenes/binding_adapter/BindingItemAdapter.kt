@@ -40,7 +40,7 @@ import com.norsano.fnb_admin.utils.getAvatarText
 import com.norsano.fnb_admin.utils.removeDrawableStart
 import com.norsano.fnb_admin.utils.setBackgroundColorz
 import com.norsano.fnb_admin.utils.setDrawableEnd
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.setCustomStyle
 import com.norsano.fnb_admin.utils.ext.setImageBitmapItem
@@ -192,14 +192,14 @@ fun setTextPriceType(view: EditText, variant: SPVariant?) {
 @BindingAdapter("state_price_type")
 fun setTextPriceTypeState(view: TextView, variant: SPVariant?) {
     // Grey is set first, and only a known fixed price switches to the normal text color.
-    view.setTextColorz(R.color.rolling_stone)
+    view.setTextColorRes(R.color.rolling_stone)
     val isEqual = variant?.priceType == Constants.PriceType.ON_DEMAND
     // ON_DEMAND shows a formatted zero whatever price is stored.
     if (isEqual) view.text = FormatUtil.formatMoney(0.0)
     else if (variant?.price == null) view.text = view.context.getString(R.string.enter_price)
     else {
         view.text = FormatUtil.formatMoney(variant.price ?: 0.0)
-        view.setTextColorz(R.color.text_color)
+        view.setTextColorRes(R.color.text_color)
     }
 }
 
@@ -290,7 +290,7 @@ fun setTextPriceType(view: TextView, variants: List<SPVariant>?) {
 
 @BindingAdapter("state_price_types")
 fun setTextPriceTypeState(view: TextView, variants: List<SPVariant>?) {
-    view.setTextColorz(R.color.rolling_stone)
+    view.setTextColorRes(R.color.rolling_stone)
     val variant = variants?.getOrNull(0)
 
     // A missing variant or a null fixed price shows the enter-price prompt. Any non-FIXED type
@@ -299,7 +299,7 @@ fun setTextPriceTypeState(view: TextView, variants: List<SPVariant>?) {
         if (variant?.price == null) view.text = view.context.getString(R.string.enter_price)
         else {
             view.text = FormatUtil.formatMoney(variant.price ?: 0.0)
-            view.setTextColorz(R.color.text_color)
+            view.setTextColorRes(R.color.text_color)
         }
     } else {
         view.text = FormatUtil.formatMoney(0.0)
@@ -318,7 +318,7 @@ fun TextView.setProductQuantity(item: SPCategory?) {
     } else {
         view.text = view.context.getString(R.string.no_produce_quantity)
         view.removeDrawableStart()
-        view.setTextColorz(R.color.text_hint_color)
+        view.setTextColorRes(R.color.text_hint_color)
     }
 }
 
@@ -352,10 +352,10 @@ fun setNameState(view: TextView, item: StateSelect) {
 fun setQuantityState(view: TextView, item: StateSelect) {
     // In the nothing-selected state the count shown is always "0", not selectCount.
     if (item.stateSelect != 0) {
-        view.setTextColorz(R.color.sp_color_blue_pri)
+        view.setTextColorRes(R.color.sp_color_blue_pri)
         view.text = view.context.resources.getString(R.string.selected_item, item.selectCount.toString())
     } else {
-        view.setTextColorz(R.color.rolling_stone)
+        view.setTextColorRes(R.color.rolling_stone)
         view.text = view.context.resources.getString(R.string.selected_item, "0")
     }
 }
@@ -367,13 +367,13 @@ fun setDeleteCategoryState(view: TextView, item: StateSelect) {
         view.isClickable = true
         view.isFocusable = true
         view.isEnabled = true
-        view.setTextColorz(R.color.sp_color_strong_red)
+        view.setTextColorRes(R.color.sp_color_strong_red)
         view.setBackgroundResource(R.drawable.bg_delete_category_active)
     } else {
         view.isClickable = false
         view.isFocusable = false
         view.isEnabled = false
-        view.setTextColorz(R.color.rolling_stone)
+        view.setTextColorRes(R.color.rolling_stone)
         view.setBackgroundResource(R.drawable.bg_delete_category_deactive)
     }
 }
@@ -457,7 +457,7 @@ fun setNameVariantIngredient(view: TextView, variant: SPVariant?) {
         } else {
             view.setCustomStyle(R.style.SPFont_TextRegular13)
         }
-        view.setTextColorz(if (variant.isSelect) R.color.sp_color_blue_pri else R.color.text_color)
+        view.setTextColorRes(if (variant.isSelect) R.color.sp_color_blue_pri else R.color.text_color)
         view.text = variant.name
     }
 }
@@ -470,7 +470,7 @@ fun setNameVariantIngredient(view: TextView, variant: ModOption?) {
         } else {
             view.setCustomStyle(R.style.SPFont_TextRegular13)
         }
-        view.setTextColorz(if (variant.isSelect) R.color.sp_color_blue_pri else R.color.text_color)
+        view.setTextColorRes(if (variant.isSelect) R.color.sp_color_blue_pri else R.color.text_color)
         view.text = variant.name
     }
 }
@@ -507,21 +507,21 @@ fun setModOptionSize(view: TextView, modSet: ModSet?) {
 
 @BindingAdapter("price_to_sell")
 fun setTextToSell(view: EditText, item: SPItem?) {
-    view.setTextColorz(R.color.rolling_stone)
+    view.setTextColorRes(R.color.rolling_stone)
     // This reads the single item.variant, not the variants list. ON_DEMAND shows zero in grey,
     // while a null price shows zero in the normal color.
     val isEqual = item?.variant?.priceType == Constants.PriceType.ON_DEMAND
     if (isEqual) view.setText(FormatUtil.formatMoney(0.0))
     else{
         view.setText(FormatUtil.formatMoney(item?.variant?.price ?: 0.0))
-        view.setTextColorz(R.color.text_color)
+        view.setTextColorRes(R.color.text_color)
     }
 }
 
 @BindingAdapter("price_cost")
 fun setPriceCost(view: EditText, item: SPItem?) {
     view.setText(FormatUtil.formatMoney(item?.variant?.cost ?: 0.0))
-    view.setTextColorz(R.color.text_color)
+    view.setTextColorRes(R.color.text_color)
 }
 
 @BindingAdapter("check_box_price_type")
@@ -544,14 +544,14 @@ fun setMoreVariant(view: TextView, item: Double?) {
 @BindingAdapter(value = ["price_variant", "price_type"], requireAll = true)
 fun setMoreVariantPrice(view: EditText, item: Double?, priceType: String) {
     view.setText(FormatUtil.formatMoney(item ?: 0.0))
-    view.setTextColorz(R.color.rolling_stone)
+    view.setTextColorRes(R.color.rolling_stone)
 
     // The final text and color come from this branch, since both paths set them again.
     val isEqual = priceType == Constants.PriceType.ON_DEMAND
     if (isEqual) view.setText(FormatUtil.formatMoney(0.0))
     else{
         view.setText(FormatUtil.formatMoney(item ?: 0.0))
-        view.setTextColorz(R.color.text_color)
+        view.setTextColorRes(R.color.text_color)
     }
 }
 
@@ -642,19 +642,19 @@ fun setTextToSellWithVariants(view: EditText, item: SPItem?) {
     // with "3".
     val variants = item?.variants ?: return
     if (variants.size == 1) {
-        view.setTextColorz(R.color.rolling_stone)
+        view.setTextColorRes(R.color.rolling_stone)
         val isEqual = item.variant?.priceType == Constants.PriceType.ON_DEMAND
         if (isEqual) view.setText(FormatUtil.formatMoney(0.0))
         else {
             view.setText(FormatUtil.formatMoney(item.variant?.price ?: 0.0))
-            view.setTextColorz(R.color.text_color)
+            view.setTextColorRes(R.color.text_color)
         }
 
         view.removeDrawableStart()
     } else{
         view.setDrawableEnd(R.drawable.ic_next_color)
         view.setText(view.resources.getString(R.string.variant_size, "${variants.size}"))
-        view.setTextColorz(R.color.text_color)
+        view.setTextColorRes(R.color.text_color)
     }
 }
 

@@ -20,7 +20,7 @@ import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.removeDrawableStart
 import com.norsano.fnb_admin.utils.setBackgroundColorz
 import com.norsano.fnb_admin.utils.setDrawableEnd
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 @BindingAdapter("check_stock_management")
 fun setCheckStockManagement(view: View, unit: SPItem) {
@@ -28,11 +28,11 @@ fun setCheckStockManagement(view: View, unit: SPItem) {
     // the view type, and any other view type is left unchanged.
     if (unit.isStockManagement && unit.stockManagementState == StockManagementState.STOCK_MANAGE) {
         (view as? ImageView)?.setImageResource(R.drawable.ic_check_unit)
-        (view as? TextView)?.setTextColorz(R.color.text_color)
+        (view as? TextView)?.setTextColorRes(R.color.text_color)
         (view as? TextView)?.setDrawableEnd(R.drawable.ic_next_color)
     } else {
         (view as? ImageView)?.setImageResource(R.drawable.ic_uncheck_unit)
-        (view as? TextView)?.setTextColorz(R.color.rolling_stone)
+        (view as? TextView)?.setTextColorRes(R.color.rolling_stone)
         (view as? TextView)?.removeDrawableStart()
     }
 }
@@ -42,11 +42,11 @@ fun View.setIngredientManagement(unit: SPItem) {
     val view = this
     if (unit.isStockManagement && unit.stockManagementState == StockManagementState.INGREDIENT_MANAGE) {
         (view as? ImageView)?.setImageResource(R.drawable.ic_check_unit)
-        (view as? TextView)?.setTextColorz(R.color.text_color)
+        (view as? TextView)?.setTextColorRes(R.color.text_color)
         (view as? TextView)?.setDrawableEnd(R.drawable.ic_next_color)
     } else {
         (view as? ImageView)?.setImageResource(R.drawable.ic_uncheck_unit)
-        (view as? TextView)?.setTextColorz(R.color.rolling_stone)
+        (view as? TextView)?.setTextColorRes(R.color.rolling_stone)
         (view as? TextView)?.removeDrawableStart()
     }
 }
@@ -74,12 +74,12 @@ fun setCheckStockWithVariantStart(view: EditText, unit: SPVariant) {
     // edit rights.
     if (unit.stockManagement == true) {
         if (!unit.isCanEdit) {
-            view.setTextColorz(R.color.rolling_stone)
+            view.setTextColorRes(R.color.rolling_stone)
         } else {
-            view.setTextColorz(R.color.text_color)
+            view.setTextColorRes(R.color.text_color)
         }
     } else {
-        view.setTextColorz(R.color.rolling_stone)
+        view.setTextColorRes(R.color.rolling_stone)
     }
     // A null stock is shown as 0.
     view.setText(FormatUtil.formatDouble(unit.stock ?: 0.0))
@@ -89,12 +89,12 @@ fun setCheckStockWithVariantStart(view: EditText, unit: SPVariant) {
 fun setCheckStockWithVariantThreshold(view: EditText, unit: SPVariant) {
     if (unit.stockManagement == true) {
         if (!unit.isCanEdit) {
-            view.setTextColorz(R.color.rolling_stone)
+            view.setTextColorRes(R.color.rolling_stone)
         } else {
-            view.setTextColorz(R.color.text_color)
+            view.setTextColorRes(R.color.text_color)
         }
     } else {
-        view.setTextColorz(R.color.rolling_stone)
+        view.setTextColorRes(R.color.rolling_stone)
     }
     // A null threshold is shown as 0.
     view.setText(FormatUtil.formatDouble(unit.thresholdLow ?: 0.0))

@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.Constants
 import com.norsano.fnb_admin.network.voucher.Voucher
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.setMargin
 
 /**
@@ -63,7 +63,7 @@ fun View.setVoucherStatus(voucher: Voucher) {
             context.getString(R.string.voucher_cancel)
         }
 
-        setTextColorz(if (voucher.status == Constants.VoucherStatus.PAID) {
+        setTextColorRes(if (voucher.status == Constants.VoucherStatus.PAID) {
             R.color.textPrimary
         } else {
             R.color.color_red

@@ -9,7 +9,7 @@ import com.norsano.fnb_admin.scenes.BaseViewHolder
 import com.norsano.fnb_admin.scenes.OnItemClick
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import kotlinx.android.synthetic.main.item_financial.view.*
 
 class FinancialAdapter : RecyclerView.Adapter<BaseViewHolder>() {
@@ -42,7 +42,7 @@ class FinancialAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 with(holder.itemView) {
                     tvNameVoucher.text = item.category?.name
                     // Paid vouchers show the category name in blue, any other status in red.
-                    tvNameVoucher.setTextColorz(if (item.status == Constants.VoucherStatus.PAID) R.color.clr_blue_new else R.color.color_red)
+                    tvNameVoucher.setTextColorRes(if (item.status == Constants.VoucherStatus.PAID) R.color.clr_blue_new else R.color.color_red)
                     tvTypeVoucher.text = item.referenceCode
                     // A missing amount shows as zero. A missing category leaves the name empty.
                     tvMoneyVoucher.text = FormatUtil.formatMoney(item.money ?: 0.0)

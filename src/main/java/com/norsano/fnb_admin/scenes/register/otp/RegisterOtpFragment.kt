@@ -35,7 +35,7 @@ import com.norsano.fnb_admin.utils.ext.parcelable
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.runFunWithInternet
 import com.norsano.fnb_admin.utils.ext.startActivity
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import java.util.concurrent.TimeUnit
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -68,7 +68,7 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
                 sendRetry = false
                 countDownTimer?.cancel()
                 try {
-                    binding!!.textRetry.setTextColorz(R.color.sp_color_blue)
+                    binding!!.textRetry.setTextColorRes(R.color.sp_color_blue)
                     binding!!.textRetry.setText(R.string.send_retry)
                 } catch (ex: IllegalStateException) {
 
@@ -435,7 +435,7 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
         countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
-                    binding!!.textRetry.setTextColorz(R.color.textPrimary)
+                    binding!!.textRetry.setTextColorRes(R.color.textPrimary)
                 } catch (ex: IllegalStateException) {
                 }
                 try {
@@ -452,7 +452,7 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
                 // Retry becomes allowed only when the countdown ends.
                 sendRetry = false
                 try {
-                    binding!!.textRetry.setTextColorz(R.color.sp_color_blue)
+                    binding!!.textRetry.setTextColorRes(R.color.sp_color_blue)
                 } catch (ex: IllegalStateException) {
 
                 }

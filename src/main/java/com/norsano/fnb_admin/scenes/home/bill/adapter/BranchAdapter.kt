@@ -10,7 +10,7 @@ import com.norsano.fnb_admin.databinding.ItemBranchFilterBillBinding
 import com.norsano.fnb_admin.network.store.StoreResponseRaw
 import com.norsano.fnb_admin.scenes.binding_adapter.BaseListAdapter
 import com.norsano.fnb_admin.utils.AppPreferences
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.isStoreBlock
 import com.norsano.fnb_admin.utils.ext.isStoreExpired
 
@@ -135,7 +135,7 @@ class BranchAdapter :
                 imgSelect.visibility = if (isSelected) View.VISIBLE else View.GONE
 
                 txtNamePaymentMethod.apply {
-                    setTextColorz(
+                    setTextColorRes(
                         if (isSelected) R.color.sp_color_blue
                         else R.color.text_color
                     )

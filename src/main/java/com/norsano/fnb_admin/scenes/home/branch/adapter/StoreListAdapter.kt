@@ -12,7 +12,7 @@ import com.norsano.fnb_admin.scenes.OnItemClick
 import com.norsano.fnb_admin.utils.DateTimeUtil
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.ext.show
 import com.norsano.fnb_admin.utils.ext.hide
@@ -56,20 +56,20 @@ class StoreListAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 // keep the previous store's state.
                 if (item.store.endDate.isStoreExpired()) {
                     tvExpiredS.visibility = View.VISIBLE
-                    tvStt.setTextColorz(R.color.clr_store_expired)
+                    tvStt.setTextColorRes(R.color.clr_store_expired)
                     tvExpiredS.text = context.getString(R.string.expired)
                 } else if (item.store.isStoreBlock()) {
                     tvExpiredS.visibility = View.VISIBLE
-                    tvStt.setTextColorz(R.color.clr_store_expired)
+                    tvStt.setTextColorRes(R.color.clr_store_expired)
                     tvExpiredS.text = context.getString(R.string.blocked)
                 } else {
                     tvExpiredS.visibility = View.GONE
-                    tvStt.setTextColorz(R.color.clr_pri)
+                    tvStt.setTextColorRes(R.color.clr_pri)
                 }
                 // ------ Set status -----
                 val collectedStatus =
                     Utils.getCollectedStatus(item.store.collectedToday, item.store.collectedYesterday)
-                tvCollected.setTextColorz(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollected.setTextColorRes(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
                 if (collectedStatus.showValue) {
                     ivUp1.show()
                     // With hasValue one arrow shows, otherwise two. ivUp2 is shown or hidden in

@@ -12,7 +12,7 @@ import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.show
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import kotlinx.android.synthetic.main.item_delivery_raw.view.*
 
 class DeliveryPartnerAdapter : RecyclerView.Adapter<BaseViewHolder>() {
@@ -54,7 +54,7 @@ class DeliveryPartnerAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             // (false).
             val target: CollectionStatus = Utils.getCollectedStatus(item.amount, item.amountCompare)
 
-            tvCollected.setTextColorz(if (target.status) R.color.clr_asc else R.color.clr_desc)
+            tvCollected.setTextColorRes(if (target.status) R.color.clr_asc else R.color.clr_desc)
             // Every path sets the visibility of both arrows, so a recycled holder never keeps
             // arrows from the row it showed before.
             if (target.showValue) {

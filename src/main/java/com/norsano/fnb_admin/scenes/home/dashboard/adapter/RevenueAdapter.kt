@@ -11,7 +11,7 @@ import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.show
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import kotlinx.android.synthetic.main.item_revenue.view.*
 
 class RevenueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
@@ -84,7 +84,7 @@ class RevenueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             // turns the arrows on or off. hasValue chooses one arrow (true) or two (false).
             val target: CollectionStatus = Utils.getCollectedStatus(item.amount, item.amountCompare)
 
-            tvCollected.setTextColorz(if (target.status) R.color.clr_asc else R.color.clr_desc)
+            tvCollected.setTextColorRes(if (target.status) R.color.clr_asc else R.color.clr_desc)
 
             // Both ivUp1 and ivUp2 get a visibility on every path, so recycled rows don't carry
             // over arrows from an earlier item.

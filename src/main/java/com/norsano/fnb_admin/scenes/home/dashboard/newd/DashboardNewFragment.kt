@@ -53,7 +53,7 @@ import com.norsano.fnb_admin.utils.ext.setAnimationTextChange
 import com.norsano.fnb_admin.utils.ext.show
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
 import com.norsano.fnb_admin.utils.observe
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import kotlin.math.floor
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.sharedViewModel
@@ -180,7 +180,7 @@ class DashboardNewFragment : FnbBaseFragment<FragmentDashboardNewBinding>() {
      */
     private fun setDashboardCompare(dashboard: DashboardModel) {
         val compareItemStatus = Utils.getCollectedStatus(dashboard.totalRevenue, dashboard.totalPrevious)
-        binding!!.layoutRevenue.tvCollected.setTextColorz(if (compareItemStatus.status) R.color.clr_asc else R.color.clr_desc)
+        binding!!.layoutRevenue.tvCollected.setTextColorRes(if (compareItemStatus.status) R.color.clr_asc else R.color.clr_desc)
         if (compareItemStatus.showValue) {
             binding!!.layoutRevenue.ivUp1.show()
 

@@ -11,7 +11,7 @@ import com.norsano.fnb_admin.scenes.model.dashboard.RevenueItem
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.getDrawableById
 import com.norsano.fnb_admin.utils.ext.getStringById
 import com.norsano.fnb_admin.utils.ext.hide
@@ -84,7 +84,7 @@ class SaleDashboardAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
             val collectedStatus = Utils.getCollectedStatus(item.amount, item.amountCompare)
 
-            holder.itemView.tvCollectedTotal.setTextColorz(
+            holder.itemView.tvCollectedTotal.setTextColorRes(
                 if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc
             )
 
@@ -179,7 +179,7 @@ class SaleDashboardAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             }
 
             val collectedStatus = Utils.getCollectedStatus(item.amount, item.amountCompare)
-            holder.itemView.tvCollected.setTextColorz(
+            holder.itemView.tvCollected.setTextColorRes(
                 if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc
             )
             if (collectedStatus.showValue) {

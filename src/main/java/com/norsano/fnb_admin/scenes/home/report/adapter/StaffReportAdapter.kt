@@ -13,7 +13,7 @@ import com.norsano.fnb_admin.scenes.binding_adapter.setTextCompareHome
 import com.norsano.fnb_admin.scenes.model.dashboard.StaffRevenue
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.setImageBitmap
@@ -107,7 +107,7 @@ class StaffReportAdapter(private val chartColors: List<Int>) : RecyclerView.Adap
                 tvStaffName.text = itemBean.name
                 tvMoneyRevenue.text = FormatUtil.formatMoney(itemBean.amount, true, true)
                 val status = Utils.getCollectedStatus(itemBean.amount, itemBean.amountCompare)
-                tvCollected.setTextColorz(if (status.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollected.setTextColorRes(if (status.status) R.color.clr_asc else R.color.clr_desc)
                 // Row colours cycle through the first 20 entries of chartColors, so it needs at
                 // least 20. The first staff row (position 1) gives (1 + 19) % 20 = 0, position 2
                 // gives 1, and position 21 wraps back to 0.
@@ -181,7 +181,7 @@ class StaffReportAdapter(private val chartColors: List<Int>) : RecyclerView.Adap
                     bean.amount,
                     bean.amountCompare
                 )
-                tvCollectedTotal.setTextColorz(if (status.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollectedTotal.setTextColorRes(if (status.status) R.color.clr_asc else R.color.clr_desc)
                 if (status.showValue) {
                     this.ivUp1Total.show()
                     if (status.status) {

@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.utils.Utils
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 class DialogSendCodeEmail(val context: Context, private val onClickItemListener: OnClickItemListener) {
 
@@ -28,7 +28,7 @@ class DialogSendCodeEmail(val context: Context, private val onClickItemListener:
 
         // Confirm starts dimmed because the field starts empty.
         contentView.findViewById<TextView>(R.id.btn_confirm).isClickable = false
-        contentView.findViewById<TextView>(R.id.btn_confirm).setTextColorz( R.color.sp_color_blue_opacity_50)
+        contentView.findViewById<TextView>(R.id.btn_confirm).setTextColorRes( R.color.sp_color_blue_opacity_50)
         contentView.findViewById<EditText>(R.id.text_email).addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -38,10 +38,10 @@ class DialogSendCodeEmail(val context: Context, private val onClickItemListener:
                 // is checked on confirm.
                 if(s!=null&&s.isNotEmpty()){
                     contentView.findViewById<TextView>(R.id.btn_confirm).isClickable = true
-                    contentView.findViewById<TextView>(R.id.btn_confirm).setTextColorz( R.color.sp_color_blue)
+                    contentView.findViewById<TextView>(R.id.btn_confirm).setTextColorRes( R.color.sp_color_blue)
                 }else{
                     contentView.findViewById<TextView>(R.id.btn_confirm).isClickable = false
-                    contentView.findViewById<TextView>(R.id.btn_confirm).setTextColorz( R.color.sp_color_blue_opacity_50)
+                    contentView.findViewById<TextView>(R.id.btn_confirm).setTextColorRes( R.color.sp_color_blue_opacity_50)
                 }
             }
 

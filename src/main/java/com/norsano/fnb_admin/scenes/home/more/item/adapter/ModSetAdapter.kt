@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.databinding.ItemModSetBinding
 import com.norsano.fnb_admin.network.items.ModSet
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 /**
  * Multi-select list. Selection lives in each ModSet's isSelected flag.
@@ -41,7 +41,7 @@ class ModSetAdapter : RecyclerView.Adapter<ModSetViewHolder>() {
 
         // Selected rows get the blue name colour. This must be reset on every bind because rows
         // are recycled.
-        holder.binding.tvName.setTextColorz(if (item.isSelected) R.color.sp_color_blue_pri else R.color.text_color)
+        holder.binding.tvName.setTextColorRes(if (item.isSelected) R.color.sp_color_blue_pri else R.color.text_color)
 
         // A tap only reports to the listener. Nothing toggles until selectItem is called.
         holder.binding.itemStock.setOnClickListener {

@@ -13,7 +13,7 @@ import com.norsano.fnb_admin.scenes.binding_adapter.setTextCompareHome
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.show
 
@@ -81,7 +81,7 @@ class ReportItemCategoryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             // showValue decides whether arrows appear and status decides up or down. When hasValue
             // is true one arrow is shown, otherwise two.
             val itemCollectedStatus = Utils.getCollectedStatus(it.amount, it.amountCompare)
-            holder.itemView.tvCollected.setTextColorz(if (itemCollectedStatus.status) R.color.clr_asc else R.color.clr_desc)
+            holder.itemView.tvCollected.setTextColorRes(if (itemCollectedStatus.status) R.color.clr_asc else R.color.clr_desc)
             if (itemCollectedStatus.showValue) {
                 holder.itemView.ivUp1.show()
                 if (itemCollectedStatus.status) {
@@ -150,7 +150,7 @@ class ReportItemCategoryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
                 val collectedStatus =
                     Utils.getCollectedStatus(staff.amount, staff.amountCompare)
-                tvCollectedTotal.setTextColorz(
+                tvCollectedTotal.setTextColorRes(
                     if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc
                 )
                 if (collectedStatus.showValue) {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.norsano.fnb_admin.R
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 /**
  * Single-choice popup between totals by money and by cart count. A tap reports "BY_MONEY" or
@@ -56,17 +56,17 @@ class DialogFilterChart(
     fun showPopupWindow(filterBy: String) {
         // Any value other than "BY_MONEY", including unknown keys, highlights the cart row.
         if(filterBy == "BY_MONEY") {
-            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorz(R.color.sp_color_blue)
+            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorRes(R.color.sp_color_blue)
             contentView.findViewById<AppCompatImageView>(R.id.img_total_money).visibility = View.VISIBLE
 
-            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorz(R.color.ebony_clay_dark)
+            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorRes(R.color.ebony_clay_dark)
             // INVISIBLE keeps the icon's space, unlike GONE.
             contentView.findViewById<AppCompatImageView>(R.id.img_count_cart).visibility = View.INVISIBLE
         }else {
-            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorz(R.color.sp_color_blue)
+            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorRes(R.color.sp_color_blue)
             contentView.findViewById<AppCompatImageView>(R.id.img_count_cart).visibility = View.VISIBLE
 
-            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorz(R.color.ebony_clay_dark)
+            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorRes(R.color.ebony_clay_dark)
             contentView.findViewById<AppCompatImageView>(R.id.img_total_money).visibility = View.INVISIBLE
         }
 

@@ -11,7 +11,7 @@ import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.norsano.fnb_admin.R
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 /**
  * Single-choice popup for inventory reports. The keys "ingredient" and "item" sent by the rows
@@ -47,18 +47,18 @@ class DialogFilterInventory(
     fun showPopupWindow(fiterBy : String) {
        // Any other value, including "item" or an unknown key, selects the item row.
        if(fiterBy == "ingredient") {
-           contentView.findViewById<TextView>(R.id.tvRefund).setTextColorz(R.color.sp_color_blue)
+           contentView.findViewById<TextView>(R.id.tvRefund).setTextColorRes(R.color.sp_color_blue)
            contentView.findViewById<AppCompatImageView>(R.id.ivRefund).visibility = View.VISIBLE
 
-           contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorz(R.color.ebony_clay_dark)
+           contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorRes(R.color.ebony_clay_dark)
            // GONE frees the icon's space, unlike the INVISIBLE used by the other filter dialogs.
            contentView.findViewById<AppCompatImageView>(R.id.ivPartRefund).visibility = View.GONE
        }else{
 
-           contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorz(R.color.sp_color_blue)
+           contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorRes(R.color.sp_color_blue)
            contentView.findViewById<AppCompatImageView>(R.id.ivPartRefund).visibility = View.VISIBLE
 
-           contentView.findViewById<TextView>(R.id.tvRefund).setTextColorz(R.color.ebony_clay_dark)
+           contentView.findViewById<TextView>(R.id.tvRefund).setTextColorRes(R.color.ebony_clay_dark)
            contentView.findViewById<AppCompatImageView>(R.id.ivRefund).visibility = View.GONE
        }
 

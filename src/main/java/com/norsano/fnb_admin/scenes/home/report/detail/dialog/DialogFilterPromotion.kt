@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.Constants
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 /**
  * Money-versus-quantity popup for promotion reports. Both the click values and the check in
@@ -50,17 +50,17 @@ class DialogFilterPromotion(val context: Context, private val onClickItemListene
     fun showPopupWindow(filterBy: String) {
         // Anything other than MONEY, including unknown values, selects the quantity row.
         if(filterBy == Constants.PromotionReport.MONEY) {
-            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorz(R.color.sp_color_blue)
+            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorRes(R.color.sp_color_blue)
             contentView.findViewById<AppCompatImageView>(R.id.img_total_money).visibility = View.VISIBLE
 
-            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorz(R.color.ebony_clay_dark)
+            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorRes(R.color.ebony_clay_dark)
             // INVISIBLE keeps the icon's space, unlike GONE.
             contentView.findViewById<AppCompatImageView>(R.id.img_count_cart).visibility = View.INVISIBLE
         }else {
-            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorz(R.color.sp_color_blue)
+            contentView.findViewById<TextView>(R.id.text_count_cart).setTextColorRes(R.color.sp_color_blue)
             contentView.findViewById<AppCompatImageView>(R.id.img_count_cart).visibility = View.VISIBLE
 
-            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorz(R.color.ebony_clay_dark)
+            contentView.findViewById<TextView>(R.id.text_total_money).setTextColorRes(R.color.ebony_clay_dark)
             contentView.findViewById<AppCompatImageView>(R.id.img_total_money).visibility = View.INVISIBLE
         }
         moreCartPopup?.show()

@@ -10,7 +10,7 @@ import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.norsano.fnb_admin.R
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 
 /**
  * Lets the user pick a refund filter; a row tap reports "refunded" or "partially_refunded" to the
@@ -53,14 +53,14 @@ class DialogFilterRefund(
 
         // Check filter by dat hien thi mau tu mau xam => mau xanh
         if (fiterBy == "refunded") {
-            contentView.findViewById<TextView>(R.id.tvRefund).setTextColorz(R.color.sp_color_blue)
+            contentView.findViewById<TextView>(R.id.tvRefund).setTextColorRes(R.color.sp_color_blue)
             contentView.findViewById<AppCompatImageView>(R.id.ivRefund).visibility = View.VISIBLE
-            contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorz(R.color.ebony_clay_dark)
+            contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorRes(R.color.ebony_clay_dark)
             contentView.findViewById<AppCompatImageView>(R.id.ivPartRefund).visibility = View.GONE
         } else {
-            contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorz(R.color.sp_color_blue)
+            contentView.findViewById<TextView>(R.id.tvPartRefund).setTextColorRes(R.color.sp_color_blue)
             contentView.findViewById<AppCompatImageView>(R.id.ivPartRefund).visibility = View.VISIBLE
-            contentView.findViewById<TextView>(R.id.tvRefund).setTextColorz(R.color.ebony_clay_dark)
+            contentView.findViewById<TextView>(R.id.tvRefund).setTextColorRes(R.color.ebony_clay_dark)
             contentView.findViewById<AppCompatImageView>(R.id.ivRefund).visibility = View.GONE
         }
 

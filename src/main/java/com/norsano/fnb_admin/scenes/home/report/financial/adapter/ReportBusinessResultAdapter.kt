@@ -12,7 +12,7 @@ import com.norsano.fnb_admin.scenes.BaseViewHolder
 import com.norsano.fnb_admin.scenes.binding_adapter.setTextCompareHome
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.show
@@ -91,7 +91,7 @@ class ReportBusinessResultAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 // Color follows status alone; showValue and hasValue only decide which arrows
                 // appear.
                 val collected = Utils.getCollectedStatus(model.amount, model.amountCompare)
-                tvCollected.setTextColorz(if (collected.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollected.setTextColorRes(if (collected.status) R.color.clr_asc else R.color.clr_desc)
 
 
                 lnCompare.visibility = if (isCompare) View.VISIBLE else View.GONE
@@ -159,7 +159,7 @@ class ReportBusinessResultAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
 
                 val collected = Utils.getCollectedStatus(model.amount, model.amountCompare)
-                tvCollected.setTextColorz(if (collected.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollected.setTextColorRes(if (collected.status) R.color.clr_asc else R.color.clr_desc)
 
 
                 lnCompare.visibility = if (isCompare) View.VISIBLE else View.GONE

@@ -13,7 +13,7 @@ import com.norsano.fnb_admin.scenes.OnItemClick
 import com.norsano.fnb_admin.scenes.binding_adapter.setTextCompareHome
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.ext.show
 import com.norsano.fnb_admin.utils.ext.hide
@@ -82,7 +82,7 @@ class ReportItemBestSaleAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                     tvWeight.visibility = if (itemBestSale.weight != 0.0) View.VISIBLE else View.GONE
                     tvMoneyRevenue.text = FormatUtil.formatMoney(itemBestSale.amount, true, true)
                     val collectedStatus = Utils.getCollectedStatus(itemBestSale.amount, itemBestSale.amountCompare)
-                    tvCollected.setTextColorz(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
+                    tvCollected.setTextColorRes(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
                     // Each branch sets the image and visibility of both arrows, because a recycled
                     // holder keeps whatever state the row it showed before left behind.
                     if (collectedStatus.showValue) {
@@ -144,7 +144,7 @@ class ReportItemBestSaleAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                         tvCompareTotal.visibility = View.GONE
                     }
                     val collectedStatus = Utils.getCollectedStatus(itemBestSale.amount, itemBestSale.amountCompare)
-                    tvCollectedTotal.setTextColorz(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
+                    tvCollectedTotal.setTextColorRes(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
                     if (collectedStatus.showValue) {
                         ivUp1Total.show()
                         if (collectedStatus.status) {

@@ -15,7 +15,7 @@ import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.show
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import kotlinx.android.synthetic.main.item_detail_dashboard_footer.view.*
 import kotlinx.android.synthetic.main.item_report_category.view.*
 
@@ -98,7 +98,7 @@ class ReportItemModSetAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 // direction is added.
                 val model = Utils.getCollectedStatus(item.amount, item.amountCompare)
 
-                tvCollected.setTextColorz(if (model.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollected.setTextColorRes(if (model.status) R.color.clr_asc else R.color.clr_desc)
 
                 when {
                     model.showValue -> {
@@ -194,7 +194,7 @@ class ReportItemModSetAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
                 val model = Utils.getCollectedStatus(item.amount, item.amountCompare)
 
-                tvCollectedTotal.setTextColorz(if (model.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollectedTotal.setTextColorRes(if (model.status) R.color.clr_asc else R.color.clr_desc)
 
                 when {
                     model.showValue -> {

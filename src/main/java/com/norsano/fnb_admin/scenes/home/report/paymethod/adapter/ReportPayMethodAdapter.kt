@@ -14,7 +14,7 @@ import com.norsano.fnb_admin.scenes.binding_adapter.setTextCompareHome
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.setImageBitmap
 import com.norsano.fnb_admin.utils.ext.show
@@ -95,7 +95,7 @@ class ReportPayMethodAdapter constructor(private val chartColors: List<Int>) : R
                     val ivUp1 = this.ivUp1
                     val ivUp2 = this.ivUp2
                     tvCollected.apply {
-                        setTextColorz(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
+                        setTextColorRes(if (collectedStatus.status) R.color.clr_asc else R.color.clr_desc)
                         if (collectedStatus.showValue) {
                             ivUp1.show()
                             if (collectedStatus.status) {
@@ -161,7 +161,7 @@ class ReportPayMethodAdapter constructor(private val chartColors: List<Int>) : R
                     val ivUp1Total = this.ivUp1Total
                     val ivUp2Total = this.ivUp2Total
                     tvCollectedTotal.apply {
-                        setTextColorz(if (collectedStatusChecked.status) R.color.clr_asc else R.color.clr_desc)
+                        setTextColorRes(if (collectedStatusChecked.status) R.color.clr_asc else R.color.clr_desc)
                         if (collectedStatusChecked.showValue) {
                             ivUp1Total.show()
                             if (collectedStatusChecked.status) {

@@ -15,7 +15,7 @@ import com.norsano.fnb_admin.scenes.binding_adapter.setTextCompareHome
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.show
 import de.hdodenhof.circleimageview.CircleImageView
@@ -144,7 +144,7 @@ class ReportPromotionAdapter(
                 val collected = Utils.getCollectedStatus(money1 ?: 0.0, money2 ?: 0.0)
 
                 findViewById<TextView>(R.id.tvCollected)
-                    .setTextColorz(if (collected.status) R.color.clr_asc else R.color.clr_desc)
+                    .setTextColorRes(if (collected.status) R.color.clr_asc else R.color.clr_desc)
 
                 // if show icon
                 if (collected.showValue) {
@@ -249,7 +249,7 @@ class ReportPromotionAdapter(
                 val collected = Utils.getCollectedStatus(money1 ?: 0.0, money2 ?: 0.0)
 
                 findViewById<TextView>(R.id.tvCollectedTotal)
-                    .setTextColorz(if (collected.status) R.color.clr_asc else R.color.clr_desc)
+                    .setTextColorRes(if (collected.status) R.color.clr_asc else R.color.clr_desc)
 
                 if (collected.showValue) {
                     findViewById<AppCompatImageView>(R.id.ivUp1Total).show()

@@ -12,7 +12,7 @@ import com.norsano.fnb_admin.scenes.binding_adapter.setTextCompareHome
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.Utils
 import com.norsano.fnb_admin.utils.inflateExt
-import com.norsano.fnb_admin.utils.setTextColorz
+import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.hide
 import com.norsano.fnb_admin.utils.ext.setImageBitmap
 import com.norsano.fnb_admin.utils.ext.show
@@ -78,7 +78,7 @@ class ReportByServiceAdapter(private val chartColors: List<Int>) : RecyclerView.
                 tvStaffName.text = item.name
                 tvMoneyRevenue.text = FormatUtil.formatMoney(item.amount, true, true)
                 val report = Utils.getCollectedStatus(item.amount, item.amountCompare)
-                tvCollected.setTextColorz(if (report.status) R.color.clr_asc else R.color.clr_desc)
+                tvCollected.setTextColorRes(if (report.status) R.color.clr_asc else R.color.clr_desc)
                 if (report.showValue) {
                     ivUp1.show()
                     if (report.status) {
@@ -135,7 +135,7 @@ class ReportByServiceAdapter(private val chartColors: List<Int>) : RecyclerView.
                         if (typeFilter == Constants.DatePicker.OTHER) View.GONE else View.VISIBLE
                     } else View.GONE
                     val report = Utils.getCollectedStatus(item.amount, item.amountCompare)
-                    tvCollectedTotal.setTextColorz(if (report.status) R.color.clr_asc else R.color.clr_desc)
+                    tvCollectedTotal.setTextColorRes(if (report.status) R.color.clr_asc else R.color.clr_desc)
                     if (report.showValue) {
                         ivUp1Total.show()
                         if (report.status) {

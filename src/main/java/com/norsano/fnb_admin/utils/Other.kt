@@ -296,7 +296,7 @@ fun TextView.setTextViewDrawableColor(color: Int) {
 /**
  * resId is a color resource id, resolved against this view's context.
  */
-fun View.setBackgroundColorz(resId: Int) = setBackgroundColor(ContextCompat.getColor(context, resId))
+fun View.setBackgroundColorRes(resId: Int) = setBackgroundColor(ContextCompat.getColor(context, resId))
 
 fun TextView.setTextColorRes(resId: Int) = setTextColor(ContextCompat.getColor(context, resId))
 

@@ -16,7 +16,7 @@ import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.BaseCustomLayout
 import com.norsano.fnb_admin.scenes.OnItemClick
 import com.norsano.fnb_admin.utils.LogHelper
-import com.norsano.fnb_admin.utils.setBackgroundColorz
+import com.norsano.fnb_admin.utils.setBackgroundColorRes
 import com.norsano.fnb_admin.utils.setDrawableEnd
 import com.norsano.fnb_admin.utils.setTextColorRes
 
@@ -43,7 +43,7 @@ class CustomSpinner(context: Context, attributeSet: AttributeSet)   :
         }
         if (!isSetBackground) {
             val spinner = findViewById<Spinner>(R.id.spinnerMc)
-            spinner.setBackgroundColorz(R.color.white)
+            spinner.setBackgroundColorRes(R.color.white)
         }
         setSpinnerEnabled(isEnable)
         // Returning false leaves the touch unconsumed, so the spinner still opens its drop-down.

@@ -34,7 +34,7 @@ import com.norsano.fnb_admin.utils.core.DisposeBag
 import com.norsano.fnb_admin.utils.ext.initDialog
 import com.norsano.fnb_admin.utils.ext.setHtml
 import com.norsano.fnb_admin.utils.ext.startActivity
-import com.norsano.fnb_admin.utils.setBackgroundColorz
+import com.norsano.fnb_admin.utils.setBackgroundColorRes
 import io.reactivex.disposables.Disposable
 import java.io.IOException
 import java.util.Locale
@@ -526,7 +526,7 @@ abstract class FnbBaseActivity<T : ViewDataBinding> : AppCompatActivity() {
                 findViewById<LinearLayout>(R.id.custom_toast_container)
             )
 
-            toastRoot.setBackgroundColorz(R.color.color_green)
+            toastRoot.setBackgroundColorRes(R.color.color_green)
             val text = toastRoot.findViewById<TextView>(R.id.textNew)
             text.text = toast
             this.toast = Toast(this)

@@ -13,7 +13,7 @@ import com.norsano.fnb_admin.network.report.model.InventoryRaw
 import com.norsano.fnb_admin.network.setting.model.TaxRaw
 import com.norsano.fnb_admin.utils.DateTimeUtil
 import com.norsano.fnb_admin.utils.removeDrawableStart
-import com.norsano.fnb_admin.utils.setBackgroundColorz
+import com.norsano.fnb_admin.utils.setBackgroundColorRes
 import com.norsano.fnb_admin.utils.setDrawableEnd
 import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.setHtml
@@ -206,7 +206,7 @@ fun setBackgroundTax(view: View, taxRaw: TaxRaw?) {
     if (taxRaw?.companyName.isNullOrEmpty()) {
         view.setBackgroundResource(R.drawable.bg_border_shadow_bottom_setting_tax)
     } else {
-        view.setBackgroundColorz(R.color.transparent)
+        view.setBackgroundColorRes(R.color.transparent)
     }
 }
 

@@ -38,7 +38,7 @@ import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.formatMoney
 import com.norsano.fnb_admin.utils.getAvatarText
 import com.norsano.fnb_admin.utils.removeDrawableStart
-import com.norsano.fnb_admin.utils.setBackgroundColorz
+import com.norsano.fnb_admin.utils.setBackgroundColorRes
 import com.norsano.fnb_admin.utils.setDrawableEnd
 import com.norsano.fnb_admin.utils.setTextColorRes
 import com.norsano.fnb_admin.utils.ext.hide
@@ -572,7 +572,7 @@ fun setSaveState(view: TextView, isCanSave: Boolean?) {
 @BindingAdapter(value = ["background_variant_selected"])
 fun setBackgroundVariantSelected(view: View, variant: SPVariant?) {
     variant?.let {
-        (view as? FrameLayout)?.setBackgroundColorz(if (variant.isSelect) R.color.clr_variant_select else R.color.background)
+        (view as? FrameLayout)?.setBackgroundColorRes(if (variant.isSelect) R.color.clr_variant_select else R.color.background)
 
         if (variant.isSelect) {
             val colorActive = ContextCompat.getColor(view.context, R.color.sp_color_blue_pri)

@@ -18,7 +18,7 @@ import com.norsano.fnb_admin.network.items.SPItem
 import com.norsano.fnb_admin.network.items.SPVariant
 import com.norsano.fnb_admin.utils.FormatUtil
 import com.norsano.fnb_admin.utils.removeDrawableStart
-import com.norsano.fnb_admin.utils.setBackgroundColorz
+import com.norsano.fnb_admin.utils.setBackgroundColorRes
 import com.norsano.fnb_admin.utils.setDrawableEnd
 import com.norsano.fnb_admin.utils.setTextColorRes
 
@@ -58,13 +58,13 @@ fun setCheckStockWithVariant(view: View, unit: SPVariant) {
     if (unit.stockManagement == true) {
         (view as? ImageView)?.setImageResource(R.drawable.ic_checkbox_default)
         if (unit.isCanEdit) {
-            (view as? ConstraintLayout)?.setBackgroundColorz(R.color.transparent)
+            (view as? ConstraintLayout)?.setBackgroundColorRes(R.color.transparent)
         } else {
-            (view as? ConstraintLayout)?.setBackgroundColorz(R.color.color_bg_start_login_method)
+            (view as? ConstraintLayout)?.setBackgroundColorRes(R.color.color_bg_start_login_method)
         }
     } else {
         (view as? ImageView)?.setImageResource(R.drawable.ic_uncheck_default)
-        (view as? ConstraintLayout)?.setBackgroundColorz(R.color.color_bg_start_login_method)
+        (view as? ConstraintLayout)?.setBackgroundColorRes(R.color.color_bg_start_login_method)
     }
 }
 

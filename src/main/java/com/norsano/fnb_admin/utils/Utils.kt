@@ -725,18 +725,18 @@ object Utils {
     @SuppressLint("SimpleDateFormat")
     fun getMonthRange(timeStamp: Long): String {
         val simpleDateFormat = SimpleDateFormat("MM", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val mouth = simpleDateFormat.format(timeStamp*1000)
+        val month = simpleDateFormat.format(timeStamp*1000)
         val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         cal.timeInMillis = timeStamp*1000
         val year = cal.get(Calendar.YEAR)
         // Month text is always two digits, so toInt gives 1 to 12 and the else branch yields ""
         // only for other input.
-        return when (mouth.toInt()) {
-            1,3,5,7,8,10,12 -> "01/$mouth/$year - 31/$mouth/$year"
-            4,6,9,11 -> "01/$mouth/$year - 30/$mouth/$year"
+        return when (month.toInt()) {
+            1,3,5,7,8,10,12 -> "01/$month/$year - 31/$month/$year"
+            4,6,9,11 -> "01/$month/$year - 30/$month/$year"
             2 -> {
                 val lastDay = if (year % 4 == 0 && year % 100 != 0) "29" else "28"
-                "01/$mouth/$year - $lastDay/$mouth/$year"
+                "01/$month/$year - $lastDay/$month/$year"
             }
             else -> {""}
         }

@@ -2,7 +2,6 @@ package com.norsano.fnb_admin.scenes.home.more.account_restaurant.province
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.FnbBaseFragment
@@ -67,7 +66,7 @@ class WardFragment : FnbBaseFragment<FragmentWardBinding>() {
         setUpRcv(rcvCity, cityAdapter)
 
         // Debounced results arrive off the main thread, so filtering is posted back to the UI thread
-        searchSubscription = RxTextView.textChanges(binding!!.edtSearch as TextView)
+        searchSubscription = RxTextView.textChanges(binding!!.edtSearch)
             .skip(1)
             .debounce(500, TimeUnit.MILLISECONDS)
             .subscribe {

@@ -334,22 +334,7 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
      */
     private fun createStore(result: ListStoreResponseRaw?) {
         if (isNew) {
-            registerRaw.otp = currentOtp
-            // This callback posts the success event only when isSuccess is true.
-            addDispose(viewModel.createStore(registerRaw) { isSuccess, error ->
-                hiddenDialogProcess()
-                if (isSuccess) {
-                    val raw = RedirectLoginRequestRaw()
-                    raw.deviceId = DeviceHelper.deviceId(requireContext())
-                    raw.deviceName = DeviceHelper.deviceName()
-                    raw.key = "YOUR_REDIRECT_LOGIN_KEY"
-                    raw.phone = registerRaw.phoneNumber
-                    raw.tokenRedirect = error
-                    postNormal(EventNextLogin(RegisterSuccessFragment::class.java, bundleOf("REDIRECT_LOGIN" to raw)))
-                } else {
-                    showToast(error ?: "")
-                }
-            })
+            createStore()
         } else {
             hiddenDialogProcess()
             AppPreferences.phone = registerRaw.phoneNumber

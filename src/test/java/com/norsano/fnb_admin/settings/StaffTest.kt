@@ -20,6 +20,19 @@ class StaffTest : SettingsTestBase() {
 
     private fun openList() = openFromMore<ListStaffFragment>(R.string.text_employee)
 
+    /** From the staff list: the new-staff form, then a new "Kế toán" role with the reports permission, back on the form. */
+    private fun createRoleFromNewStaffForm() {
+        openList()
+        click(R.id.tvCreateStaffNew)
+        shown<CreateStaffFragment>()
+        click(R.id.text_create_role)
+        shown<CreateRoleFragment>()
+        type(R.id.edt_name_role, "Kế toán")
+        tap(main.getString(R.string.role_perm_reports))
+        click(R.id.btnSave)
+        shown<CreateStaffFragment>()
+    }
+
     private fun fillNew(user: String, code: String) {
         type(R.id.edtName, "Nguyễn An")
         type(R.id.edtUser, user)
@@ -87,15 +100,7 @@ class StaffTest : SettingsTestBase() {
 
     @Test
     fun aRoleIsCreatedWithItsPermissionsAndDeleted() {
-        openList()
-        click(R.id.tvCreateStaffNew)
-        shown<CreateStaffFragment>()
-        click(R.id.text_create_role)
-        shown<CreateRoleFragment>()
-        type(R.id.edt_name_role, "Kế toán")
-        tap(main.getString(R.string.role_perm_reports))
-        click(R.id.btnSave)
-        shown<CreateStaffFragment>()
+        createRoleFromNewStaffForm()
         fun roles() = get("roles.json").getAsJsonArray("roles").map { it.asJsonObject }
         val role = roles().first { it.get("name").asString == "Kế toán" }
         assertEquals(listOf("reports", "sales_features"), role.getAsJsonArray("permissions").map { it.asString }.sorted())
@@ -110,15 +115,7 @@ class StaffTest : SettingsTestBase() {
 
     @Test
     fun aChosenRoleThatIsThenDeletedIsNotSentWithTheNewStaffMember() {
-        openList()
-        click(R.id.tvCreateStaffNew)
-        shown<CreateStaffFragment>()
-        click(R.id.text_create_role)
-        shown<CreateRoleFragment>()
-        type(R.id.edt_name_role, "Kế toán")
-        tap(main.getString(R.string.role_perm_reports))
-        click(R.id.btnSave)
-        shown<CreateStaffFragment>()
+        createRoleFromNewStaffForm()
         waitUntil { texts().contains("Kế toán") }
         val rows = view(R.id.roles_rv) as RecyclerView
         userTap(rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById(R.id.text_name))

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.google.firebase.auth.PhoneAuthProvider
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
+import com.norsano.fnb_admin.data.DataManager
 import com.norsano.fnb_admin.scenes.home.HomeFragment
 import com.norsano.fnb_admin.scenes.home.branch.SwitchBranchFragment
 import com.norsano.fnb_admin.scenes.login.LoginActivity
@@ -17,11 +18,13 @@ import com.norsano.fnb_admin.scenes.login.phone.PhoneFragment
 import com.norsano.fnb_admin.scenes.merchant.MerchantActivity
 import com.norsano.fnb_admin.utils.AppPreferences
 import com.norsano.fnb_admin.utils.DialogProcess
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -96,6 +99,12 @@ class LoginTest : LoginTestBase() {
         login.enterCode { PhoneAuthProvider.lastCodeFor("+84912345678") }
         next<MerchantActivity>(login)
         assertEquals(4, AppPreferences.stores.size)
+    }
+
+    /** The service's phone check (a HEAD request) finds the owner's phone. */
+    @Test
+    fun theServicePhoneCheckFindsTheOwnersPhone() {
+        assertTrue(GlobalContext.get().get<DataManager>().checkPhoneExist("0912345678").subscribeOn(Schedulers.io()).blockingGet())
     }
 
     private fun LoginActivity.byPassword(phone: String, password: String) {

@@ -436,7 +436,7 @@ class AppApiHelper(
      */
     override fun checkPhoneExist(phone: String): Single<Boolean> {
         return api.checkPhoneExist(phone)
-            .map { true }
+            .toSingleDefault(true)
     }
 
     override fun createStore(registerRequestRaw: RegisterRequestRaw): Single<DetailStoreResponseRaw> {

@@ -1,12 +1,12 @@
 package com.norsano.fnb_admin.network.login
 
-import com.google.gson.JsonObject
 import com.norsano.fnb_admin.network.login.model.LoginFirebaseRequestRaw
 import com.norsano.fnb_admin.network.login.model.LoginRequestRaw
 import com.norsano.fnb_admin.network.login.model.OtpRequestRaw
 import com.norsano.fnb_admin.network.login.model.RedirectLoginRequest
 import com.norsano.fnb_admin.network.login.model.VerifyOTPRaw
 import com.norsano.fnb_admin.network.store.ListStoreResponseRaw
+import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.http.Body
@@ -43,7 +43,7 @@ interface LoginApi {
     fun checkExistPhone(@Path("phone") id: String): Call<Void?>
 
     @HEAD("users/{phone}.json")
-    fun checkPhoneExist(@Path("phone") phone: String): Single<JsonObject>
+    fun checkPhoneExist(@Path("phone") phone: String): Completable
 
     @POST("sms/send_otp.json")
     fun sendOTP(@Body phone: OtpRequestRaw): Call<Void?>

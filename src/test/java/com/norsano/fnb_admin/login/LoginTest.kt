@@ -101,6 +101,17 @@ class LoginTest : LoginTestBase() {
         assertEquals(4, AppPreferences.stores.size)
     }
 
+    /** By Firebase with the number typed as 84 and nine digits: the code goes to +84 and the nine digits. */
+    @Test
+    fun ownerSignsInThroughFirebaseWithTheCountryCodeTyped() {
+        val login = landingThen(R.id.btnLogin)
+        login.shown<PhoneFragment>().tap(R.id.tvOtherMethod)
+        login.shown<LoginOtherFragment>().tap(R.id.layout_login_by_code)
+        login.askCode("84912345678")
+        login.enterCode { PhoneAuthProvider.lastCodeFor("+84912345678") }
+        next<MerchantActivity>(login)
+    }
+
     /** The service's phone check (a HEAD request) finds the owner's phone. */
     @Test
     fun theServicePhoneCheckFindsTheOwnersPhone() {

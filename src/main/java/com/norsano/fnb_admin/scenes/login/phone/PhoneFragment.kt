@@ -150,8 +150,8 @@ class PhoneFragment : FnbBaseFragment<FragmentPhoneBinding>() {
 
     /**
      * A 10-digit number starting with 0 loses the 0 and gets +84, e.g. "0912345678" becomes
-     * "+84912345678". Any other length gets +84 prepended to the whole string. A 10-digit number
-     * without a leading 0 is returned unchanged.
+     * "+84912345678". Any other length loses a leading 0 and gets +84, or only + when it starts
+     * with 84. A 10-digit number without a leading 0 is returned unchanged.
      */
     private fun formatPhone(): String {
         var phone = viewModel.phoneNumber.value ?: ""
@@ -160,7 +160,7 @@ class PhoneFragment : FnbBaseFragment<FragmentPhoneBinding>() {
                 phone = "+84" + phone.substring(1, phone.length)
             }
         } else {
-            phone = "+84$phone"
+            phone = if (phone.startsWith("84")) "+$phone" else "+84" + phone.removePrefix("0")
         }
         return phone
     }

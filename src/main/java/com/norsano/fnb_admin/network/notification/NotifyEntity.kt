@@ -31,7 +31,8 @@ data class NotifyEntity(
     var markRead: Boolean = true
 ) {
     fun getNotificationData(gson: Gson): List<NotificationData> {
-        // A null notificationData parses as an empty JSON array, giving an empty list.
-        return gson.fromJson(notificationData ?: "[]", ListOfSomething(NotificationData::class.java))
+        // A null notificationData, or the JSON null that mapToEntity stores for a missing list,
+        // gives an empty list.
+        return gson.fromJson(notificationData ?: "[]", ListOfSomething(NotificationData::class.java)) ?: listOf()
     }
 }

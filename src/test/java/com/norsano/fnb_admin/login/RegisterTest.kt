@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import com.norsano.fnb_admin.MainActivity
 import com.norsano.fnb_admin.R
+import com.google.firebase.auth.PhoneAuthProvider
 import com.norsano.fnb_admin.data.DataManager
 import com.norsano.fnb_admin.network.store.UserRaw
 import com.norsano.fnb_admin.scenes.dialog.select_country.CountryDialog
@@ -83,6 +84,15 @@ class RegisterTest : LoginTestBase() {
         val main = next<MainActivity>(login)
         assertEquals(store["server_id"].asInt, AppPreferences.store.storeId())
         waitUntil { main.supportFragmentManager.findFragmentByTag("DIALOG_CHANGE_PASS") is SettingPasswordDialog }
+    }
+
+    /** A phone typed with its country code, asked for by Firebase, goes there once with +84. */
+    @Test
+    fun aPhoneTypedWithTheCountryCodeIsSentToFirebaseOnce() {
+        val form = form().fill("84987654321")
+        form.tap(R.id.btnRegister)
+        (form.requireActivity() as LoginActivity).shown<RegisterOtpFragment>().tap(R.id.tvNoReceiveOtp)
+        waitUntil { PhoneAuthProvider.lastCodeFor("+84987654321") != null }
     }
 
     /** When the server fails to create the store, the code screen stays and tells so; no success screen. */

@@ -450,14 +450,14 @@ class RegisterOtpFragment : FnbBaseFragment<FragmentRegisterOtpBinding>() {
     private fun formatPhone(): String {
         var phoneNumber = registerRaw.phoneNumber
         // Produces E.164 with +84. "0123456789" becomes "+84123456789", and a 9-digit "123456789"
-        // also becomes "+84123456789". A 10-digit number not starting with 0 is returned
-        // unchanged.
+        // also becomes "+84123456789". Any other length loses a leading 0, or gets only + when it
+        // starts with 84. A 10-digit number not starting with 0 is returned unchanged.
         if (phoneNumber.length == 10) {
             if (phoneNumber.startsWith("0")) {
                 phoneNumber = "+84" + phoneNumber.substring(1, phoneNumber.length)
             }
         } else {
-            phoneNumber = "+84$phoneNumber"
+            phoneNumber = if (phoneNumber.startsWith("84")) "+$phoneNumber" else "+84" + phoneNumber.removePrefix("0")
         }
         return phoneNumber
     }

@@ -33,10 +33,13 @@ class DatePickerDialog(private val mContext: Context, private var defaultStart: 
     private var startTime = timeSetting
     private var endTime = startTime
     /**
-     * These stay 0 unless both defaultStart and defaultEnd are given.
+     * These stay at the start of today, the day shown, unless both defaultStart and defaultEnd are
+     * given.
      */
-    private var startDate = 0L
-    private var endDate = 0L
+    private var startDate = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    private var endDate = startDate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

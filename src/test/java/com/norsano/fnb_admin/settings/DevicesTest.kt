@@ -78,4 +78,13 @@ class DevicesTest : SettingsTestBase() {
         waitUntil { toast().contains(main.getString(R.string.mess_err)) }
         shown<DetailDeviceFragment>()
     }
+
+    @Test
+    fun aListThatCannotReachTheServerShowsTheError() {
+        openMore()
+        server.stop()
+        tap(main.getString(R.string.more_devices))
+        shown<ListDeviceFragment>()
+        waitUntil { toast().contains(main.getString(R.string.network_state_disconnect)) }
+    }
 }

@@ -44,8 +44,7 @@ class DeviceViewModel(
                 devices.invoke(deviceResponseRaw)
             },{
                 hideLoading()
-                // Any error reaches the caller as an empty list, the same as having no devices.
-                devices.invoke(arrayListOf())
+                apiError(it)
             })
     }
 

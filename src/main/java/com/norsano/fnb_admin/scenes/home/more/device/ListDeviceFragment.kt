@@ -16,6 +16,7 @@ import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.registerEventBus
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
+import com.norsano.fnb_admin.utils.observe
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -77,6 +78,7 @@ class ListDeviceFragment : FnbBaseFragment<FragmentDeviceListBinding>() {
         deviceAdapter = DeviceAdapter()
         deviceAdapter.mCallback = deviceCallback
         observerLoading(viewModel)
+        observe(viewModel.failed, ::handleFail)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

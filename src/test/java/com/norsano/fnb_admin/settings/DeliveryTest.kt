@@ -71,4 +71,14 @@ class DeliveryTest : SettingsTestBase() {
         val connected = methods().filter { it.get("type").asString == "ahamove" }.map { it.getAsJsonArray("shipping_method_settings").toString() }
         assertTrue("${toast()}", connected.any { it.contains("Hàng Bài") })
     }
+
+    @Test
+    fun aListThatCannotReachTheServerShowsTheError() {
+        openMore()
+        server.stop()
+        tap(main.getString(R.string.more_store))
+        tap(main.getString(R.string.delivery_title))
+        shown<DeliveryFragment>()
+        waitUntil { toast().contains(main.getString(R.string.network_state_disconnect)) }
+    }
 }

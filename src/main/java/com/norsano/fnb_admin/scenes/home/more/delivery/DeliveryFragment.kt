@@ -65,6 +65,10 @@ class DeliveryFragment : FnbBaseFragment<FragmentDeliveryBinding>() {
             // A null result clears the list instead of keeping stale rows.
             deliveryAdapter.items = shippingMethods ?: listOf()
         }
+        observe(viewModel.failed) {
+            binding!!.pullToRefresh.isRefreshing = false
+            handleFail(it)
+        }
         observe(viewModel.deleteShippingStatus) {
             if (it == false) {
                 showToast(R.string.delete_delivery_failed)

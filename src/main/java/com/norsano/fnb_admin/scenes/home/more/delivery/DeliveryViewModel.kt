@@ -103,9 +103,7 @@ class DeliveryViewModel(
             shippingMethods.value = it
         }, {
             it.printStackTrace()
-            // Any failure in the chain, including the account lookup, empties the whole list
-            // rather than only hiding AhaMove.
-            shippingMethods.value = listOf()
+            apiError(it)
         })
 
     fun deleteDelivery(shippingMethodRaw: ShippingMethodRaw): Disposable {

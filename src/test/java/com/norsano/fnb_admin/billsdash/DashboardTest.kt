@@ -19,6 +19,7 @@ import com.norsano.fnb_admin.scenes.home.report.time.other.OtherFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -117,5 +118,14 @@ class DashboardTest : BillsDashBase() {
         waitUntil { top() is CartUnPaidFragment }
         settle()
         assertTrue(texts(top()).contains("0 đơn"))
+    }
+
+    @Test
+    fun unpaidCartsThatCannotReachTheServerShowTheError() {
+        val dash = openDashboard()
+        server.stop()
+        tapRow(dash, R.id.rcvUnpaid, 1)
+        waitUntil { top() is CartUnPaidFragment }
+        waitUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text == app.getString(R.string.network_state_disconnect) }
     }
 }

@@ -38,6 +38,16 @@ class UnpaidFragment : FnbBaseFragment<FragmentUnpaidBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observe(viewModel.cartResponse, ::handleCartResponse)
+        observe(viewModel.failed) {
+            showPullRefresh(binding!!.pullToRefresh, false)
+            binding!!.paging.loadingProgressBar.visibility = View.GONE
+            // A page that failed to load is asked for again on the next scroll.
+            if (page > 1) {
+                page--
+                loading = true
+            }
+            handleFail(it)
+        }
         cartAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // A position with no item is ignored.

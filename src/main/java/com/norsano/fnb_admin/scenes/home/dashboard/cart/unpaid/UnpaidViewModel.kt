@@ -16,7 +16,6 @@ class UnpaidViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             .subscribe({
                 cartResponse.value = it
             }, {
-                cartResponse.value =
-                    ListCartResponse()
+                apiError(it)
             })
 }

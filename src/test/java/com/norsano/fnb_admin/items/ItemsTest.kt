@@ -1,6 +1,9 @@
 package com.norsano.fnb_admin.items
 
 import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.data.DataManager
 import com.norsano.fnb_admin.network.items.CategoryDeleteRequest
@@ -12,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The items list and creating, editing and deleting an item. */
 class ItemsTest : ItemsTestBase() {
@@ -39,6 +43,17 @@ class ItemsTest : ItemsTestBase() {
         val dm: DataManager = GlobalContext.get().get()
         dm.deleteItemInCategory(CategoryDeleteRequest(listOf(heldItem("Trà đào")["client_id"].asString))).blockingGet()
         tap("Trà đào")
+        assertTrue(top() is ItemsFragment)
+    }
+
+    @Test
+    fun anItemWhoseIngredientsCannotBeLoadedShowsTheError() {
+        openItems()
+        // A broken ingredient record: the server answers the item's ingredient request with an error (500).
+        val db = server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        (db.javaClass.getDeclaredField("root").apply { isAccessible = true }.get(db) as JsonObject).getAsJsonArray("ingredients").add(JsonPrimitive("spoilt"))
+        tap("Cà phê sữa")
+        waitUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text == str(R.string.mess_err) }
         assertTrue(top() is ItemsFragment)
     }
 

@@ -147,6 +147,7 @@ class ItemsViewModel(
                 itemResult.invoke(itemMain)
             }, {
                 hideLoading()
+                apiError(it)
             })
 
     }

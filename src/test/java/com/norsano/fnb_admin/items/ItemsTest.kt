@@ -37,6 +37,15 @@ class ItemsTest : ItemsTestBase() {
     }
 
     @Test
+    fun aSearchThatCannotReachTheServerShowsTheErrorAndKeepsTheList() {
+        openItems()
+        server.stop()
+        type(R.id.edtSearch, "trà")
+        waitUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text == str(R.string.network_state_disconnect) }
+        assertTrue(texts().contains("Cà phê sữa"))
+    }
+
+    @Test
     fun anItemThatCannotBeLoadedDoesNotOpen() {
         openItems()
         // Another device deletes the item while this list still shows it.

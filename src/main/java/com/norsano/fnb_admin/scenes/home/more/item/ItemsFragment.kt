@@ -71,7 +71,10 @@ class ItemsFragment : FnbBaseFragment<FragmentItemsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observerLoading(viewModel)
-        observe(viewModel.failed, ::handleFail)
+        observe(viewModel.failed) {
+            showPullRefresh(binding!!.pullToRefresh, false)
+            handleFail(it)
+        }
         observe(viewModel.response) {
             showPullRefresh(binding!!.pullToRefresh, false)
             // Page 1 replaces the whole list, which covers refresh, a new search and ADD_ITEM. Any

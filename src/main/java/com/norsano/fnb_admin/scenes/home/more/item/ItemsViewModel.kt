@@ -64,10 +64,7 @@ class ItemsViewModel(
                 response.value = it
             }, {
                 hideLoading()
-                // On failure observers still get a response, an empty ItemResponse, rather than
-                // nothing.
-                response.value = ItemResponse()
-                hideLoading()
+                apiError(it)
             })
 
     }
@@ -75,8 +72,8 @@ class ItemsViewModel(
     fun getItem(item: SPItem, itemResult: (SPItem) -> Unit)
             : Disposable {
         showLoading()
-        // Menu failures fall back to an empty object, so only a failed item, kitchen or
-        // ingredient request reaches the error callback below.
+        // Menu failures fall back to an empty object and kitchen failures to an empty kitchen
+        // (getKitchenById), so only a failed item or ingredient request reaches the error callback.
         return Singles.zip(
             dataManager.getMenu(
                 limit = 1000

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.FnbBaseFragment
@@ -20,6 +21,7 @@ import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.registerEventBus
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
+import com.norsano.fnb_admin.widget.helper.OnStartDragListener
 import com.norsano.fnb_admin.widget.helper.SwipeTouchHelperCallback
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.android.inject
@@ -84,6 +86,9 @@ class ModSetManageFragment : FnbBaseFragment<FragmentModSetManageBinding>() {
                 SwipeTouchHelperCallback(modSetManageAdapter, requireContext())
             mItemTouchHelper = ItemTouchHelper(callback)
             mItemTouchHelper.attachToRecyclerView(modSetManage.rcvIngredient)
+            modSetManageAdapter.dragStartListener = object : OnStartDragListener {
+                override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) = mItemTouchHelper.startDrag(viewHolder)
+            }
 
             modSetManage.rcvIngredient.adapter = modSetManageAdapter
 

@@ -30,7 +30,7 @@ class ModSetManageAdapter() :
         }
 
     var onItemClick: OnItemClick? = null
-    private var dragStartListener: OnStartDragListener? = null
+    var dragStartListener: OnStartDragListener? = null
 
     override fun getItemCount() = items.size
 

@@ -27,7 +27,7 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentDetailFeeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.norsano.fnb_admin.databinding.ItemDetailFeeSubBinding) bindings[2]
             , (com.norsano.fnb_admin.databinding.LayoutToolbarBinding) bindings[1]
             );
@@ -97,6 +97,8 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.norsano.fnb_admin.databinding.LayoutToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelsData((androidx.lifecycle.LiveData<com.norsano.fnb_admin.network.report.model.free.OrderResponseRaw>) object, fieldId);
         }
         return false;
     }
@@ -104,6 +106,15 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
         if (fieldId == com.norsano.fnb_admin.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelsData(androidx.lifecycle.LiveData<com.norsano.fnb_admin.network.report.model.free.OrderResponseRaw> ViewModelsData, int fieldId) {
+        if (fieldId == com.norsano.fnb_admin.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -118,10 +129,14 @@ public class FragmentDetailFeeBindingImpl extends FragmentDetailFeeBinding  {
             mDirtyFlags = 0;
         }
         com.norsano.fnb_admin.scenes.home.report.detail.fee.DetailFeeViewModel viewModels = mViewModels;
+        androidx.lifecycle.LiveData<com.norsano.fnb_admin.network.report.model.free.OrderResponseRaw> viewModelsData = viewModels == null ? null : viewModels.getData();
         if ((dirtyFlags & 0x6L) != 0) {
             this.toolbar.setBaseViewModel(viewModels);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            updateLiveDataRegistration(1, viewModelsData);
             // the order of the fee, as its row in the fee report shows it
-            this.feeOrder.setViewModel(viewModels == null ? null : viewModels.getData().getValue());
+            this.feeOrder.setViewModel(viewModelsData == null ? null : viewModelsData.getValue());
         }
         executeBindingsOn(this.toolbar);
         executeBindingsOn(this.feeOrder);

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -260,21 +261,39 @@ class ItemPartsTest : ItemsTestBase() {
         assertEquals(2000.0, saved[0].getAsJsonArray("mod_options")[0].asJsonObject["price"].asDouble, 0.0)
     }
 
+    @Test
+    fun aModifierSetIsDraggedByItsHandleAtOnce() {
+        newItem("Trà tắc", "30000")
+        tapTo<ModSetManageFragment>(R.id.edtModSet)
+        tapTo<ModSetFragment>(R.id.tvAddModSet)
+        tap("Lượng đường")
+        tap("Topping")
+        tapTo<ModSetManageFragment>(R.id.btnAddToMange)
+        val sets = view(R.id.rcvIngredient) as RecyclerView
+        gesture(sets, "Topping", onto = "Lượng đường", handle = R.id.ivOpenMenu)
+        assertEquals(listOf("Topping", "Lượng đường"), texts(sets))
+        tapTo<CreateItemFragment>(R.id.btnAddToMange)
+        assertEquals(listOf("Topping", "Lượng đường"), save("Trà tắc").getAsJsonArray("mod_sets").map { it.asJsonObject["name"].asString })
+    }
+
     /**
-     * Touches the row of [list] showing [row] and, as a finger does, moves it by [dx] (a swipe) or, after a long
-     * press, up past the row showing [onto] (a drag), then lifts and lets the animations end. The looper idles only
-     * while the row is inside the list: a row dragged beyond it makes the list scroll on every frame.
+     * Touches the row of [list] showing [row] (on its view [handle], when given) and, as a finger does, moves it by
+     * [dx] (a swipe) or, after a long press or at once from the handle, up past the row showing [onto] (a drag),
+     * then lifts and lets the animations end. The looper idles only while the row is inside the list (the last move
+     * alone takes it a tenth of a row past [onto]'s top): a row dragged beyond it makes the list scroll on every frame.
      */
-    private fun gesture(list: RecyclerView, row: String, dx: Float = 0f, onto: String? = null) {
+    private fun gesture(list: RecyclerView, row: String, dx: Float = 0f, onto: String? = null, handle: Int? = null) {
         fun child(text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { text in shownTexts(it) }
         val from = child(row)
-        val dy = onto?.let { child(it).top - from.top - from.height / 2f } ?: 0f
-        val (x, y, down) = Triple(from.left + from.width / 2f, from.top + from.height / 2f, SystemClock.uptimeMillis())
+        val grip = handle?.let { from.findViewById<View>(it).also(::reach) } ?: from
+        val at = Rect(0, 0, grip.width, grip.height).also { list.offsetDescendantRectToMyCoords(grip, it) }
+        val dy = onto?.let { child(it).top - from.top - from.height / 10f } ?: 0f
+        val (x, y, down) = Triple(at.exactCenterX(), at.exactCenterY(), SystemClock.uptimeMillis())
         val looper = shadowOf(Looper.getMainLooper())
         fun send(action: Int, f: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * f, y + dy * f, 0)
             .also { list.dispatchTouchEvent(it) }.recycle()
         send(MotionEvent.ACTION_DOWN, 0f)
-        if (onto != null) looper.idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200L))
+        if (onto != null && handle == null) looper.idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200L))
         for (f in listOf(0.2f, 0.4f, 0.6f, 0.8f, 1f)) {
             looper.idleFor(Duration.ofMillis(16))
             send(MotionEvent.ACTION_MOVE, f)

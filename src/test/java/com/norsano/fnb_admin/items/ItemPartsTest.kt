@@ -146,6 +146,16 @@ class ItemPartsTest : ItemsTestBase() {
     }
 
     @Test
+    fun aPriceIsDraggedByItsHandleAtOnce() {
+        newItem("Trà tắc", "30000")
+        tapTo<VariantFragment>(R.id.lnPriceType)
+        val rows = view(R.id.rcvVariant) as RecyclerView
+        userType(rows.getChildAt(0).findViewById(R.id.edtVariantName), "Nhỏ")
+        gesture(rows, "Giá 2", onto = "Nhỏ", handle = R.id.ivMove)
+        assertEquals(listOf("Giá 2", "Nhỏ"), texts(rows).filter { it == "Giá 2" || it == "Nhỏ" })
+    }
+
+    @Test
     fun aPickedPictureIsCompressedAndSavedWithTheItem() {
         newItem("Bánh flan", "15000")
         tapTo<ColorzFragment>(R.id.ivPreview)

@@ -3,6 +3,7 @@ package com.norsano.fnb_admin.scenes.home.more.item.variant
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.FnbBaseFragment
@@ -15,6 +16,7 @@ import com.norsano.fnb_admin.utils.ListOfSomething
 import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.argument
 import com.norsano.fnb_admin.utils.ext.postNormal
+import com.norsano.fnb_admin.widget.helper.OnStartDragListener
 import com.norsano.fnb_admin.widget.helper.SimpleItemTouchHelperCallback
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.sharedViewModel
@@ -76,6 +78,9 @@ class VariantFragment : FnbBaseFragment<FragmentVarriantBinding>() {
             val callback = SimpleItemTouchHelperCallback(variantAdapter, false)
             mItemTouchHelper = ItemTouchHelper(callback)
             mItemTouchHelper.attachToRecyclerView(rcvVariant)
+            variantAdapter.dragStartListener = object : OnStartDragListener {
+                override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) = mItemTouchHelper.startDrag(viewHolder)
+            }
 
             rcvVariant.adapter = variantAdapter
 

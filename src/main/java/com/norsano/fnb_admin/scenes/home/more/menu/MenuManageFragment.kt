@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.FnbBaseFragment
@@ -21,6 +22,7 @@ import com.norsano.fnb_admin.utils.ext.runFunWithInternet
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
 import com.norsano.fnb_admin.utils.observe
 import com.norsano.fnb_admin.widget.helper.ItemTouchHelperAdapter
+import com.norsano.fnb_admin.widget.helper.OnStartDragListener
 import com.norsano.fnb_admin.widget.helper.SimpleItemTouchHelperCallback
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.android.inject
@@ -92,6 +94,9 @@ class MenuManageFragment : FnbBaseFragment<FragmentMenuManageBinding>() {
 
             val callback: ItemTouchHelper.Callback = SimpleItemTouchHelperCallback(menuAdapter as ItemTouchHelperAdapter, false)
             mItemTouchHelper = ItemTouchHelper(callback)
+            menuAdapter.dragStartListener = object : OnStartDragListener {
+                override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) = mItemTouchHelper.startDrag(viewHolder)
+            }
 
             rcvItem.setHasFixedSize(true)
             rcvItem.adapter = menuAdapter

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.norsano.fnb_admin.R
 import com.norsano.fnb_admin.app.base.FnbBaseFragment
@@ -23,6 +24,7 @@ import com.norsano.fnb_admin.utils.event.EventUpdate
 import com.norsano.fnb_admin.utils.ext.postNormal
 import com.norsano.fnb_admin.utils.ext.registerEventBus
 import com.norsano.fnb_admin.utils.ext.unregisterEventBus
+import com.norsano.fnb_admin.widget.helper.OnStartDragListener
 import com.norsano.fnb_admin.widget.helper.SimpleItemTouchHelperCallback
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.ext.android.inject
@@ -195,6 +197,9 @@ class ItemsInMenuFragment : FnbBaseFragment<FragmentItemsInMenuBinding>() {
             val callback =
                 SimpleItemTouchHelperCallback(itemsAdapter, false)
             mItemTouchHelper = ItemTouchHelper(callback)
+            itemsAdapter.dragStartListener = object : OnStartDragListener {
+                override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) = mItemTouchHelper.startDrag(viewHolder)
+            }
             rcvItem.setHasFixedSize(true)
             rcvItem.adapter = itemsAdapter
         }

@@ -36,6 +36,16 @@ class MenusTest : MenusTestBase() {
     }
 
     @Test
+    fun aMenuIsDraggedByItsHandleAtOnce() {
+        openFromMore(1)
+        shows<MenuManageFragment>()
+        tap(R.id.ivDone)
+        gesture(list(R.id.rcvItem), "Thực đơn trưa", onto = "Thực đơn chính", handle = R.id.ivMenuCategory)
+        tap(R.id.tvSaveSort)
+        waitUntil { serverMenus().map { it.clientId } == listOf("menu-lunch", "menu-main") }
+    }
+
+    @Test
     fun createWithAnIconThenDelete() {
         openFromMore(1)
         shows<MenuManageFragment>()

@@ -92,30 +92,28 @@ class LoginTest : LoginTestBase() {
     /** Another method, "by code": Firebase texts the code and its ID token signs in at the server. */
     @Test
     fun ownerSignsInThroughFirebase() {
-        val login = landingThen(R.id.btnLogin)
-        login.shown<PhoneFragment>().tap(R.id.tvOtherMethod)
-        login.shown<LoginOtherFragment>().tap(R.id.layout_login_by_code)
-        login.askCode("0912345678")
-        login.enterCode { PhoneAuthProvider.lastCodeFor("+84912345678") }
-        next<MerchantActivity>(login)
+        byFirebase("0912345678")
         assertEquals(4, AppPreferences.stores.size)
     }
 
     /** By Firebase with the number typed as 84 and nine digits: the code goes to +84 and the nine digits. */
     @Test
-    fun ownerSignsInThroughFirebaseWithTheCountryCodeTyped() {
-        val login = landingThen(R.id.btnLogin)
-        login.shown<PhoneFragment>().tap(R.id.tvOtherMethod)
-        login.shown<LoginOtherFragment>().tap(R.id.layout_login_by_code)
-        login.askCode("84912345678")
-        login.enterCode { PhoneAuthProvider.lastCodeFor("+84912345678") }
-        next<MerchantActivity>(login)
-    }
+    fun ownerSignsInThroughFirebaseWithTheCountryCodeTyped() = byFirebase("84912345678")
 
     /** The service's phone check (a HEAD request) finds the owner's phone. */
     @Test
     fun theServicePhoneCheckFindsTheOwnersPhone() {
         assertTrue(GlobalContext.get().get<DataManager>().checkPhoneExist("0912345678").subscribeOn(Schedulers.io()).blockingGet())
+    }
+
+    /** From the landing, "by code" with [phone] typed: the code Firebase sends to +84912345678 signs in. */
+    private fun byFirebase(phone: String) {
+        val login = landingThen(R.id.btnLogin)
+        login.shown<PhoneFragment>().tap(R.id.tvOtherMethod)
+        login.shown<LoginOtherFragment>().tap(R.id.layout_login_by_code)
+        login.askCode(phone)
+        login.enterCode { PhoneAuthProvider.lastCodeFor("+84912345678") }
+        next<MerchantActivity>(login)
     }
 
     private fun LoginActivity.byPassword(phone: String, password: String) {
